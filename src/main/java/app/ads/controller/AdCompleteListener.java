@@ -1,0 +1,8 @@
+package app.ads.controller;
+
+public interface AdCompleteListener {
+    /**
+     * onAdComplete() callback, the ad is complete
+     */
+    void onAdComplete();
+}

@@ -1,0 +1,8 @@
+package app.ads.controller;
+
+public interface AdDismissListener {
+    /**
+     * onAdDismissed() callback
+     */
+    void onAdDismissed();
+}

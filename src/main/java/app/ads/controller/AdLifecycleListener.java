@@ -1,0 +1,18 @@
+package app.ads.controller;
+
+public interface AdLifecycleListener {
+    /**
+     * onAdShown callback
+     */
+    void onAdShown();
+
+    /**
+     * onAdClosed callback
+     */
+    void onAdClosed();
+
+    /**
+     * onAdFailed callback
+     */
+    void onAdFailed();
+}

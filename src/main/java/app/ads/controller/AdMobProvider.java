@@ -1,0 +1,926 @@
+package app.ads.controller;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import com.seltenix.template.StringResolver;
+import core.data.reporting.EventReporter;
+import core.runtime.state.AdState;
+import core.runtime.state.AdGate;
+import core.runtime.util.io.DeviceChecker;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import core.support.common.MessageBus;
+import core.support.common.PrefStore;
+
+public class AdMobProvider extends AdController {
+    private AdView bannerView;
+    AppOpenAd appOpenAdPrimary;
+    InterstitialAd interstitialAd;
+    RewardedAd rewardedAd;
+    public static AdRequest genericRequest;
+    AppOpenAd appOpenAdTertiary;
+    private AppOpenAd appOpenAdCached;
+    private final String lookupTag = StringResolver.resolve("", "");
+    String logTag = AdMobProvider.class.getName();
+    long firstLoadTime = 0;
+    long secondLoadTime = 0;
+    private long appOpenLoadTime = 0;
+    private AppOpenAd appOpenAdSecondary;
+    private long appOpenLoadTimeSecondary = 0;
+    public static AdRequest rewardedRequest;
+    public static AdRequest bannerRequest;
+
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallbackA;
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallbackB;
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallbackPrimary;
+    private AppOpenAd.AppOpenAdLoadCallback appOpenLoadCallbackSecondary;
+    private FullScreenContentCallback appOpenShowCallbackPrimary;
+    private FullScreenContentCallback appOpenShowCallbackTertiary;
+    private FullScreenContentCallback appOpenShowCallbackCached;
+    private FullScreenContentCallback appOpenShowCallbackSecondary;
+    FullScreenContentCallback interstitialShowCallback;
+    FullScreenContentCallback rewardedShowCallback;
+
+    public AdMobProvider(Activity activity, int index) {
+        appOpenLoadCallbackA = new PortraitAppOpenLoadListener(this);
+        appOpenLoadCallbackB = new AppOpenLoadListener(this);
+        appOpenLoadCallbackPrimary = new AppOpenAd.AppOpenAdLoadCallback() {
+            @Override
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAdCached = ad;
+                appOpenLoadTime = (new Date()).getTime();
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                // Pass callback
+                closeSession(buildLabel());
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+                // Report callback
+                reportQuaternaryError(loadAdError.getCode() + "", loadAdError.getMessage());
+            }
+        };//load listener
+        appOpenLoadCallbackSecondary = new AppOpenAd.AppOpenAdLoadCallback() {
+            @Override
+            public void onAdLoaded(AppOpenAd ad) {
+                appOpenAdSecondary = ad;
+                appOpenLoadTimeSecondary = (new Date()).getTime();
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                // Pass callback
+                abortSession(buildLabel());
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+                // Report callback
+                reportQuinaryError(loadAdError.getCode() + "", loadAdError.getMessage());
+            }
+        };//load listener
+
+        // Bind show callbacks
+        appOpenShowCallbackPrimary = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                appOpenAdPrimary = null;
+                clearPopupLayout();
+                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAdPrimary = null;
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                onShowFailed();
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+            }
+
+            @Override
+            public void onAdImpression() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                onSplashLoaded();
+            }
+        };
+        appOpenShowCallbackTertiary = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                appOpenAdTertiary = null;
+                hidePopup();
+                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAdTertiary = null;
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                onCloseStart();
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+            }
+
+            @Override
+            public void onAdImpression() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                onInterstitialLoaded();
+            }
+        };
+        appOpenShowCallbackCached = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                appOpenAdCached = null;
+                resetFloating();
+                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAdCached = null;
+                Logger.d(logTag, buildLabel()+ StringResolver.resolve("", "") + adError.getMessage());
+                onDismissStart();
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+            }
+
+            @Override
+            public void onAdImpression() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                onHideStart();
+            }
+        };
+        appOpenShowCallbackSecondary = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                appOpenAdSecondary = null;
+                clearDialog();
+                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                appOpenAdSecondary = null;
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                onPauseEnd();
+            }
+
+            @Override
+            public void onAdShowedFullScreenContent() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+            }
+
+            @Override
+            public void onAdImpression() {
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                onHideEnd();
+            }
+        };
+
+        // Show callbacks for rewarded and interstitial ads
+        rewardedShowCallback = new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                // Called when fullscreen content is shown.
+                Logger.d(logTag, StringResolver.resolve("", ""));
+                EventReporter.report(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                showRewardVideo();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                // Called when fullscreen content failed to show.
+                Logger.i(logTag, StringResolver.resolve("", "") + adError.getCode());
+                Logger.e(logTag, StringResolver.resolve("", ""));
+                resendWithDelay(buildLabel(), adError.getCode());
+                EventReporter.report(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + countryCode);
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                // Called when fullscreen content is dismissed.
+                rewardedAd = null;
+                EventReporter.report(StringResolver.resolve("", ""), null);
+                showBanner();
+            }
+
+        };
+        interstitialShowCallback = new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                // Called when fullscreen content is shown.
+                interstitialAd = null;
+                Logger.i(logTag, StringResolver.resolve("", ""));
+                EventReporter.report(StringResolver.resolve("", ""),
+                        EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""),
+                                StringResolver.resolve("", ""), adInfo.interstitialAdUnitId));
+                sendAppOpenDefault();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                // Called when fullscreen content failed to show.
+                Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
+                onReset2();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                // Called when fullscreen content is dismissed.
+                Logger.i(logTag, StringResolver.resolve("", ""));
+                EventReporter.report(StringResolver.resolve("", ""), null);
+                refreshOverlay();
+                reloadInterstitial();
+            }
+
+        };
+
+        // Now continue with parameters
+        this.index = index;
+        adTitle = StringResolver.resolve("", "");
+        adInfo = new AdInfo();
+        // Bind activity
+        bindActivity(activity);
+        // Build requests
+        initRequests(activity);
+        // Done
+        setPaused(true);
+    }//constructor
+
+    /** Inits what's elemental */
+    public void initRequests(Context context) {
+        try {
+            // Generic
+            genericRequest = new AdRequest.Builder().build();
+            // Banner
+            if(!TextUtils.isEmpty(adInfo.bannerAdUnitId)) {
+                bannerRequest = new AdRequest.Builder().build();
+            }//not.null
+            // Rewarded
+            if(!TextUtils.isEmpty(adInfo.rewardedAdUnitId)) {
+                rewardedRequest = new AdRequest.Builder().build();
+            }//not.null
+            // Testing
+            configureTestDevices(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }//initRequests
+
+    /******************************************************************************
+     * Config
+     * ***************************************************************************/
+    private void configureTestDevices(Context context) {
+        // No context => useless call
+        if(context == null) {
+            // Debug
+            Logger.e(logTag, StringResolver.resolve("", ""));
+            // Done
+            return;
+        }//end_if
+        // Has file
+        if(DeviceChecker.hasDataFile(context)) {
+            Logger.i(logTag, StringResolver.resolve("", ""));
+            try {
+                String testDevicesString = PrefStore.getConfigString(StringResolver.resolve("", ""), context);
+                String[] testDevices = testDevicesString.split(StringResolver.resolve("", ""));
+                for(int i = 0; i < testDevices.length; i++) {
+                    Logger.i(logTag, StringResolver.resolve("", "") + testDevices[i]);
+                }
+                List<String> deviceList = Arrays.asList(testDevices);
+                RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
+                MobileAds.setRequestConfiguration(configuration);
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Debug
+                Logger.e(logTag, e.getMessage());
+            }
+        }//end_if
+    }//configureTestDevices
+
+
+    /** Inits the actual platform */
+    @Override
+    protected void initSdk() {
+        MobileAds.initialize(hostActivity, new InitListener(this));
+        markInitialized();
+    }
+
+    /******************************************************************************
+     * Check states
+     * ***************************************************************************/
+    @Override
+    protected boolean canLoad(Activity activity) {
+        return false;
+    }
+
+
+    @Override
+    protected boolean isPresenting(Activity activity) {
+        // Check states
+        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", "") + canLoad);
+        if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.interstitialAdUnitId)) {
+            return true;
+        }//end_if
+        // Default
+        return false;
+    }//isPresenting
+
+    @Override
+    protected boolean canLoadAppOpenB(Activity activity) {
+        // Check states
+        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdB);
+        if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdB)) {
+            // Debug
+            Logger.i(logTag, StringResolver.resolve("", ""));
+            isPaused = true;
+            // Done
+            return true;
+        }//end_if
+        // Default
+        return false;
+    }//canLoadAppOpenB
+
+    @Override
+    protected boolean canLoadAppOpenA(Activity activity) {
+        // Check states
+        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdA);
+        if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdA)) {
+            expired = true;
+            // Done
+            return true;
+        }//end_if
+        // Default
+        return false;
+    }//canLoadAppOpenA
+
+    @Override
+    protected boolean isPlayable(Activity activity) {
+        // Check states
+        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdPrimary);
+        if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdPrimary)) {
+            hasInterstitialFailed = true;
+            // Done
+            return true;
+        }//end_if
+        // Default
+        return false;
+    }//isPlayable
+
+    @Override
+    protected boolean isCached(Activity activity) {
+        // Check states
+        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdSecondary);
+        if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdSecondary)) {
+            hasReportFailed = true;
+            // Done
+            return true;
+        }//end_if
+        // Default
+        return false;
+    }//isCached
+
+    @Override
+    protected boolean isClickable(Activity activity) {
+        // Check states
+        boolean allowed = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", "") + allowed);
+        // Check states
+        if(allowed) {
+            Logger.d(logTag, StringResolver.resolve("", ""));
+            // Check id
+            if(!TextUtils.isEmpty(adInfo.rewardedAdUnitId)) {
+                // Debug
+                Logger.d(logTag, StringResolver.resolve("", ""));
+                // Done
+                return true;
+            }//not.empty
+
+        } else {
+            // Debug
+            Logger.e(logTag, StringResolver.resolve("", ""));
+        }//end_if
+        // Default
+        return false;
+    }//isClickable
+
+
+    /******************************************************************************
+     * Launching ads
+     * ***************************************************************************/
+
+    @Override
+    protected void onSetup() {
+        try {
+            Logger.i(logTag, StringResolver.resolve("", "") + adInfo.interstitialAdUnitId);
+            InterstitialAd.load(AdGate.currentActivity, adInfo.interstitialAdUnitId, genericRequest, new InterstitialLoadListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }//onSetup
+
+    @Override
+    protected void onRetry() {
+        try {
+            RewardedAd.load(AdGate.currentActivity, adInfo.rewardedAdUnitId, rewardedRequest, new RewardedAdLoadListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }//onRetry
+
+    /******************************************************************************
+     * Launching more ads
+     * ***************************************************************************/
+
+    @Override
+    protected void onCreate() {
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        try {
+            // Orientation 2
+            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdB, genericRequest, 2, appOpenLoadCallbackB);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.i(logTag, e.getMessage());
+        }
+    }//onCreate
+
+    @Override
+    protected void onReward() {
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        try {
+            // Orientation 1
+            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdA, genericRequest, 1, appOpenLoadCallbackA);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.i(logTag, e.getMessage());
+        }
+    }//onReward
+
+    @Override
+    protected void onDestroy() {
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        try {
+            // Orientation 2
+            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdPrimary, genericRequest, 2, appOpenLoadCallbackPrimary);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.i(logTag, e.getMessage());
+        }
+    }//onDestroy
+
+    @Override
+    protected void onLoadFailed() {
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        try {
+            // Orientation 1
+            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdSecondary, genericRequest, 1, appOpenLoadCallbackSecondary);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.i(logTag, e.getMessage());
+        }
+    }//onLoadFailed
+
+    /******************************************************************************
+     * Displaying ads
+     * ***************************************************************************/
+
+    @Override
+    protected void onClose() {
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        // Null check
+        if(appOpenAdPrimary == null) {
+            // Debug
+            Logger.e(logTag, StringResolver.resolve("", ""));
+            // Done
+            return;
+        }//end_if
+        // Not shown yet; show
+        appOpenAdPrimary.setFullScreenContentCallback(appOpenShowCallbackPrimary);
+        // Show now
+        appOpenAdPrimary.show(AdGate.currentActivity);
+    }//onClose
+
+
+    @Override
+    protected void onRelease() {
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        // Null check
+        if(appOpenAdTertiary == null) {
+            // Debug
+            Logger.e(logTag, StringResolver.resolve("", ""));
+            // Done
+            return;
+        }//end_if
+        // Not shown yet; show
+        appOpenAdTertiary.setFullScreenContentCallback(appOpenShowCallbackTertiary);
+        // Show now
+        appOpenAdTertiary.show(AdGate.currentActivity);
+    }//onRelease
+
+    @Override
+    protected void onComplete() {
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        // Null check
+        if(appOpenAdCached == null) {
+            // Debug
+            Logger.e(logTag, StringResolver.resolve("", ""));
+            // Done
+            return;
+        }//end_if
+        // Not shown yet; show
+        appOpenAdCached.setFullScreenContentCallback(appOpenShowCallbackCached);
+        // Show now
+        appOpenAdCached.show(AdGate.currentActivity);
+    }//onComplete
+
+
+    @Override
+    protected void onInit() {
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        // Null check
+        if(appOpenAdSecondary == null) {
+            // Debug
+            Logger.e(logTag, StringResolver.resolve("", ""));
+            // Done
+            return;
+        }//end_if
+        // Not shown yet; show
+        appOpenAdSecondary.setFullScreenContentCallback(appOpenShowCallbackSecondary);
+        // Show now
+        appOpenAdSecondary.show(AdGate.currentActivity);
+    }//onInit
+
+    @Override
+    public void loadStageNine(Activity activity) {
+        // Banner already created
+        if(isLandscape) {
+            if(bannerRequest != null && !TextUtils.isEmpty(adInfo.bannerAdUnitId)) {
+                // Generate
+                loadAd();
+            }//not.null
+            // Done
+            return;
+        }//end_if
+        // Check states
+        boolean allowed = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", "") + allowed);
+        // Check states
+        if(allowed && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(adInfo.bannerAdUnitId)) {
+            // Create view here first
+            bannerView = new AdView(AdGate.currentActivity);
+            bannerView.setAdUnitId(adInfo.bannerAdUnitId);
+            Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", "") + adInfo.bannerAdUnitId);
+            MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+            bannerView.setAdSize(AdSize.BANNER);
+            // Bind listener
+            bannerView.setAdListener(bannerListener);
+            // Set marker
+            isLandscape = true;
+            // Generate
+            loadAd();
+        }//end_if
+    }//loadStageNine
+
+    private AdListener bannerListener = new AdListener() {
+        @Override
+        public void onAdLoaded() {
+            sendBasic(buildLabel());
+            EventReporter.report(StringResolver.resolve("", ""), StringResolver.resolve("", "") + headline + StringResolver.resolve("", "")
+                    + EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
+        }// onAdLoaded
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError adError) {
+            // Notify controller
+            retryFirstChannel(buildLabel(), adError.getCode());
+            Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
+            EventReporter.report(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + headline);
+        }// onAdFailedToLoad
+
+        @Override
+        public void onAdOpened() {
+            // Code to be executed when an ad opens an overlay that
+            // covers the screen.
+            EventReporter.report(StringResolver.resolve("", ""),
+                    EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
+        }// onAdOpened
+
+        @Override
+        public void onAdClosed() {
+            // Code to be executed when the user is about to return
+            // to the app after tapping on an ad.
+            EventReporter.report(StringResolver.resolve("", ""), null);
+        }// onAdClosed
+    };//onAdListener
+
+    @Override
+    public void attachView(RelativeLayout outerLayout, RelativeLayout.LayoutParams innerParams) {
+        // Validate
+        if(outerLayout == null || bannerView == null || innerParams == null) {
+            return;
+        }//end_if
+        outerLayout.removeView(bannerView);
+        // And now re-add it
+        outerLayout.addView(bannerView, innerParams);
+    }//attachView
+
+    @Override
+    public boolean hasError() {
+        // Banner view exists
+        if(bannerView != null) {
+            // Has loaded
+            if(true == hasLoaded) {
+                return true;
+            }//end_if
+        }//end_if
+        // Default
+        return false;
+    }//hasError
+
+    @Override
+    public boolean isRequesting() {
+        if(interstitialAd != null) {
+            if(bannerLoaded) {
+                if(appOpenRetryPending) {
+                    return true;
+                }//end_if
+            }//end_if
+        }//end_if
+        // Default
+        return false;
+    }//isRequesting
+
+    @Override
+    public boolean isRewardedReady() {
+        if(rewardedAd != null && rewardedLoaded) {
+            Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            return true;
+        }//end_if
+        Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Default
+        return false;
+    }//isRewardedReady
+
+    @Override
+    public void loadAd() {
+        // Debug
+        Logger.e(logTag, StringResolver.resolve("", ""));
+        // Check allowed
+        if(!checkLoadAllowed(buildLabel())) {
+            // Done
+            return;
+        }//end_if
+
+        super.loadAd();
+        // Mark not loaded
+        hasLoaded = false;
+        // Load banner
+        if(bannerView != null) {
+            bannerView.loadAd(bannerRequest);
+            // Keep stats
+            recordLaunchTimes(buildLabel());
+            // Debug
+            Logger.i(logTag, StringResolver.resolve("", ""));
+        }//end_if
+    }//loadAd
+
+
+    @Override
+    public void showInterstitial() {
+        // Debug
+        Logger.i(logTag, StringResolver.resolve("", ""));
+        // Null check
+        if(interstitialAd != null) {
+            interstitialAd.show(AdGate.currentActivity);
+        }//end_if
+    }//showInterstitial
+
+
+    @Override
+    public void showRewarded() {
+        super.showRewarded();
+        if (rewardedAd != null) {
+            rewardedAd.show(AdGate.currentActivity, new OnUserEarnedRewardListener() {
+                @Override
+                public void onUserEarnedReward(RewardItem rewardItem) {
+                    // Handle the reward.
+                    Logger.i(logTag, StringResolver.resolve("", ""));
+                    EventReporter.report(StringResolver.resolve("", ""),
+                            EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.rewardedAdUnitId));
+                    sendFallbackEvent();
+                }//onUserEarnedReward
+            });
+        }//end_if
+    }//showRewarded
+
+    @Override
+    public void showBannerView() {
+        failureCount2 = 1;
+        // Handle load state
+        AdState.enabled = true;
+        // Show banner
+        if(bannerView != null) {
+            bannerView.setVisibility(View.VISIBLE);
+        }//end_if
+    }//showBannerView
+
+    @Override
+    public void reattachView(RelativeLayout outerLayout, RelativeLayout.LayoutParams innerParams) {
+        if(bannerView != null && outerLayout != null && innerParams != null) {
+            outerLayout.removeView(bannerView);
+            outerLayout.addView(bannerView, innerParams);
+        }//end_if
+    }//reattachView
+
+    @Override
+    public Object getAdObject() {
+        // Does it exist
+        if(bannerView != null) {
+            // Done
+            return bannerView;
+        }//end_if
+        // Default
+        return null;
+    }//getAdObject
+
+    @Override
+    public void onTimeout() {
+        // Check reward
+        if(rewardedAd != null) {
+            rewardedAd = null;
+        }//end_if
+        // Check interstitial
+        if(interstitialAd != null) {
+            interstitialAd = null;
+        }//end_if
+        // Check banner
+        if(bannerView != null) {
+            bannerView = null;
+        }//end_if
+    }//onTimeout
+
+    @Override
+    protected void onPause() {
+
+    }//onPause
+
+    @Override
+    public void onResult(int requestCode, int resultCode) {
+
+    }
+
+    @Override
+    public void onSuccess(Object adObject) {
+
+    }
+
+    @Override
+    protected void show(Activity activity) {
+
+    }
+
+    @Override
+    public void dispatchRequest(ViewAdHolder provider) {
+
+    }
+
+    @Override
+    protected void onBind() {
+
+    }
+
+    @Override
+    public void onExpire() {
+
+    }
+
+    @Override
+    public boolean display(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean canDisplay(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean hasAd(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void prepare(Activity activity) {
+
+    }
+
+    @Override
+    protected void onFinish() {
+
+    }
+
+    @Override
+    protected boolean isAttached(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void onUnload() {
+
+    }
+
+    @Override
+    public boolean requestAd(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected void onCancel() {
+
+    }
+
+    @Override
+    public void onDataReady() {
+
+    }
+
+    @Override
+    public void onLoaded() {
+
+    }
+
+    @Override
+    public void onIdle() {
+
+    }
+
+    @Override
+    protected void onPreload() {
+
+    }
+
+    @Override
+    public boolean canLoadFor(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean load(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isEnabledOnDevice() {
+        return false;
+    }
+}//AdMobProvider

@@ -1,0 +1,43 @@
+package app.ads.controller;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import java.util.Date;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import com.seltenix.template.StringResolver;
+
+class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+
+    final AdMobProvider owner;
+
+    AppOpenLoadCallback(AdMobProvider owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdLoaded(AppOpenAd appOpenAd) {
+        handleLoaded(appOpenAd);
+    }
+
+    public void handleLoaded(AppOpenAd appOpenAd) {
+
+        owner.appOpenAdTertiary = appOpenAd;
+        owner.secondLoadTime = (new Date()).getTime();
+
+        Logger.logWarning(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
+
+        final AdMobProvider provider = this.owner;
+        provider.onTertiaryLoaded(provider.buildLabel());
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Logger.logWarning(owner.logTag, owner.buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+
+        String code = "" + loadAdError.getCode();
+
+        owner.onTertiaryFailed(code, loadAdError.getMessage());
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.controller;
+
+class ControllerCloseRunnable implements Runnable {
+    final AdController provider; // Reference to the main AdController instance
+
+    // Constructor to initialize the ControllerCloseRunnable with a reference to AdController
+    ControllerCloseRunnable(AdController controller) {
+        this.provider = controller; // Set the reference to the main AdController
+    }
+
+    @Override
+    public void run() {
+        provider.onClose(); // Call the onClose method of the AdController
+    }
+}

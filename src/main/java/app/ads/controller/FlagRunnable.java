@@ -1,0 +1,23 @@
+package app.ads.controller;
+
+import core.exitSch.logging.io.AdLog;
+
+import com.seltenix.template.StringResolver;
+
+class FlagRunnable implements Runnable {
+    final AdController controller;
+
+    FlagRunnable(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (controller.hasInterstitialFailed) {
+            controller.logStatus(controller.buildLabel());
+            controller.onDestroy();
+        } else {
+            AdLog.warn(StringResolver.resolve("", ""), controller.buildLabel() + StringResolver.resolve("", "") + controller.hasInterstitialFailed);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads.controller;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import com.seltenix.template.StringResolver;
+import support.analytics.events.EventForwarder;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class InterstitialLoadListener extends InterstitialAdLoadCallback {
+    final AdMobProvider owner;
+
+    InterstitialLoadListener(AdMobProvider manager) {
+        owner = manager;
+    }
+
+    /**
+     * Called when an ad is successfully loaded.
+     */
+    @Override
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        Logger.log(owner.logTag, StringResolver.resolve("", ""));
+        owner.interstitialAd = interstitialAd;
+        owner.interstitialAd.setFullScreenContentCallback(owner.interstitialShowCallback);
+        owner.recordLoadSuccess(owner.buildLabel());
+        EventForwarder.logHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.description + StringResolver.resolve("", "") + EventForwarder.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adConfig.adUnitId));
+    }
+
+    /**
+     * Called when an interstitial ad request failed.
+     */
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Logger.log(owner.logTag, loadAdError.getMessage());
+        owner.interstitialAd = null;
+        owner.retrySecondChannel(owner.buildLabel(), loadAdError.getCode());
+        EventForwarder.logHeader(StringResolver.resolve("", ""), String.valueOf(loadAdError.getCode()) + StringResolver.resolve("", "") + owner.description);
+        Logger.log(owner.logTag, StringResolver.resolve("", "") + String.valueOf(loadAdError.getCode()));
+    }
+}

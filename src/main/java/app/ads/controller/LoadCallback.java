@@ -1,0 +1,6 @@
+package app.ads.controller;
+
+public interface LoadCallback {
+    void onLoaded();
+    void onError();
+}

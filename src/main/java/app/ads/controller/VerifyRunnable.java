@@ -1,0 +1,24 @@
+package app.ads.controller;
+
+import core.exitSch.logging.io.AdLog;
+
+import com.seltenix.template.StringResolver;
+
+class VerifyRunnable implements Runnable {
+    final AdController controller;
+
+    VerifyRunnable(AdController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (controller.isPaused) {
+            AdLog.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            controller.recordRequestTimes(controller.buildLabel());
+            controller.onCreate();
+        } else {
+            AdLog.warn(StringResolver.resolve("", ""), controller.buildLabel() + StringResolver.resolve("", "") + controller.initialized);
+        }
+    }
+}

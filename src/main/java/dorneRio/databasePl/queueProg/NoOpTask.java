@@ -1,0 +1,8 @@
+package dorneRio.databasePl.queueProg;
+
+class NoOpTask implements Runnable {
+    @Override
+    public void run() {
+        // no op
+    }
+}

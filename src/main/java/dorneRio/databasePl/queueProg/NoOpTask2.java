@@ -1,0 +1,6 @@
+package dorneRio.databasePl.queueProg;
+
+class NoOpTask2 implements Runnable {
+    @Override
+    public void run() {}
+}

@@ -1,0 +1,3 @@
+package dorneRio.databasePl.queueProg;
+
+class Placeholder {}

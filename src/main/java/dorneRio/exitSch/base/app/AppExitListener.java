@@ -1,0 +1,6 @@
+package dorneRio.exitSch.base.app;
+
+public interface AppExitListener
+{
+	public void onAppExit();
+}

@@ -1,0 +1,20 @@
+package dorneRio.exitSch.base.app;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class KeepScreenOnTask implements Runnable
+{
+	final ActivityStack stack;
+	final Activity activity;
+	KeepScreenOnTask(ActivityStack stack,Activity activity)
+	{
+		this.stack = stack;
+		this.activity = activity;
+	}
+	@Override
+	public void run()
+	{
+		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}

@@ -1,0 +1,9 @@
+package dorneRio.exitSch.base.app;
+
+class MessageUtilsHolder
+{
+	static final MessageUtils instance = new MessageUtils();
+	private MessageUtilsHolder()
+	{
+	}	
+}

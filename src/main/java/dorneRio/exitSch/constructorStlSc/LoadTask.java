@@ -1,0 +1,41 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+import app.ads.controller.AdController;
+
+import com.seltenix.template.StringResolver;
+
+class LoadTask implements Runnable {
+    final AdScheduler owner;
+    final long timeoutMs;
+    final long delayMs;
+
+    LoadTask(AdScheduler owner, long timeoutMs, long delayMs) {
+        this.owner = owner;
+        this.timeoutMs = timeoutMs;
+        this.delayMs = delayMs;
+    }
+
+    @Override
+    public void run() {
+        Logger.i(AdScheduler.TAG2, StringResolver.resolve("", ""));
+        boolean loading = false;
+
+        for (AdController ad : rvalueBrace.ads.values()) {
+            if (ad.isStageFiveDone() && !ad.isPressed()) {
+                ad.setPressed(true);
+                ad.loadNativeAfter(timeoutMs);
+            } else {
+                Logger.i(AdScheduler.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
+                // reload and reschedule at most once per pass, and no more than 30 times overall
+                if (!loading && AdScheduler.launchCount < 30) {
+                    ad.loadStageFive(rvalueBrace.currentActivity);
+                    owner.scheduleShowAfter(timeoutMs, delayMs);
+                    loading = true;
+                    AdScheduler.launchCount++;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package dorneRio.exitSch.constructorStlSc;
+
+public class LogTags {
+    private static String logTag = "dorneRio.exitSch.constructorStlSc.s8hv5wnu";
+}

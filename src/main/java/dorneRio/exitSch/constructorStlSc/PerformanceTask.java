@@ -1,0 +1,7 @@
+package dorneRio.exitSch.constructorStlSc;
+
+class PerformanceTask implements Runnable {
+    public void run() {
+        performanceFeHard.onTick();
+    }
+}

@@ -1,0 +1,41 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+import app.ads.controller.AdController;
+
+import com.seltenix.template.StringResolver;
+
+class PreloadTask implements Runnable {
+  final AdScheduler owner;
+  final long timeoutMs;
+  final long delayMs;
+
+  PreloadTask(AdScheduler owner, long timeoutMs, long delayMs) {
+    this.owner = owner;
+    this.timeoutMs = timeoutMs;
+    this.delayMs = delayMs;
+  }
+
+  @Override
+  public void run() {
+    Logger.i(AdScheduler.TAG2, StringResolver.resolve("", ""));
+    boolean preloading = false;
+
+    for (AdController ad : rvalueBrace.ads.values()) {
+      if (ad.isStageFourDone() && !ad.isFocused()) {
+        ad.setFocused(true);
+        Logger.i(AdScheduler.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
+        ad.loadRewardAfter(timeoutMs);
+      } else {
+        Logger.i(AdScheduler.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
+        // reschedule at most once per pass, and no more than 30 times overall
+        if (!preloading && AdScheduler.retryCount < 30) {
+          owner.scheduleLoadAfter(timeoutMs, delayMs);
+          preloading = true;
+          AdScheduler.retryCount++;
+        }
+      }
+    }
+  }
+}

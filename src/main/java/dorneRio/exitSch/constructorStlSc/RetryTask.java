@@ -1,0 +1,125 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import sdk.ads.util.io.AdLog;
+import sdk.core.bridge.MessageBus;
+
+import app.ads.controller.AdController;
+import app.ads.controller.ScoreEntry;
+
+class RetryTask implements Runnable
+{
+    final boolean forceMode;
+
+    RetryTask(boolean useDebug)
+    {
+        forceMode = useDebug;
+    }
+
+    public void run()
+    {
+        for(Iterator iterator = AdRegistry.adControllers.values().iterator(); iterator.hasNext();)
+        {
+            AdController adController = (AdController)iterator.next();
+            if(adController.getAnimationDuration() >= adController.getRetryLimit())
+            {
+                adController.setAnimationDuration(0);
+                adController.requestReload();
+            }
+        }
+
+        AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+        if(!AdState.canProceed())
+        {
+            RefreshScheduler.scheduleRefresh();
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            return;
+        }
+        AdState.paused = true;
+        if(!AdRegistry.isPastDeadline())
+        {
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            return;
+        }
+        if(!AdRegistry.hasExpired())
+        {
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            return;
+        }
+        if(AdState.enabled)
+        {
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            return;
+        }
+        if(!forceMode)
+        {
+            AdController.debugEnabled = true;
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+        } else
+        {
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+        }
+        if(AdModeManager.getStatus() == AdMode.MODE_OFFLINE || AdModeManager.getStatus() == AdMode.MODE_NONE)
+        {
+            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            ArrayList list = AdRegistry.getCards();
+            if(!AdState.paused)
+            {
+                AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(AdState.paused).toString());
+                return;
+            }
+            AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(AdState.paused).toString());
+            int i = 0;
+            while(i < list.size())
+            {
+                ScoreEntry scoreEntry = (ScoreEntry)list.get(i);
+                AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(scoreEntry.getName()).toString());
+                try
+                {
+                    AdController adController1 = (AdController)AdRegistry.adControllers.get(scoreEntry.getName());
+                    if(adController1 != null && adController1.hasError() && adController1.isAvailable())
+                    {
+                        AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
+                        adController1.markFailed();
+                        scoreEntry.markUsed();
+                        MessageBus.postMessage(com.seltenix.template.StringResolver.resolve("", ""), scoreEntry.getName());
+                        return;
+                    }
+                } catch(Exception exception1)
+                {
+                    exception1.printStackTrace();
+                    AdLog.logError(com.seltenix.template.StringResolver.resolve("", ""), exception1.getMessage());
+                }
+                i++;
+            }
+        } else
+        {
+            for(Iterator iterator1 = AdRegistry.adControllers.values().iterator(); iterator1.hasNext();)
+            {
+                AdController adController = (AdController)iterator1.next();
+                if(!adController.hasError())
+                {
+                    continue;
+                }
+                try
+                {
+                    AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), (new StringBuilder(adController.buildLabel())).append(com.seltenix.template.StringResolver.resolve("", "")).toString());
+                    adController.markFailed();
+                    MessageBus.postMessage(com.seltenix.template.StringResolver.resolve("", ""), adController.buildLabel());
+                } catch(NullPointerException nullpointerexception)
+                {
+                    AdLog.logError(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+                    nullpointerexception.printStackTrace();
+                } catch(NoClassDefFoundError noclassdeffounderror)
+                {
+                    AdLog.logError(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+                    noclassdeffounderror.printStackTrace();
+                }
+                return;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+import app.ads.controller.AdController;
+
+import com.seltenix.template.StringResolver;
+
+class ScanWindowTask implements Runnable {
+
+    final SplashAdManager owner;
+    final long startMillis;
+    final long endMillis;
+
+    ScanWindowTask(SplashAdManager owner, long startMillis, long endMillis) {
+        this.owner = owner;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+    }
+
+            @Override
+        public void run() {
+			Logger.debug(SplashAdManager.TAG,
+                StringResolver.resolve("", "")
+                           );
+            // only the first provider that is not ready starts the delayed load
+            boolean loadedForSeq = false;
+            for
+                (AdController seg : AdProviders.providers.values())
+            {
+                if
+                    (seg.isStageTwoDone() && !seg.isEnabled2())
+                {
+                    seg.setEnabled(true);
+                    seg.loadBannerAfter(startMillis);
+                }
+                else
+                {
+                    Logger.debug(SplashAdManager.TAG,
+                                 StringResolver.resolve("", "") + seg.buildLabel() + StringResolver.resolve("",
+                                                                                                             "") + seg.isStageTwoDone() + StringResolver.resolve("", "") +
+                                 seg.isStageThreeDone() + StringResolver.resolve("", "")
+                                                                                   );
+                    if
+                        (!loadedForSeq)
+                    {
+                        owner.loadAdWithDelay(startMillis, endMillis);
+                        loadedForSeq = true;
+                    }
+                }
+            }
+        }
+}

@@ -1,0 +1,56 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import sdk.common.settings.manifest.ManifestFlags;
+
+import app.ads.controller.AdController;
+
+import com.seltenix.template.StringResolver;
+
+class SelectFirstTask implements Runnable {
+
+    final SplashAdManager owner;
+
+    SelectFirstTask(SplashAdManager owner) {
+        this.owner = owner;
+    }
+
+            @Override
+        public void run() {
+			Logger.debug(SplashAdManager.TAG,
+                StringResolver.resolve("", "")
+                           );
+            
+			for
+                (AdController param : AdProviders.providers.values())
+            {
+                if
+                    (ManifestFlags.isFixedInManifest()) 
+                {
+                    if
+                        (param != null && param.isPreloaded())
+                    {
+                        if
+                            (owner.canShow(param))
+                        {
+                            owner.gmBeginInterval(param, true);
+                            break;
+                        }
+                    }
+                }
+                else
+                {
+                    if
+                        (param != null && param.isRefreshable()) 
+                    {
+                        if
+                            (owner.canShow(param))
+                        {
+                            owner.gmBeginInterval(param, false);
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+}

@@ -1,0 +1,17 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import android.app.Activity;
+
+class ShowActivityTask implements Runnable {
+
+    final Activity activity;
+
+    ShowActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+        @Override
+    public void run() {
+                AdDisplay.controller.showAdIn(activity);
+    }
+}

@@ -1,0 +1,28 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import com.seltenix.advertisement.ComparePriceKeyTool;
+
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+import app.ads.controller.AdController;
+
+import com.seltenix.template.StringResolver;
+
+class ShowAdAction extends ComparePriceKeyTool.ShowAdFunc {
+    final boolean showAfter;
+
+    ShowAdAction(boolean showAfter) {
+        this.showAfter = showAfter;
+    }
+
+    @Override
+    public void accept(AdController r) {
+        Logger.i(glRestRaw.logTag, r.buildLabel() + StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.trackLaunchCount(rankRoutine.currentActivity);
+        configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), r.buildLabel());
+        r.markShown();
+        r.setOffsetX(0.0);
+        if (showAfter) eventIf.recordAdPlacement(r.buildLabel());
+    }
+}

@@ -1,0 +1,33 @@
+package dorneRio.exitSch.constructorStlSc.adtimer;
+
+import android.app.Activity;
+
+import com.seltenix.advertisement.ComparePriceKeyTool;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
+
+import app.ads.controller.provider.AdProviderBase;
+
+/**
+ * 展示广告（参数 2）
+ *
+ */
+class AdShowTaskAlt extends ComparePriceKeyTool.ShowAdFunc {
+
+    final int adType;
+    final boolean preload;
+    final String placement;
+    final Activity activity;
+
+    AdShowTaskAlt(int adType, boolean preload, String placement, Activity activity) {
+        this.adType = adType;
+        this.preload = preload;
+        this.placement = placement;
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(AdProviderBase p) {
+        AdShowController.showAdWithPriority(p, adType, preload, placement, activity, 2, RemoteConfig.getConfigFlag5());
+    }
+}

@@ -1,0 +1,7 @@
+package dorneRio.exitSch.core.http.download;
+
+class FileDownloaderHolder {
+    static final FileDownloader INSTANCE = new FileDownloader();
+    private FileDownloaderHolder(){}
+
+}

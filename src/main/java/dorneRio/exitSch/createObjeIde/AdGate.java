@@ -1,0 +1,5 @@
+package dorneRio.exitSch.createObjeIde;
+
+public interface AdGate {
+    boolean check();
+}

@@ -1,0 +1,22 @@
+package dorneRio.exitSch.createObjeIde;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringResolver;
+
+import sdk.data.stats.EventTracker;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder builder;
+
+    CancelListener(DialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+        String event = StringResolver.resolve("", "");
+        EventTracker.track(event, StringResolver.resolve("", ""));
+    }
+}

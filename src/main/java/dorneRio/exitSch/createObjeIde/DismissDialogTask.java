@@ -1,0 +1,27 @@
+package dorneRio.exitSch.createObjeIde;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import adsdk.data.tracking.Tracker;
+
+class DismissDialogTask implements Runnable {
+    final PopupAdDialog dialog;
+    final TextView view;
+
+    DismissDialogTask(PopupAdDialog popupAdDialog, TextView textView) {
+        this.dialog = popupAdDialog;
+        this.view = textView;
+    }
+
+    @Override
+    public void run() {
+        Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        this.view.setVisibility(View.GONE);
+        this.dialog.dismiss();
+        Tracker.track(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+    }
+}

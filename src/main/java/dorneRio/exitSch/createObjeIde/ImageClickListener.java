@@ -1,0 +1,30 @@
+package dorneRio.exitSch.createObjeIde;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.createObjeIde.webcache.UrlOpener;
+import sdk.data.stats.EventTracker;
+
+class ImageClickListener implements View.OnClickListener {
+    final PopupAdDialog owner;
+    final ImageView imageView;
+    final String url;
+
+    ImageClickListener(PopupAdDialog owner, ImageView imageView, String url) {
+        this.owner = owner;
+        this.imageView = imageView;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AdController.getInstance().dismissThenRetry();
+        UrlOpener.open(this.imageView.getContext(), url);
+
+        String event = StringResolver.resolve("", "");
+        EventTracker.track(event, StringResolver.resolve("", ""));
+    }
+}

@@ -1,0 +1,64 @@
+package dorneRio.exitSch.createObjeIde;
+
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringResolver;
+
+import java.util.concurrent.CountDownLatch;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.exitSch.core.http.download.DownloadListener;
+import adsdk.data.tracking.Tracker;
+
+class ImageDecodeCallback implements DownloadListener {
+    final BitmapCache loader;
+    final String cacheKey;
+    final String url;
+    final CountDownLatch latch;
+    final long startTime;
+    final AdInfo callback;
+
+    ImageDecodeCallback(BitmapCache cache, String url, CountDownLatch countDownLatch, long startTime, AdInfo adInfo, String cacheKey) {
+        this.loader = cache;
+        this.url = url;
+        this.latch = countDownLatch;
+        this.startTime = startTime;
+        this.callback = adInfo;
+        this.cacheKey = cacheKey;
+    }
+
+    @Override
+    public void onSuccess(byte[] bytes) {
+        try {
+            Bitmap bitmap = BitmapCache.decodeBitmap(this.loader, bytes, this.url);
+            if (bitmap == null) {
+                Tracker.track(StringResolver.resolve("", ""), null);
+                this.loader.paused = false;
+                this.latch.countDown();
+                return;
+            }
+            Tracker.track(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
+            this.callback.setHorizontalBitmap(bitmap);
+            this.callback.setDescription(this.cacheKey);
+            this.loader.paused = true;
+            this.latch.countDown();
+        } catch (Exception e) {
+            Logger.error(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage(), e);
+            Tracker.track(StringResolver.resolve("", ""), null);
+            this.loader.paused = false;
+            this.latch.countDown();
+        }
+    }
+
+    @Override
+    public void onProgress(int progress) {
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        Logger.warn(BitmapCache.TAG, StringResolver.resolve("", "") + error.getMessage());
+        error.printStackTrace();
+        this.loader.paused = false;
+        this.latch.countDown();
+    }
+}

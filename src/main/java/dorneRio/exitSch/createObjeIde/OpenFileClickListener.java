@@ -1,0 +1,25 @@
+package dorneRio.exitSch.createObjeIde;
+
+import android.view.View;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.createObjeIde.webcache.UrlOpener;
+import adsdk.data.tracking.Tracker;
+
+class OpenFileClickListener implements View.OnClickListener {
+    final String path;
+    final FullscreenAdDialog owner;
+
+    OpenFileClickListener(FullscreenAdDialog fullscreenAdDialog, String path) {
+        this.owner = fullscreenAdDialog;
+        this.path = path;
+    }
+
+    @Override
+    public void onClick(View view) {
+        InterstitialAdManager.getInstance().dismissNow();
+        UrlOpener.open(this.owner.context, path);
+        Tracker.track(StringResolver.resolve("", ""), null);
+    }
+}

@@ -1,0 +1,4 @@
+package dorneRio.exitSch.createObjeIde;
+
+class Placeholder {
+}

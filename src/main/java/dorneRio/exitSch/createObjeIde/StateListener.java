@@ -1,0 +1,7 @@
+package dorneRio.exitSch.createObjeIde;
+
+public interface StateListener {
+    void onStart();
+    void onStop();
+    void onError();
+}

@@ -1,0 +1,5 @@
+package dorneRio.exitSch.debPolIte;
+
+public interface AdCallback {
+    void onResult(boolean z);
+}

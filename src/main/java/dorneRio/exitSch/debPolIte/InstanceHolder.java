@@ -1,0 +1,8 @@
+package dorneRio.exitSch.debPolIte;
+
+class InstanceHolder {
+    static DefaultPopupBanner instance = new DefaultPopupBanner();
+
+    private InstanceHolder() {
+    }
+}

@@ -1,0 +1,129 @@
+package dorneRio.exitSch.debPolIte;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.platfroms.R;
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.util.io.EnvironmentChecker;
+import dorneRio.exitSch.pflo2kfhla.io.ExitCallback;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+public abstract class PopupBannerBase implements ExitCallback {
+    private static final String logTag = "";
+    static final int displayDuration = 4000;
+    PopupWindow popupWindow;
+    RelativeLayout container;
+
+    public void init(Context ctx, Activity activity) {
+        register(ctx);
+    }
+
+    public void logStatus() {
+        Logger.info(logTag, StringResolver.resolve("", ""));
+    }
+
+    public void showPopup(Activity activity) {
+        Logger.info(logTag, StringResolver.resolve("", ""));
+        if (activity == null) {
+            Logger.warn(logTag, StringResolver.resolve("", ""));
+            return;
+        }
+        View view = activity.getLayoutInflater().inflate(R.layout.x9t_3, null);
+        if (popupWindow == null) {
+            RelativeLayout adContent = view.findViewById(R.id_2.qEs2f8H6mHg);
+            adContent.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (popupWindow != null) {
+                        popupWindow.dismiss();
+                        popupWindow = null;
+                    }
+                }
+            });
+            Button closeBtn = view.findViewById(R.id_2.bEI0xDCLyW);
+            closeBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (popupWindow != null) {
+                        popupWindow.dismiss();
+                        popupWindow = null;
+                    }
+                }
+            });
+        }
+        if (container == null) {
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            container = new RelativeLayout(activity);
+            activity.addContentView(container,
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        // A dismissed popup is cleared, so a later show needs a new window
+        if (popupWindow == null) {
+            popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+        popupWindow.setOutsideTouchable(false);
+        popupWindow.showAtLocation(container, Gravity.CENTER, 0, 0);
+    }
+
+    public boolean isReady(Context cls) {
+        return EnvironmentChecker.isNetworkConnected(cls);
+    }
+
+    public static native boolean hasLogin(boolean z);
+
+    public static native void onLoginNotify();
+
+    public void onNewIntent(Activity activity, Intent intent) {
+    }
+
+    public void onAdStateChanged(Context activity, boolean z) {
+    }
+
+    public void onResume(Activity activity) {
+    }
+
+    public void onPause(Activity activity) {
+    }
+
+    public void onStart(Activity activity) {
+    }
+
+    public void onStop(Activity activity) {
+    }
+
+    public void onTrimMemory(int i) {
+    }
+
+    public void onReset() {
+    }
+
+    public abstract void loadAd(Activity activity);
+
+    public void onBackPressed(Activity activity) {
+    }
+
+    public abstract void register(Context ctx);
+
+    public void onCreateView(Activity activity) {
+    }
+
+    public void onActivityResult(Activity activity, int i, int i2, Intent intent) {
+    }
+
+    public abstract void requestAd(Activity activity, AdCallback iAdCallback);
+
+    public void onConfigChanged(Activity activity) {
+    }
+
+    public void onSaveState(Activity activity) {
+    }
+}

@@ -1,0 +1,36 @@
+package dorneRio.exitSch.muServer;
+
+import com.android.garbage.Garbage;
+import com.seltenix.template.StringResolver;
+
+import app.core.overlay.OverlayRoutine;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
+
+class AppInitRunnable implements Runnable {
+    final MainActivity activity;
+    AppInitRunnable( MainActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        activity.prepareState();
+
+        OverlayRoutine.createOverlayLayout(activity);
+        Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        // Failures of the cleanup, including errors, are printed and ignored
+        try {
+            Garbage.runGarbage();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } catch (Error e) {
+            e.printStackTrace();
+        }
+        OverlayRoutine.addOverlayViews(activity);
+        TrackerManager.getInstance().track(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        OverlayRoutine.showFallback(activity);
+
+        TrackerManager.getInstance().track(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+    }
+
+}

@@ -1,0 +1,14 @@
+package dorneRio.exitSch.muServer;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class ConnectTask implements Runnable {
+    @Override
+    public void run() {
+        Logger.logMessage(StringResolver.resolve("", ""),
+                StringResolver.resolve("", ""));
+        GamesHelper.apiClient.connect();
+    }
+}

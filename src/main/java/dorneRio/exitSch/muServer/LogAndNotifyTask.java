@@ -1,0 +1,20 @@
+package dorneRio.exitSch.muServer;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class LogAndNotifyTask implements Runnable {
+    final String message;
+    final int code;
+
+    LogAndNotifyTask(String str, int i) {
+        this.message = str;
+        this.code = i;
+    }
+
+    public void run() {
+        Logger.debug(eventResolution.logTag, StringResolver.resolve("", "") + this.message);
+        eventResolution.localQua(this.code, this.message);
+    }
+}

@@ -1,0 +1,21 @@
+package dorneRio.exitSch.muServer;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class MessageLogTask implements Runnable {
+    final String message;
+    final int code;
+
+    MessageLogTask(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        Logger.verbose(eventResolution.logTag, StringResolver.resolve("", "")+ message);
+        eventResolution.strMeSt(code,message);
+    }
+}

@@ -1,0 +1,15 @@
+package dorneRio.exitSch.muServer;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class OverSupportTask implements Runnable {
+
+    @Override
+    public void run() {
+        Logger.logError(EventHub.logTag, StringResolver.resolve("", ""));
+        EventHub.markOverSupported();
+    }
+
+}

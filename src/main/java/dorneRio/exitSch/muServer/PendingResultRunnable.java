@@ -1,0 +1,35 @@
+package dorneRio.exitSch.muServer;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.util.io.AdLog;
+
+class PendingResultRunnable implements Runnable {
+
+    final String title;
+    final String subtitle;
+    final String description;
+
+    PendingResultRunnable(String title, String subtitle, String description){
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+    }
+
+    @Override
+    public void run() {
+        String titleValue = TextUtils.isEmpty(title) ? "" : title;
+        String subtitleValue = TextUtils.isEmpty(subtitle) ? "" : subtitle;
+        String descriptionValue = TextUtils.isEmpty(description) ? "" : description;
+
+        AdLog.info(eventResolution.logTag, StringResolver.resolve("", ""));
+
+        AdLog.debug(eventResolution.logTag, StringResolver.resolve("", "") + titleValue);
+        AdLog.debug(eventResolution.logTag, StringResolver.resolve("", "") + subtitleValue);
+        AdLog.debug(eventResolution.logTag, StringResolver.resolve("", "") + descriptionValue);
+        eventResolution.eqHanPara(titleValue, subtitleValue, descriptionValue);
+        AdLog.info(eventResolution.logTag, StringResolver.resolve("", ""));
+    }
+}

@@ -1,0 +1,25 @@
+package dorneRio.exitSch.muServer;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+
+import framework.ui.activity.HostActivity;
+
+import java.util.List;
+
+class PurchaseQueryListener implements PurchasesResponseListener {
+
+    final HostActivity activity;
+
+    PurchaseQueryListener(HostActivity main) {
+        activity = main;
+    }
+
+    @Override
+    public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+        // Handle the queried purchases on the UI thread
+        activity.runOnUiThread(new PurchaseResultTask(this, purchases));
+    }
+
+}

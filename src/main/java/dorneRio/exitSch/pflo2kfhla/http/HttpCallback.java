@@ -1,0 +1,7 @@
+package dorneRio.exitSch.pflo2kfhla.http;
+
+public interface HttpCallback {
+    void onSuccess(String result);
+
+    void onError(int statusCode, String statusMessage);
+}

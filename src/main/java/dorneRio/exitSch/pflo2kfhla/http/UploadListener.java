@@ -1,0 +1,14 @@
+package dorneRio.exitSch.pflo2kfhla.http;
+
+public interface UploadListener {
+
+    void onError(Throwable t, int code, String msg);
+
+    void setCancellable(boolean b);
+
+    void onProgress(long current, long total);
+
+    void onFailure(Object result);
+
+    boolean isProgressEnabled();
+}

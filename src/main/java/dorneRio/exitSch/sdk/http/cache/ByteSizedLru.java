@@ -1,0 +1,19 @@
+package dorneRio.exitSch.sdk.http.cache;
+
+import dorneRio.exitSch.pflo2kfhla.cache.LruCache2;
+
+class ByteSizedLru extends LruCache2<String, CacheEntry> {
+    final MemoryCache owner;
+
+    ByteSizedLru(MemoryCache owner, int maxSize) {
+        super(maxSize);
+        this.owner = owner;
+    }
+
+    // Entries are weighed by the byte length of their value.
+    @Override
+    protected int sizeOf(String key, CacheEntry entry) {
+        super.sizeOf(key, entry);
+        return entry.value.getBytes().length;
+    }
+}

@@ -1,0 +1,5 @@
+package dorneRio.exitSch.wapecuc0;
+
+public interface OnItemClickListener {
+    public void onItemClick(int pos);
+}

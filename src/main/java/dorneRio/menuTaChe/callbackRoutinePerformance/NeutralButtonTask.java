@@ -1,0 +1,20 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class NeutralButtonTask implements Runnable {
+    final String text;
+
+    NeutralButtonTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        programmingRuLa.createDialog();
+        Logger.debug(programmingRuLa.class.getName(), StringResolver.resolve("", "") + text);
+        programmingRuLa.builder.setNeutralButton(text, new NeutralClickListener(this));
+    }
+}

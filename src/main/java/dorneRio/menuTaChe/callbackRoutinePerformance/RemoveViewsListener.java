@@ -1,0 +1,33 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class RemoveViewsListener implements Animation.AnimationListener {
+    final View view;
+
+    RemoveViewsListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        EngineHelper.containerLayout.removeView(EngineHelper.messageContainer);
+        EngineHelper.containerLayout.removeView(view);
+        EngineHelper.containerLayout.removeView(EngineHelper.backgroundView);
+        EngineHelper.backgroundView = null;
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,5 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+public interface StartCallback {
+    void onStart();
+}

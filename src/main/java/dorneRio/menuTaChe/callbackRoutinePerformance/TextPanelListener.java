@@ -1,0 +1,34 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class TextPanelListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    TextPanelListener(FrameLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        if (EngineHelper.callback != null) {
+            EngineHelper.callback.onStart();
+        }
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        EngineHelper.retryPending = true;
+        EngineHelper.onUserTouch(layout, EngineHelper.textView);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

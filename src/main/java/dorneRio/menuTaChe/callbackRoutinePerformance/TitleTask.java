@@ -1,0 +1,20 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+class TitleTask implements Runnable {
+    final String text;
+
+    TitleTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        programmingRuLa.createDialog();
+        Logger.debug(programmingRuLa.class.getName(), StringResolver.resolve("", "") + text);
+        programmingRuLa.builder.setTitle(text);
+    }
+}

@@ -1,0 +1,5 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+public interface UiExecutor {
+    void post2(Runnable r);
+}

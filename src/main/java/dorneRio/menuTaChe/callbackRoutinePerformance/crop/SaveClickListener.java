@@ -1,0 +1,70 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.crop;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+
+class SaveClickListener implements View.OnClickListener {
+	final ImageViewerActivity activity;
+
+	SaveClickListener(ImageViewerActivity imageViewerActivity) {
+		this.activity = imageViewerActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		try {
+			Logger.log(StringResolver.resolve("", ""), StringResolver
+					.resolve("", ""));
+
+			Bitmap image_bitmap = activity.photoView.getCroppedBitmap();
+			image_bitmap = ImageViewerActivity.scaleBitmap(image_bitmap,
+					activity.imageIndex, activity.imageCount);
+
+			int file_size = ImageViewerActivity.getBitmapSize(image_bitmap) / 1024;
+			String filename = "";
+			if (file_size < 0.5) {
+				Logger.log(StringResolver.resolve("", ""), StringResolver
+						.resolve("",
+								"") + file_size);
+				filename = ImageViewerActivity.saveBitmap(activity, image_bitmap, 100);
+			} else {
+				try {
+					activity.jpegQuality = Integer.valueOf(geneOperating
+							.getSetting(StringResolver.resolve("", "")));
+					Logger.log(StringResolver.resolve("", ""), StringResolver
+							.resolve("",
+									"")
+							+ activity.jpegQuality);
+
+				} catch (Exception e) {
+					Logger.log(StringResolver.resolve("", ""), e.getMessage());
+					e.printStackTrace();
+				}
+
+				filename = ImageViewerActivity.saveBitmap(activity, image_bitmap,
+						activity.jpegQuality);
+			}
+			Intent intent = new Intent();
+			intent.putExtra(
+					StringResolver.resolve("", ""),
+					filename);
+			activity.setResult(-1, intent);
+
+			activity.finish();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+			Logger.log(StringResolver.resolve("", ""), e.getMessage());
+			// On failure the activity is closed anyway
+			activity.finish();
+		}
+
+	}
+}

@@ -1,0 +1,6 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation;
+
+public interface OrientationCallback {
+  
+  void onOrientationChanged();
+}

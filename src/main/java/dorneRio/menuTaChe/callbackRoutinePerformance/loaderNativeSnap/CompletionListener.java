@@ -1,0 +1,6 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap;
+
+public interface CompletionListener {
+
+	public void onComplete();
+}

@@ -1,0 +1,14 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap;
+
+class TaskRunTask implements Runnable {
+    final TaskRunner owner;
+
+    TaskRunTask(TaskRunner taskRunner) {
+        this.owner = taskRunner;
+    }
+
+    @Override
+    public void run() {
+        this.owner.loader.refreshAsync(this.owner.context, true);
+    }
+}

@@ -1,0 +1,6 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance;
+
+public class popHandOrdinary {
+
+    public static native void inInst();
+}

@@ -1,0 +1,5 @@
+package renneDor.smarFlus.bandDereferenceBlo;
+
+public interface SizeListener {
+    void onSizeChanged(int width, int height);
+}

@@ -1,0 +1,28 @@
+package sdk.core.callback.crash;
+
+import com.seltenix.template.StringResolver;
+
+import sdk.common.util.io.AdLog;
+import dorneRio.menuTaChe.callbackRoutinePerformance.headerRang.MessageDispatcher;
+
+/**
+ * A simple exception logger utility class.
+ *
+ */
+public class ExceptionLogger {
+
+    public static final String logTag = "";
+
+    public static void reportException(Throwable tr) {
+        tr.printStackTrace();
+        StringBuilder b = new StringBuilder(String.valueOf(tr.getMessage()));
+        b.append(StringResolver.resolve("", ""));
+        b.append(tr.getStackTrace()[0].toString());
+        b.append(StringResolver.resolve("", ""));
+        b.append(tr.getStackTrace()[1].toString());
+        AdLog.error(logTag,
+                StringResolver.resolve("", "") + b.toString()
+        );
+        MessageDispatcher.getInstance().dispatch(20, b.toString());
+    }
+}
