@@ -4,6 +4,8 @@ import java.util.Arrays;
 
 import com.seltenix.template.StringResolver;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+
 public class AdInfo {
 
    public  String privateByteValue;
@@ -55,6 +57,26 @@ public class AdInfo {
    public  String busy;
    public  String title;
    public  String region;
+   // AdMob ad units of one provider
+   public  String interstitialAdUnitId;
+   public  String rewardedAdUnitId;
+   public  String bannerAdUnitId;
+   public  String appOpenUnitIdA;
+   public  String appOpenUnitIdB;
+   public  String appOpenUnitIdPrimary;
+   public  String appOpenUnitIdSecondary;
+
+    /** Reads the ad units from the app's config values. */
+    public AdInfo() {
+        interstitialAdUnitId = geneOperating.getValue(StringResolver.resolve("", ""));
+        rewardedAdUnitId = geneOperating.getValue(StringResolver.resolve("", ""));
+        bannerAdUnitId = geneOperating.getValue(StringResolver.resolve("", ""));
+        appOpenUnitIdA = geneOperating.getValue(StringResolver.resolve("", ""));
+        appOpenUnitIdB = geneOperating.getValue(StringResolver.resolve("", ""));
+        appOpenUnitIdPrimary = geneOperating.getValue(StringResolver.resolve("", ""));
+        appOpenUnitIdSecondary = geneOperating.getValue(StringResolver.resolve("", ""));
+        nativeId = geneOperating.getValue(StringResolver.resolve("", ""));
+    }
 
     @Override
     public String toString() {

@@ -15,4 +15,9 @@ public interface AdLifecycleListener {
      * onAdFailed callback
      */
     void onAdFailed();
+
+    /** no ad could be shown */
+    default void onAdUnavailable() {
+        onAdFailed();
+    }
 }

@@ -26,13 +26,13 @@ import java.util.Date;
 import java.util.List;
 
 import com.seltenix.template.StringResolver;
-import core.data.reporting.EventReporter;
-import core.runtime.state.AdState;
-import core.runtime.state.AdGate;
-import core.runtime.util.io.DeviceChecker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.constructorStlSc.AdState;
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import sdk.core.util.io.DeviceChecker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import core.support.common.MessageBus;
-import core.support.common.PrefStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 public class AdMobProvider extends AdController {
     private AdView bannerView;
@@ -64,21 +64,21 @@ public class AdMobProvider extends AdController {
     FullScreenContentCallback rewardedShowCallback;
 
     public AdMobProvider(Activity activity, int index) {
-        appOpenLoadCallbackA = new PortraitAppOpenLoadListener(this);
+        appOpenLoadCallbackA = new AppOpenLoadCallback(this);
         appOpenLoadCallbackB = new AppOpenLoadListener(this);
         appOpenLoadCallbackPrimary = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAdCached = ad;
                 appOpenLoadTime = (new Date()).getTime();
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 // Pass callback
                 closeSession(buildLabel());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
                 // Report callback
                 reportQuaternaryError(loadAdError.getCode() + "", loadAdError.getMessage());
             }
@@ -88,14 +88,14 @@ public class AdMobProvider extends AdController {
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAdSecondary = ad;
                 appOpenLoadTimeSecondary = (new Date()).getTime();
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 // Pass callback
                 abortSession(buildLabel());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
                 // Report callback
                 reportQuinaryError(loadAdError.getCode() + "", loadAdError.getMessage());
             }
@@ -105,108 +105,108 @@ public class AdMobProvider extends AdController {
         appOpenShowCallbackPrimary = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdPrimary = null;
                 clearPopupLayout();
-                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+                commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdPrimary = null;
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
                 onShowFailed();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onSplashLoaded();
             }
         };
         appOpenShowCallbackTertiary = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdTertiary = null;
                 hidePopup();
-                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+                commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdTertiary = null;
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
                 onCloseStart();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onInterstitialLoaded();
             }
         };
         appOpenShowCallbackCached = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdCached = null;
                 resetFloating();
-                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+                commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdCached = null;
-                Logger.d(logTag, buildLabel()+ StringResolver.resolve("", "") + adError.getMessage());
+                Logger.debug(logTag, buildLabel()+ StringResolver.resolve("", "") + adError.getMessage());
                 onDismissStart();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onHideStart();
             }
         };
         appOpenShowCallbackSecondary = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdSecondary = null;
                 clearDialog();
-                MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+                commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdSecondary = null;
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
                 onPauseEnd();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onHideEnd();
             }
         };
@@ -216,25 +216,25 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdShowedFullScreenContent() {
                 // Called when fullscreen content is shown.
-                Logger.d(logTag, StringResolver.resolve("", ""));
-                EventReporter.report(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                Logger.debug(logTag, StringResolver.resolve("", ""));
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 showRewardVideo();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
-                Logger.i(logTag, StringResolver.resolve("", "") + adError.getCode());
-                Logger.e(logTag, StringResolver.resolve("", ""));
+                Logger.info(logTag, StringResolver.resolve("", "") + adError.getCode());
+                Logger.error(logTag, StringResolver.resolve("", ""));
                 resendWithDelay(buildLabel(), adError.getCode());
-                EventReporter.report(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + countryCode);
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + countryCode);
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
                 rewardedAd = null;
-                EventReporter.report(StringResolver.resolve("", ""), null);
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                 showBanner();
             }
 
@@ -244,9 +244,9 @@ public class AdMobProvider extends AdController {
             public void onAdShowedFullScreenContent() {
                 // Called when fullscreen content is shown.
                 interstitialAd = null;
-                Logger.i(logTag, StringResolver.resolve("", ""));
-                EventReporter.report(StringResolver.resolve("", ""),
-                        EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""),
+                Logger.info(logTag, StringResolver.resolve("", ""));
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
+                        configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""),
                                 StringResolver.resolve("", ""), adInfo.interstitialAdUnitId));
                 sendAppOpenDefault();
             }
@@ -254,15 +254,15 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
-                Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
+                Logger.error(logTag, StringResolver.resolve("", "") + adError.getCode());
                 onReset2();
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
-                Logger.i(logTag, StringResolver.resolve("", ""));
-                EventReporter.report(StringResolver.resolve("", ""), null);
+                Logger.info(logTag, StringResolver.resolve("", ""));
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                 refreshOverlay();
                 reloadInterstitial();
             }
@@ -308,18 +308,18 @@ public class AdMobProvider extends AdController {
         // No context => useless call
         if(context == null) {
             // Debug
-            Logger.e(logTag, StringResolver.resolve("", ""));
+            Logger.error(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
         // Has file
         if(DeviceChecker.hasDataFile(context)) {
-            Logger.i(logTag, StringResolver.resolve("", ""));
+            Logger.info(logTag, StringResolver.resolve("", ""));
             try {
-                String testDevicesString = PrefStore.getConfigString(StringResolver.resolve("", ""), context);
+                String testDevicesString = geneOperating.getValue(StringResolver.resolve("", ""), context);
                 String[] testDevices = testDevicesString.split(StringResolver.resolve("", ""));
                 for(int i = 0; i < testDevices.length; i++) {
-                    Logger.i(logTag, StringResolver.resolve("", "") + testDevices[i]);
+                    Logger.info(logTag, StringResolver.resolve("", "") + testDevices[i]);
                 }
                 List<String> deviceList = Arrays.asList(testDevices);
                 RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
@@ -327,7 +327,7 @@ public class AdMobProvider extends AdController {
             } catch (Exception e) {
                 e.printStackTrace();
                 // Debug
-                Logger.e(logTag, e.getMessage());
+                Logger.error(logTag, e.getMessage());
             }
         }//end_if
     }//configureTestDevices
@@ -352,9 +352,9 @@ public class AdMobProvider extends AdController {
     @Override
     protected boolean isPresenting(Activity activity) {
         // Check states
-        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", "") + canLoad);
+        Logger.info(logTag, StringResolver.resolve("", "") + canLoad);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.interstitialAdUnitId)) {
             return true;
         }//end_if
@@ -365,12 +365,12 @@ public class AdMobProvider extends AdController {
     @Override
     protected boolean canLoadAppOpenB(Activity activity) {
         // Check states
-        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdB);
+        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdB);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdB)) {
             // Debug
-            Logger.i(logTag, StringResolver.resolve("", ""));
+            Logger.info(logTag, StringResolver.resolve("", ""));
             isPaused = true;
             // Done
             return true;
@@ -382,9 +382,9 @@ public class AdMobProvider extends AdController {
     @Override
     protected boolean canLoadAppOpenA(Activity activity) {
         // Check states
-        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdA);
+        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdA);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdA)) {
             expired = true;
             // Done
@@ -397,9 +397,9 @@ public class AdMobProvider extends AdController {
     @Override
     protected boolean isPlayable(Activity activity) {
         // Check states
-        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdPrimary);
+        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdPrimary);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdPrimary)) {
             hasInterstitialFailed = true;
             // Done
@@ -412,9 +412,9 @@ public class AdMobProvider extends AdController {
     @Override
     protected boolean isCached(Activity activity) {
         // Check states
-        boolean canLoad = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdSecondary);
+        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdSecondary);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdSecondary)) {
             hasReportFailed = true;
             // Done
@@ -427,23 +427,23 @@ public class AdMobProvider extends AdController {
     @Override
     protected boolean isClickable(Activity activity) {
         // Check states
-        boolean allowed = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean allowed = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", "") + allowed);
+        Logger.info(logTag, StringResolver.resolve("", "") + allowed);
         // Check states
         if(allowed) {
-            Logger.d(logTag, StringResolver.resolve("", ""));
+            Logger.debug(logTag, StringResolver.resolve("", ""));
             // Check id
             if(!TextUtils.isEmpty(adInfo.rewardedAdUnitId)) {
                 // Debug
-                Logger.d(logTag, StringResolver.resolve("", ""));
+                Logger.debug(logTag, StringResolver.resolve("", ""));
                 // Done
                 return true;
             }//not.empty
 
         } else {
             // Debug
-            Logger.e(logTag, StringResolver.resolve("", ""));
+            Logger.error(logTag, StringResolver.resolve("", ""));
         }//end_if
         // Default
         return false;
@@ -457,8 +457,8 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onSetup() {
         try {
-            Logger.i(logTag, StringResolver.resolve("", "") + adInfo.interstitialAdUnitId);
-            InterstitialAd.load(AdGate.currentActivity, adInfo.interstitialAdUnitId, genericRequest, new InterstitialLoadListener(this));
+            Logger.info(logTag, StringResolver.resolve("", "") + adInfo.interstitialAdUnitId);
+            InterstitialAd.load(rvalueBrace.currentActivity, adInfo.interstitialAdUnitId, genericRequest, new InterstitialLoadListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -467,7 +467,7 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onRetry() {
         try {
-            RewardedAd.load(AdGate.currentActivity, adInfo.rewardedAdUnitId, rewardedRequest, new RewardedAdLoadListener(this));
+            RewardedAd.load(rvalueBrace.currentActivity, adInfo.rewardedAdUnitId, rewardedRequest, new RewardedAdLoadListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -478,50 +478,50 @@ public class AdMobProvider extends AdController {
      * ***************************************************************************/
 
     @Override
-    protected void onCreate() {
-        Logger.i(logTag, StringResolver.resolve("", ""));
+    public void onCreate() {
+        Logger.info(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 2
-            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdB, genericRequest, 2, appOpenLoadCallbackB);
+            AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdB, genericRequest, 2, appOpenLoadCallbackB);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.i(logTag, e.getMessage());
+            Logger.info(logTag, e.getMessage());
         }
     }//onCreate
 
     @Override
     protected void onReward() {
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 1
-            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdA, genericRequest, 1, appOpenLoadCallbackA);
+            AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdA, genericRequest, 1, appOpenLoadCallbackA);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.i(logTag, e.getMessage());
+            Logger.info(logTag, e.getMessage());
         }
     }//onReward
 
     @Override
     protected void onDestroy() {
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 2
-            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdPrimary, genericRequest, 2, appOpenLoadCallbackPrimary);
+            AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdPrimary, genericRequest, 2, appOpenLoadCallbackPrimary);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.i(logTag, e.getMessage());
+            Logger.info(logTag, e.getMessage());
         }
     }//onDestroy
 
     @Override
     protected void onLoadFailed() {
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 1
-            AppOpenAd.load(AdGate.currentActivity, adInfo.appOpenUnitIdSecondary, genericRequest, 1, appOpenLoadCallbackSecondary);
+            AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdSecondary, genericRequest, 1, appOpenLoadCallbackSecondary);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.i(logTag, e.getMessage());
+            Logger.info(logTag, e.getMessage());
         }
     }//onLoadFailed
 
@@ -532,71 +532,71 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onClose() {
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdPrimary == null) {
             // Debug
-            Logger.e(logTag, StringResolver.resolve("", ""));
+            Logger.error(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
         // Not shown yet; show
         appOpenAdPrimary.setFullScreenContentCallback(appOpenShowCallbackPrimary);
         // Show now
-        appOpenAdPrimary.show(AdGate.currentActivity);
+        appOpenAdPrimary.show(rvalueBrace.currentActivity);
     }//onClose
 
 
     @Override
     protected void onRelease() {
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdTertiary == null) {
             // Debug
-            Logger.e(logTag, StringResolver.resolve("", ""));
+            Logger.error(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
         // Not shown yet; show
         appOpenAdTertiary.setFullScreenContentCallback(appOpenShowCallbackTertiary);
         // Show now
-        appOpenAdTertiary.show(AdGate.currentActivity);
+        appOpenAdTertiary.show(rvalueBrace.currentActivity);
     }//onRelease
 
     @Override
     protected void onComplete() {
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdCached == null) {
             // Debug
-            Logger.e(logTag, StringResolver.resolve("", ""));
+            Logger.error(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
         // Not shown yet; show
         appOpenAdCached.setFullScreenContentCallback(appOpenShowCallbackCached);
         // Show now
-        appOpenAdCached.show(AdGate.currentActivity);
+        appOpenAdCached.show(rvalueBrace.currentActivity);
     }//onComplete
 
 
     @Override
     protected void onInit() {
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdSecondary == null) {
             // Debug
-            Logger.e(logTag, StringResolver.resolve("", ""));
+            Logger.error(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
         // Not shown yet; show
         appOpenAdSecondary.setFullScreenContentCallback(appOpenShowCallbackSecondary);
         // Show now
-        appOpenAdSecondary.show(AdGate.currentActivity);
+        appOpenAdSecondary.show(rvalueBrace.currentActivity);
     }//onInit
 
     @Override
@@ -611,16 +611,16 @@ public class AdMobProvider extends AdController {
             return;
         }//end_if
         // Check states
-        boolean allowed = AdGate.isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        boolean allowed = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", "") + allowed);
+        Logger.info(logTag, StringResolver.resolve("", "") + allowed);
         // Check states
         if(allowed && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(adInfo.bannerAdUnitId)) {
             // Create view here first
-            bannerView = new AdView(AdGate.currentActivity);
+            bannerView = new AdView(rvalueBrace.currentActivity);
             bannerView.setAdUnitId(adInfo.bannerAdUnitId);
-            Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", "") + adInfo.bannerAdUnitId);
-            MessageBus.postMessage(StringResolver.resolve("", ""), buildLabel());
+            Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", "") + adInfo.bannerAdUnitId);
+            commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             bannerView.setAdSize(AdSize.BANNER);
             // Bind listener
             bannerView.setAdListener(bannerListener);
@@ -635,31 +635,31 @@ public class AdMobProvider extends AdController {
         @Override
         public void onAdLoaded() {
             sendBasic(buildLabel());
-            EventReporter.report(StringResolver.resolve("", ""), StringResolver.resolve("", "") + headline + StringResolver.resolve("", "")
-                    + EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + headline + StringResolver.resolve("", "")
+                    + configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
         }// onAdLoaded
 
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             // Notify controller
             retryFirstChannel(buildLabel(), adError.getCode());
-            Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
-            EventReporter.report(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + headline);
+            Logger.error(logTag, StringResolver.resolve("", "") + adError.getCode());
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + headline);
         }// onAdFailedToLoad
 
         @Override
         public void onAdOpened() {
             // Code to be executed when an ad opens an overlay that
             // covers the screen.
-            EventReporter.report(StringResolver.resolve("", ""),
-                    EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
+                    configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
         }// onAdOpened
 
         @Override
         public void onAdClosed() {
             // Code to be executed when the user is about to return
             // to the app after tapping on an ad.
-            EventReporter.report(StringResolver.resolve("", ""), null);
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
         }// onAdClosed
     };//onAdListener
 
@@ -703,10 +703,10 @@ public class AdMobProvider extends AdController {
     @Override
     public boolean isRewardedReady() {
         if(rewardedAd != null && rewardedLoaded) {
-            Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             return true;
         }//end_if
-        Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Default
         return false;
     }//isRewardedReady
@@ -714,7 +714,7 @@ public class AdMobProvider extends AdController {
     @Override
     public void loadAd() {
         // Debug
-        Logger.e(logTag, StringResolver.resolve("", ""));
+        Logger.error(logTag, StringResolver.resolve("", ""));
         // Check allowed
         if(!checkLoadAllowed(buildLabel())) {
             // Done
@@ -730,7 +730,7 @@ public class AdMobProvider extends AdController {
             // Keep stats
             recordLaunchTimes(buildLabel());
             // Debug
-            Logger.i(logTag, StringResolver.resolve("", ""));
+            Logger.info(logTag, StringResolver.resolve("", ""));
         }//end_if
     }//loadAd
 
@@ -738,10 +738,10 @@ public class AdMobProvider extends AdController {
     @Override
     public void showInterstitial() {
         // Debug
-        Logger.i(logTag, StringResolver.resolve("", ""));
+        Logger.info(logTag, StringResolver.resolve("", ""));
         // Null check
         if(interstitialAd != null) {
-            interstitialAd.show(AdGate.currentActivity);
+            interstitialAd.show(rvalueBrace.currentActivity);
         }//end_if
     }//showInterstitial
 
@@ -750,13 +750,13 @@ public class AdMobProvider extends AdController {
     public void showRewarded() {
         super.showRewarded();
         if (rewardedAd != null) {
-            rewardedAd.show(AdGate.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(rvalueBrace.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
-                    Logger.i(logTag, StringResolver.resolve("", ""));
-                    EventReporter.report(StringResolver.resolve("", ""),
-                            EventReporter.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.rewardedAdUnitId));
+                    Logger.info(logTag, StringResolver.resolve("", ""));
+                    configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
+                            configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.rewardedAdUnitId));
                     sendFallbackEvent();
                 }//onUserEarnedReward
             });
@@ -825,7 +825,7 @@ public class AdMobProvider extends AdController {
     }
 
     @Override
-    protected void show(Activity activity) {
+    public void show(Activity activity) {
 
     }
 

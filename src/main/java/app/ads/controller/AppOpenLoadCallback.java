@@ -26,7 +26,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         owner.appOpenAdTertiary = appOpenAd;
         owner.secondLoadTime = (new Date()).getTime();
 
-        Logger.logWarning(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
+        Logger.warn(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
 
         final AdMobProvider provider = this.owner;
         provider.onTertiaryLoaded(provider.buildLabel());
@@ -34,7 +34,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.logWarning(owner.logTag, owner.buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+        Logger.warn(owner.logTag, owner.buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
 
         String code = "" + loadAdError.getCode();
 

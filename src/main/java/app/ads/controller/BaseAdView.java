@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import lib.core.util.io.DeviceChecker;
+import sdk.core.util.io.DeviceChecker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.pflo2kfhla.io.ScreenUtil;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
@@ -31,7 +31,7 @@ public class BaseAdView {
     View contentView, overlayView;
     protected int slotIndex;
     protected View.OnClickListener clickListener;
-    private final String logTag = StringResolver.deriveContent("", "");
+    private final String logTag = StringResolver.resolve("", "");
 
     public void release(){}
 
@@ -41,14 +41,14 @@ public class BaseAdView {
     }
 
     public void setLastShownTime(long lastShownTime) {
-        Logger.logDebug(logTag, StringResolver.deriveContent("", "") +lastShownTime);
+        Logger.debug(logTag, StringResolver.resolve("", "") +lastShownTime);
         this.lastShownTime = lastShownTime;
     }
 
     protected ImageView createCloseIcon(Context ctx, int sizePx){
         ImageView img = new ImageView(ctx);
         img.setImageResource(R.drawable.kLTDhrPKElZsRS6R);
-        int pad = ScreenUtil.dipToPx(ctx,2);
+        int pad = ScreenUtil.dpToPx(ctx,2);
         img.setPadding(pad,pad,pad,pad);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(sizePx, sizePx);
         lp.gravity = Gravity.END | Gravity.TOP;
@@ -85,20 +85,20 @@ public class BaseAdView {
             long now = System.currentTimeMillis();
 
             long elapsed = now - lastShownTime;
-            Logger.logDebug(logTag, StringResolver.deriveContent("", "") + now + StringResolver.deriveContent("", "") + lastShownTime);
+            Logger.debug(logTag, StringResolver.resolve("", "") + now + StringResolver.resolve("", "") + lastShownTime);
 
             float minDelay = RemoteConfig.getConfigFloat17();
             float maxDelay = RemoteConfig.getConfigFloat18();
             if (minDelay >= maxDelay) {
-                Logger.logDebug(logTag, StringResolver.deriveContent("", "") + maxDelay + StringResolver.deriveContent("", "") + minDelay + StringResolver.deriveContent("", "") + (minDelay + 1));
+                Logger.debug(logTag, StringResolver.resolve("", "") + maxDelay + StringResolver.resolve("", "") + minDelay + StringResolver.resolve("", "") + (minDelay + 1));
             }
             maxDelay = maxDelay > minDelay ? maxDelay : minDelay + 1;
 
             long randomDelay = (long) (minDelay + new Random().nextInt((int) (maxDelay - minDelay))) * 1000L;
-            Logger.logDebug(logTag, StringResolver.deriveContent("", "") + elapsed + StringResolver.deriveContent("", "") + randomDelay);
+            Logger.debug(logTag, StringResolver.resolve("", "") + elapsed + StringResolver.resolve("", "") + randomDelay);
 
             if (elapsed < randomDelay) {
-                Logger.logDebug(logTag, StringResolver.deriveContent("", ""));
+                Logger.debug(logTag, StringResolver.resolve("", ""));
                 delaySeconds = RemoteConfig.getSecondaryScaleFactor();
             }
         }

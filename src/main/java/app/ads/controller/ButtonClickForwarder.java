@@ -17,7 +17,7 @@ class ButtonClickForwarder implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Logger.logDebug(StringResolver.deriveContent("", ""), StringResolver.deriveContent("", ""));
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         button.performClick();
     }
 }

@@ -18,7 +18,7 @@ class ContainerCloseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Logger.logDebug(StringResolver.deriveContent("", ""), StringResolver.deriveContent("", ""));
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         container.removeAllViews();
         if (container.getParent() != null && container.getParent() instanceof ViewGroup) {
             ( (ViewGroup) container.getParent()).removeView(container);

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.seltenix.template.StringResolver;
-import support.analytics.events.EventForwarder;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class InterstitialLoadListener extends InterstitialAdLoadCallback {
@@ -20,11 +20,11 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        Logger.log(owner.logTag, StringResolver.resolve("", ""));
+        Logger.debug(owner.logTag, StringResolver.resolve("", ""));
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialShowCallback);
         owner.recordLoadSuccess(owner.buildLabel());
-        EventForwarder.logHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.description + StringResolver.resolve("", "") + EventForwarder.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adConfig.adUnitId));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.description + StringResolver.resolve("", "") + configurationEquivalentForwarding.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adInfo.interstitialAdUnitId));
     }
 
     /**
@@ -32,10 +32,10 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.log(owner.logTag, loadAdError.getMessage());
+        Logger.debug(owner.logTag, loadAdError.getMessage());
         owner.interstitialAd = null;
         owner.retrySecondChannel(owner.buildLabel(), loadAdError.getCode());
-        EventForwarder.logHeader(StringResolver.resolve("", ""), String.valueOf(loadAdError.getCode()) + StringResolver.resolve("", "") + owner.description);
-        Logger.log(owner.logTag, StringResolver.resolve("", "") + String.valueOf(loadAdError.getCode()));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), String.valueOf(loadAdError.getCode()) + StringResolver.resolve("", "") + owner.description);
+        Logger.debug(owner.logTag, StringResolver.resolve("", "") + String.valueOf(loadAdError.getCode()));
     }
 }

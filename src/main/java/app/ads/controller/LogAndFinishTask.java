@@ -11,10 +11,10 @@ class LogAndFinishTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.log(com.seltenix.template.StringDecoder.decode("",
+        Logger.debug(com.seltenix.template.StringResolver.resolve("",
                 ""),
                 controller.buildLabel()
-                + com.seltenix.template.StringDecoder.decode("",
+                + com.seltenix.template.StringResolver.resolve("",
                 ""));
         controller.recordLaunchTimes(controller.buildLabel());
         controller.onBind();

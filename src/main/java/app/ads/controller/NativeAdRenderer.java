@@ -36,7 +36,7 @@ import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.constructorStlSc.rvalueBrace;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.pflo2kfhla.io.ScreenUtil;
-import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.inteHardware;
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 import org.json.JSONException;
@@ -71,7 +71,7 @@ public class NativeAdRenderer extends BaseAdView {
         maxBottom = NO_VALUE;
     }
     
-    public View createAdView(Context context, ViewAdHolder<AdEntry> viewAdHolder) {
+    public View createAdView(Context context, ViewAdHolder<NativeAdEntry> viewAdHolder) {
         if (!TextUtils.isEmpty(adUnitId)) {
             overlayView = new RelativeLayout(context);
             return overlayView;
@@ -83,24 +83,24 @@ public class NativeAdRenderer extends BaseAdView {
             String getStringWithContext = RemoteConfig.getStringWithContext(SHOW_KEY_PREFIX + viewAdHolder.getSlotKey(), context);
             if (!TextUtils.isEmpty(getStringWithContext)) {
                 s = StringResolver.resolve("", "").equals(getStringWithContext);
-                Logger.d(TAG, StringResolver.resolve("", "") + s);
+                Logger.debug(TAG, StringResolver.resolve("", "") + s);
             }
             boolean s2 = RemoteConfig.getConfigTrueFlag2();
             String getStringWithContext2 = RemoteConfig.getStringWithContext(CLICK_KEY_PREFIX + viewAdHolder.getSlotKey(), context);
             if (!TextUtils.isEmpty(getStringWithContext2)) {
                 s2 = !StringResolver.resolve("", "").equals(getStringWithContext2);
-                Logger.d(TAG, StringResolver.resolve("", "") + s2);
+                Logger.debug(TAG, StringResolver.resolve("", "") + s2);
             }
             switch (slotIndex) {
                 case 0:
                 case 8:
                 case 10:
-                    Logger.d(TAG, StringResolver.resolve("", ""));
+                    Logger.debug(TAG, StringResolver.resolve("", ""));
                     layoutId = R.layout.NQS6fTe6IuB;
                     break;
                 case 1:
                     layoutId = R.layout.oI6qmEE5_n5x4RtRa;
-                    Logger.d(TAG, StringResolver.resolve("", ""));
+                    Logger.debug(TAG, StringResolver.resolve("", ""));
                     break;
                 case 2:
                 case 6:
@@ -109,30 +109,30 @@ public class NativeAdRenderer extends BaseAdView {
                     if (s) {
                         if (s2) {
                             layoutId = R.layout.Er9IO4rEnbnXsWxaigIy;
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                         } else {
                             layoutId = R.layout.S2qWlPI8U_nN_Z5dU;
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                         }
                     } else {
                         if (s2) {
                             layoutId = R.layout.ZKRqhvaqJNVI;
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                         } else {
                             layoutId = R.layout.J59g;
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                         }
                     }
-                    Logger.d(TAG, StringResolver.resolve("", ""));
+                    Logger.debug(TAG, StringResolver.resolve("", ""));
                     break;
                 case 3: {
                     layoutId = R.layout.xuzowatu_cFir7wMMSXq;
-                    Logger.d(TAG, StringResolver.resolve("", ""));
+                    Logger.debug(TAG, StringResolver.resolve("", ""));
                     break;
                 }
                 default:
                     layoutId = R.layout.NQS6fTe6IuB;
-                    Logger.w(TAG, StringResolver.resolve("", "") + slotIndex);
+                    Logger.warn(TAG, StringResolver.resolve("", "") + slotIndex);
                     break;
             }
             overlayView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -143,21 +143,21 @@ public class NativeAdRenderer extends BaseAdView {
         return overlayView;
     }
     
-    public void bindView(View adView, ViewAdHolder<AdEntry> viewAdHolder) {
+    public void bindView(View adView, ViewAdHolder<NativeAdEntry> viewAdHolder) {
         if (!TextUtils.isEmpty(adUnitId)) {
             // 布局由配置生成
-            Logger.d(TAG, StringResolver.resolve("", "") + adUnitId);
-            Logger.d(TAG, AdController.getLabel(slotIndex) + StringResolver.resolve("", "") + viewAdHolder.getEntry().getAd().getNetworkName());
+            Logger.debug(TAG, StringResolver.resolve("", "") + adUnitId);
+            Logger.debug(TAG, AdController.getLabel(slotIndex) + StringResolver.resolve("", "") + viewAdHolder.getData().getAd().getNetworkName());
             buildCustomLayout(viewAdHolder);
         } else {
             switch (slotIndex) {
                 case 0:
                 case 8:
                 case 10:
-                    buildAdLayout(viewAdHolder.getEntry().getAd());
+                    buildAdLayout(viewAdHolder.getData().getAd());
                     break;
                 case 1:
-                    bindMaxAdToView(adView, viewAdHolder.getEntry().getAd());
+                    bindMaxAdToView(adView, viewAdHolder.getData().getAd());
                     break;
                 case 2:
                 case 6:
@@ -166,31 +166,31 @@ public class NativeAdRenderer extends BaseAdView {
                     bindTemplateAd(adView, viewAdHolder);
                     break;
                 case 3:
-                    bindSimpleAd(adView, viewAdHolder.getEntry().getAd());
+                    bindSimpleAd(adView, viewAdHolder.getData().getAd());
                     break;
                 default:
-                    Logger.e(TAG, StringResolver.resolve("", "") + slotIndex);
+                    Logger.error(TAG, StringResolver.resolve("", "") + slotIndex);
                     break;
             }
         }
         if (overlayView == null) return;
-        if (viewAdHolder.getEntry().getLoader() != null && viewAdHolder.getEntry().getAd() != null) {
-            Logger.d(TAG, StringResolver.resolve("", "") + slotIndex);
+        if (viewAdHolder.getData().getLoader() != null && viewAdHolder.getData().getAd() != null) {
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotIndex);
             MaxNativeAdView nativeAdView = new MaxNativeAdView(createViewBinder(overlayView), overlayView.getContext());
             nativeAdView.setClipChildren(false);
             viewAdHolder.getContainer().addView(nativeAdView, createLayoutParams());
             viewAdHolder.getContainer().setClipChildren(false);
-            viewAdHolder.getEntry().getLoader().render(nativeAdView, viewAdHolder.getEntry().getAd());
+            viewAdHolder.getData().getLoader().render(nativeAdView, viewAdHolder.getData().getAd());
             if (viewAdHolder.getContainer() != null && viewAdHolder.getContainer().getParent() != null) {
                 ((ViewGroup) viewAdHolder.getContainer().getParent()).setClipChildren(false);
             } else {
-                Logger.d(TAG, StringResolver.resolve("", ""));
+                Logger.debug(TAG, StringResolver.resolve("", ""));
             }
         }
     }
 
     private void bindMaxAdToView(View adView, MaxAd ad) {
-        Logger.d(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
         if (canShow()) {
             adView.setBackgroundColor(Color.parseColor(StringResolver.resolve("", "")));
         }
@@ -224,9 +224,9 @@ public class NativeAdRenderer extends BaseAdView {
                 iconIm.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
             }
             childViews.add(iconIm);
-            Logger.d(TAG, StringResolver.resolve("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", ""));
         } else {
-            Logger.d(TAG, StringResolver.resolve("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", ""));
             iconContainer.addView(iconView, layoutParams);
         }
 
@@ -235,7 +235,7 @@ public class NativeAdRenderer extends BaseAdView {
     }
 
     private void buildAdLayout(MaxAd ad) {
-        Logger.d(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
         List<View> clickableViews = new ArrayList<>();
         childViews.clear();
         TextView titleTextView = overlayView.findViewById(R.id.Pl6xXip);
@@ -293,14 +293,14 @@ public class NativeAdRenderer extends BaseAdView {
                 childViews.add(imvi);
             } else {
                 // 既没有媒体视图也没有主图
-                Logger.w(TAG, StringResolver.resolve("", ""));
+                Logger.warn(TAG, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             }
             
         }
         titleTextView.setText(ad.getNativeAd().getTitle());
         bodyTextView.setText(ad.getNativeAd().getBody());
-        Logger.d(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
         if (!TextUtils.isEmpty(ad.getNativeAd().getTitle())) {
             callToActionButton.setVisibility(View.VISIBLE);
             callToActionButton.setText(ad.getNativeAd().getCallToAction());
@@ -325,8 +325,8 @@ public class NativeAdRenderer extends BaseAdView {
         rvalueBrace.removeViewDelayed(mediaContainer, contentView);
     }
 
-    private void buildCustomLayout(ViewAdHolder<AdEntry> viewAdHolder) {
-        Logger.d(TAG, StringResolver.resolve("", "") + viewAdHolder.getEntry().getAd().getNativeAd().getTitle());
+    private void buildCustomLayout(ViewAdHolder<NativeAdEntry> viewAdHolder) {
+        Logger.debug(TAG, StringResolver.resolve("", "") + viewAdHolder.getData().getAd().getNativeAd().getTitle());
         childViews.clear();
         ((ViewGroup)overlayView).removeAllViews();
         ((ViewGroup)overlayView).setClipChildren(false);
@@ -336,19 +336,19 @@ public class NativeAdRenderer extends BaseAdView {
         ((ViewGroup)overlayView).addView(relativeLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
         if (slotConfigs[0] != null) {
-            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[0].toString());
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[0].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
             mediaContainer.setId(R.id.ejwmtAv_QbUGea9QBZZ9);
             View mediaView = null;
-            if (viewAdHolder != null) mediaView = viewAdHolder.getEntry().getAd().getNativeAd().getMediaView();
+            if (viewAdHolder != null) mediaView = viewAdHolder.getData().getAd().getNativeAd().getMediaView();
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             layoutParams.width = slotConfigs[0].slot;
             layoutParams.height = slotConfigs[0].errorCode;
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams.bottomMargin = slotConfigs[0].attempts+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minTop;
             layoutParams.setMarginStart(slotConfigs[0].status+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minLeft);
-            Logger.d(TAG, StringResolver.resolve("", "") + (slotConfigs[0].status+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minLeft));
-            Logger.d(TAG, StringResolver.resolve("", "") + layoutParams.bottomMargin);
+            Logger.debug(TAG, StringResolver.resolve("", "") + (slotConfigs[0].status+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minLeft));
+            Logger.debug(TAG, StringResolver.resolve("", "") + layoutParams.bottomMargin);
             layoutParams.setMarginEnd(0);
             layoutParams.topMargin = 0;
             relativeLayout.addView(mediaContainer, layoutParams);
@@ -357,25 +357,25 @@ public class NativeAdRenderer extends BaseAdView {
                 if (mediaView.getParent() != null) {
                     ((ViewGroup) mediaView.getParent()).removeView(mediaView);
                 }
-                Logger.d(TAG, StringResolver.resolve("", "") + mediaView.toString());
+                Logger.debug(TAG, StringResolver.resolve("", "") + mediaView.toString());
                 mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else {
-                if(viewAdHolder.getEntry().getAd().getNativeAd().getMainImage() != null ){
+                if(viewAdHolder.getData().getAd().getNativeAd().getMainImage() != null ){
                     ImageView imvi = new ImageView(context);
-                    imvi.setImageDrawable(viewAdHolder.getEntry().getAd().getNativeAd().getMainImage().getDrawable());
+                    imvi.setImageDrawable(viewAdHolder.getData().getAd().getNativeAd().getMainImage().getDrawable());
                     FrameLayout.LayoutParams layoutParamsI = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     imvi.setLayoutParams(layoutParamsI);
                     mediaContainer.addView(imvi,layoutParamsI);
                     childViews.add(imvi);
                 }else{
                     // 既没有媒体视图也没有主图
-                    Logger.w(TAG, StringResolver.resolve("", ""));
+                    Logger.warn(TAG, StringResolver.resolve("", ""));
                     configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 }
             }
         }
 
-        Logger.d(TAG, StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
         ImageView zoomImageView = new ImageView(context);
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(context,48),ScreenUtil.dpToPx(context,20));
         zoomImageView.setLayoutParams(layoutParams3);
@@ -388,7 +388,7 @@ public class NativeAdRenderer extends BaseAdView {
         relativeLayout.addView(zoomImageView, layoutParams3);
         
         if (slotConfigs[1] != null) {
-            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[1].toString());
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[1].toString());
             FrameLayout brandingContainer = new FrameLayout(context);
             RelativeLayout.LayoutParams brandingParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             brandingParams.width = slotConfigs[1].slot;
@@ -400,11 +400,11 @@ public class NativeAdRenderer extends BaseAdView {
             brandingParams.bottomMargin = slotConfigs[1].attempts+ ScreenUtil.dpToPx(context,DEFAULT_STATE)-minTop;
             relativeLayout.addView(brandingContainer, brandingParams);
 
-            View iconView = viewAdHolder.getEntry().getAd().getNativeAd().getIconView();
+            View iconView = viewAdHolder.getData().getAd().getNativeAd().getIconView();
             ImageView iconIm = new ImageView(context);
-            if (iconView == null && viewAdHolder.getEntry().getAd().getNativeAd().getIcon() != null && viewAdHolder.getEntry().getAd().getNativeAd().getIcon().getDrawable() != null) {
+            if (iconView == null && viewAdHolder.getData().getAd().getNativeAd().getIcon() != null && viewAdHolder.getData().getAd().getNativeAd().getIcon().getDrawable() != null) {
                 brandingContainer.addView(iconIm);
-                iconIm.setImageDrawable(viewAdHolder.getEntry().getAd().getNativeAd().getIcon().getDrawable());
+                iconIm.setImageDrawable(viewAdHolder.getData().getAd().getNativeAd().getIcon().getDrawable());
                 childViews.add(iconIm);
             } else if(iconView != null) {
                 iconView.setId(R.id.Rh_ujyV7Ds);
@@ -413,9 +413,9 @@ public class NativeAdRenderer extends BaseAdView {
         }
 
         if (slotConfigs[2] != null) {
-            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[2]);
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[2]);
             TextView titleTextView = new TextView(context);
-            titleTextView.setText(viewAdHolder.getEntry().getAd().getNativeAd().getTitle());
+            titleTextView.setText(viewAdHolder.getData().getAd().getNativeAd().getTitle());
             titleTextView.setTextColor(Color.parseColor(slotConfigs[2].message));
             titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotConfigs[2].errorCode);
             titleTextView.setSingleLine();
@@ -438,10 +438,10 @@ public class NativeAdRenderer extends BaseAdView {
         }
 
         if (slotConfigs[3] != null) {
-            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[3]);
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[3]);
 
             TextView bodyTextView = new TextView(context);
-            bodyTextView.setText(viewAdHolder.getEntry().getAd().getNativeAd().getBody());
+            bodyTextView.setText(viewAdHolder.getData().getAd().getNativeAd().getBody());
             bodyTextView.setTextColor(Color.parseColor(slotConfigs[3].message));
             bodyTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotConfigs[3].errorCode);
             bodyTextView.setSingleLine();
@@ -464,7 +464,7 @@ public class NativeAdRenderer extends BaseAdView {
         // callToActionButton
         if (slotConfigs[4] != null) {
             Button callToActionButton = new Button(context);
-            callToActionButton.setText(TextUtils.isEmpty(viewAdHolder.getEntry().getAd().getNativeAd().getCallToAction()) ? StringResolver.resolve("", "") : viewAdHolder.getEntry().getAd().getNativeAd().getCallToAction());
+            callToActionButton.setText(TextUtils.isEmpty(viewAdHolder.getData().getAd().getNativeAd().getCallToAction()) ? StringResolver.resolve("", "") : viewAdHolder.getData().getAd().getNativeAd().getCallToAction());
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setColor(Color.parseColor(slotConfigs[4].adUnitId));
             gradientDrawable.setCornerRadius(25f);
@@ -505,35 +505,35 @@ public class NativeAdRenderer extends BaseAdView {
             mediaLeft = slotConfigs[0].status;
             O = minTop + 1;
             L = minLeft + 1;
-            Logger.d(TAG, StringResolver.resolve("", "") +slotConfigs[0].status);
-            Logger.d(TAG, StringResolver.resolve("", "") +slotConfigs[0].attempts);
+            Logger.debug(TAG, StringResolver.resolve("", "") +slotConfigs[0].status);
+            Logger.debug(TAG, StringResolver.resolve("", "") +slotConfigs[0].attempts);
         }
 
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         if (slotConfigs[5] != null) {
             w = slotConfigs[5].slot;
             h = slotConfigs[5].errorCode;
-            Logger.d(TAG, StringResolver.resolve("", "") + mediaLeft);
-            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[5].status);
-            Logger.d(TAG, StringResolver.resolve("", "") + mediaTop);
-            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[5].attempts);
+            Logger.debug(TAG, StringResolver.resolve("", "") + mediaLeft);
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[5].status);
+            Logger.debug(TAG, StringResolver.resolve("", "") + mediaTop);
+            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[5].attempts);
 
             O = slotConfigs[5].attempts + ScreenUtil.dpToPx( context,DEFAULT_STATE)+1;
             L = slotConfigs[5].status + ScreenUtil.dpToPx( context,DEFAULT_STATE)+1;
         }
-        Logger.d(TAG, StringResolver.resolve("", "") +w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
+        Logger.debug(TAG, StringResolver.resolve("", "") +w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
         FrameLayout rootLayout = new FrameLayout(context);
         rootLayout.setClipChildren(false);
         titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        Logger.d(TAG, StringResolver.resolve("", "") + w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
+        Logger.debug(TAG, StringResolver.resolve("", "") + w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
         float closeSizeF = closeSize;
         float heightF = h;
-        Logger.d(TAG, StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYBySize() * closeSizeF + StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYByHeight() * heightF + StringResolver.resolve("", "") + ScreenUtil.dpToPx(context, DEFAULT_STATE) + StringResolver.resolve("", "") + O);
+        Logger.debug(TAG, StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYBySize() * closeSizeF + StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYByHeight() * heightF + StringResolver.resolve("", "") + ScreenUtil.dpToPx(context, DEFAULT_STATE) + StringResolver.resolve("", "") + O);
         // 关闭按钮位置按配置比例计算，并限制在屏幕范围内
         int zEnd = (int) (RemoteConfig.getCloseOffsetXBySize() * closeSizeF) + (int) (w * RemoteConfig.getCloseOffsetXByWidth()) + ScreenUtil.dpToPx(context, DEFAULT_STATE) + L;
         int bottom = (int) (closeSizeF * RemoteConfig.getCloseOffsetYBySize()) + (int) (heightF * RemoteConfig.getCloseOffsetYByHeight()) + ScreenUtil.dpToPx(context, DEFAULT_STATE) + O;
-        int screenHeight = inteHardware.getScreenHeight();
-        int screenWidth = inteHardware.getScreenWidth();
+        int screenHeight = OrientationManager.getScreenHeight();
+        int screenWidth = OrientationManager.getScreenWidth();
         if (zEnd < 0) {
             zEnd = 0;
         }
@@ -547,7 +547,7 @@ public class NativeAdRenderer extends BaseAdView {
         if (viewAdHolder.getContainer().getParent() != null) {
             ((RelativeLayout) viewAdHolder.getContainer().getParent()).addView(rootLayout, titleParams);
         } else {
-            Logger.d(TAG, StringResolver.resolve("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", ""));
         }
         rootLayout.setOnClickListener(new ContainerCloseListener(this, rootLayout));
         viewAdHolder.registerView(rootLayout);
@@ -568,15 +568,15 @@ public class NativeAdRenderer extends BaseAdView {
 
     @Override
     public void release() {
-        Logger.d(TAG, StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
         if (overlayView != null) {
             overlayView.setVisibility(View.INVISIBLE);
         }
     }
 
-    private void bindTemplateAd(View adView, ViewAdHolder<AdEntry> viewAdHolder) {
-        MaxAd ad = viewAdHolder.getEntry().getAd();
-        Logger.d(TAG, StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
+    private void bindTemplateAd(View adView, ViewAdHolder<NativeAdEntry> viewAdHolder) {
+        MaxAd ad = viewAdHolder.getData().getAd();
+        Logger.debug(TAG, StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
         childViews.clear();
 
         RelativeLayout mainLayout = adView.findViewById(R.id.CzGu2GuK);
@@ -636,7 +636,7 @@ public class NativeAdRenderer extends BaseAdView {
                 childViews.add(imvi);
             } else {
                 // 既没有媒体视图也没有主图
-                Logger.w(TAG, StringResolver.resolve("", ""));
+                Logger.warn(TAG, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             }
         }
@@ -686,7 +686,7 @@ public class NativeAdRenderer extends BaseAdView {
         titleTextView.setText("");
         mediaContainer.removeAllViews();
         View mediaView = ad.getNativeAd().getMediaView();
-        setupCallToAction(callToActionButton);
+        startScaleAnimation(callToActionButton);
         if (RemoteConfig.isCloseIconEnabled() && !RemoteConfig.getConfigFlag37()) {
             if (contentView == null) {
                 int closeSize = ScreenUtil.dpToPx(context, 22f);
@@ -732,14 +732,14 @@ public class NativeAdRenderer extends BaseAdView {
         childViews.add(callToActionButton);
     }
 
-    private void setupCloseButton(String placement, ViewAdHolder<AdEntry> viewAdHolder) {
-        Logger.d(TAG, StringResolver.resolve("", "") + placement);
+    private void setupCloseButton(String placement, ViewAdHolder<NativeAdEntry> viewAdHolder) {
+        Logger.debug(TAG, StringResolver.resolve("", "") + placement);
         int closeSize = ScreenUtil.dpToPx(context, 30f);
-        double closeScale = getCloseScale();
+        double closeScale = computeDelay();
         float configScale = RemoteConfig.getFloatWithContext(RATIO_KEY_PREFIX + placement, 0f, context);
         if (configScale > 0f) {
             closeScale = configScale;
-            Logger.d(TAG, StringResolver.resolve("", "") + closeScale);
+            Logger.debug(TAG, StringResolver.resolve("", "") + closeScale);
         }
         // 透明的点击热区
         View clickArea = new View(context);
@@ -748,7 +748,7 @@ public class NativeAdRenderer extends BaseAdView {
             clickArea.setOnClickListener(clickListener);
         }
         if (overlayView instanceof ViewGroup) {
-            Logger.d(TAG, StringResolver.resolve("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", ""));
             FrameLayout closeContainer = (FrameLayout) overlayView.findViewById(R.id.LEvcGalhROdzlGNKyZT);
             LinearLayout exterContainer = (LinearLayout) overlayView.findViewById(R.id.Mw9);
             int areaSize = (int) (closeSize * closeScale);
@@ -757,40 +757,40 @@ public class NativeAdRenderer extends BaseAdView {
             String showConfig = RemoteConfig.getStringWithContext(SHOW_KEY_PREFIX + placement, context);
             if (!TextUtils.isEmpty(showConfig)) {
                 showBeside = StringResolver.resolve("", "").equals(showConfig);
-                Logger.d(TAG, StringResolver.resolve("", "") + showBeside);
+                Logger.debug(TAG, StringResolver.resolve("", "") + showBeside);
             }
             if (closeScale <= 1.0) {
-                Logger.d(TAG, StringResolver.resolve("", "") + closeScale);
+                Logger.debug(TAG, StringResolver.resolve("", "") + closeScale);
                 if (showBeside) {
-                    Logger.d(TAG, StringResolver.resolve("", ""));
+                    Logger.debug(TAG, StringResolver.resolve("", ""));
                     RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     if (showBeside) {
-                        if (inteHardware.isLandscape()) {
+                        if (OrientationManager.isLandscape()) {
                             if (RemoteConfig.isCloseAlignStart()) {
-                                Logger.d(TAG, StringResolver.resolve("", ""));
+                                Logger.debug(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.START_OF, exterContainer.getId());
                             } else {
-                                Logger.d(TAG, StringResolver.resolve("", ""));
+                                Logger.debug(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.END_OF, exterContainer.getId());
                             }
                             containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                         } else {
                             containerParams.addRule(RelativeLayout.ABOVE, exterContainer.getId());
                             if (RemoteConfig.isCloseAlignStart()) {
-                                Logger.d(TAG, StringResolver.resolve("", ""));
+                                Logger.debug(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                             } else {
-                                Logger.d(TAG, StringResolver.resolve("", ""));
+                                Logger.debug(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                             }
                         }
                     } else {
                         containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                         if (RemoteConfig.isCloseAlignStart()) {
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                         } else {
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                         }
                     }
@@ -803,10 +803,10 @@ public class NativeAdRenderer extends BaseAdView {
                     RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                     if (RemoteConfig.isCloseAlignStart()) {
-                        Logger.d(TAG, StringResolver.resolve("", ""));
+                        Logger.debug(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                     } else {
-                        Logger.d(TAG, StringResolver.resolve("", ""));
+                        Logger.debug(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                     }
                     closeContainer.setLayoutParams(containerParams);
@@ -819,39 +819,39 @@ public class NativeAdRenderer extends BaseAdView {
                 RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 containerParams.rightMargin = containerParams.topMargin = overflow * -1 + margin;
                 if (showBeside) {
-                    if (inteHardware.isLandscape()) {
+                    if (OrientationManager.isLandscape()) {
                         containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                         if (RemoteConfig.isCloseAlignStart()) {
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.START_OF, exterContainer.getId());
                         } else {
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.END_OF, exterContainer.getId());
                         }
                     } else {
                         containerParams.addRule(RelativeLayout.ABOVE, exterContainer.getId());
                         if (RemoteConfig.isCloseAlignStart()) {
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                         } else {
-                            Logger.d(TAG, StringResolver.resolve("", ""));
+                            Logger.debug(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                         }
                     }
                 } else {
                     containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                     if (RemoteConfig.isCloseAlignStart()) {
-                        Logger.d(TAG, StringResolver.resolve("", ""));
+                        Logger.debug(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                     } else {
-                        Logger.d(TAG, StringResolver.resolve("", ""));
+                        Logger.debug(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                     }
                 }
                 closeContainer.setLayoutParams(containerParams);
                 FrameLayout.LayoutParams iconParams = new FrameLayout.LayoutParams(closeSize, closeSize);
                 if (showBeside) {
-                    if (inteHardware.isLandscape()) {
+                    if (OrientationManager.isLandscape()) {
                         iconParams.gravity = Gravity.TOP | Gravity.START;
                     } else {
                         iconParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
@@ -867,16 +867,20 @@ public class NativeAdRenderer extends BaseAdView {
             clickArea.setLayoutParams(areaParams);
             rvalueBrace.attachViewDelayed(closeContainer, contentView, 0L);
             rvalueBrace.attachViewDelayed(closeContainer, clickArea, 0L);
-            viewAdHolder.getContainer().addClickableView(clickArea);
+            if (viewAdHolder.getGuard() != null) {
+                // only the close area takes touches while the guard intercepts
+                viewAdHolder.getGuard().setTargetView(clickArea);
+                viewAdHolder.getGuard().setIntercepting(true);
+            }
         }
     }
 
-    private void bindSimpleAdLoader(String placement, ViewAdHolder<AdEntry> viewAdHolder) {
+    private void bindSimpleAdLoader(String placement, ViewAdHolder<NativeAdEntry> viewAdHolder) {
         long delay = RemoteConfig.getDefaultCloseDelay();
         long delaySeconds = RemoteConfig.getLongWithContext(DELAY_KEY_PREFIX + placement, 0, context);
         if (delaySeconds > 0L) {
             delay = 1000L * delaySeconds;
-            Logger.d(TAG, StringResolver.resolve("", "") + delay);
+            Logger.debug(TAG, StringResolver.resolve("", "") + delay);
         }
         rvalueBrace.runOnUiDelayed(new Runnable() {
             @Override
@@ -890,8 +894,8 @@ public class NativeAdRenderer extends BaseAdView {
     public void setAdUnitId(String adUnitId) {
         super.setAdUnitId(adUnitId);
         if(TextUtils.isEmpty(adUnitId))return;
-        int screenHeight = inteHardware.getScreenHeight();
-        int screenWidth = inteHardware.getScreenWidth();
+        int screenHeight = OrientationManager.getScreenHeight();
+        int screenWidth = OrientationManager.getScreenWidth();
         minLeft = screenWidth;
         minTop = screenHeight;
         try {
@@ -901,9 +905,9 @@ public class NativeAdRenderer extends BaseAdView {
             // 配置中的坐标按屏幕与设计尺寸的比例换算
             double ratioWidthPx = screenWidth / BASE_WIDTH;
             double ratioHeightPx = screenHeight / BASE_HEIGHT;
-            Logger.d(TAG, StringResolver.resolve("", "") + ratioWidthPx);
-            Logger.d(TAG, StringResolver.resolve("", "") + ratioHeightPx);
-            Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), BASE_WIDTH, BASE_HEIGHT, screenHeight, screenWidth));
+            Logger.debug(TAG, StringResolver.resolve("", "") + ratioWidthPx);
+            Logger.debug(TAG, StringResolver.resolve("", "") + ratioHeightPx);
+            Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), BASE_WIDTH, BASE_HEIGHT, screenHeight, screenWidth));
 
             for (int i = NO_VALUE; i < AD_SLOT_KEYS.length; i++) {
                 slotConfigJson[i] = rootConfig.optJSONObject(AD_SLOT_KEYS[i]);
@@ -923,12 +927,12 @@ public class NativeAdRenderer extends BaseAdView {
                             maxRight = Math.max(slotConfigs[i].status+slotConfigs[i].slot, maxRight);
                             maxBottom = Math.max(slotConfigs[i].attempts+slotConfigs[i].errorCode, maxBottom);
                         }
-                        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), slotConfigs[i].slot, slotConfigs[i].errorCode, slotConfigs[i].status, slotConfigs[i].attempts));
-                        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), minLeft, minTop, maxRight, maxBottom));
+                        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), slotConfigs[i].slot, slotConfigs[i].errorCode, slotConfigs[i].status, slotConfigs[i].attempts));
+                        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger.e(StringResolver.resolve("", "") + i + e.getMessage());
+                    Logger.error(StringResolver.resolve("", "") + i + e.getMessage());
                     return;
                 }
             }
@@ -936,7 +940,7 @@ public class NativeAdRenderer extends BaseAdView {
             maxBottom -= minTop;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.e(TAG, StringResolver.resolve("", "") + e.getMessage());
+            Logger.error(TAG, StringResolver.resolve("", "") + e.getMessage());
         }
     }
 
@@ -949,7 +953,7 @@ public class NativeAdRenderer extends BaseAdView {
     public ViewGroup.LayoutParams createLayoutParams(){
         FrameLayout.LayoutParams contentParams = null;
         if((slotIndex == 0 || slotIndex == 8 || slotIndex == 10) && !TextUtils.isEmpty(adUnitId)){
-            Logger.d(TAG, StringResolver.resolve("", "") + maxRight + StringResolver.resolve("", "") + maxBottom + StringResolver.resolve("", "") + minLeft + StringResolver.resolve("", "") + minTop);
+            Logger.debug(TAG, StringResolver.resolve("", "") + maxRight + StringResolver.resolve("", "") + maxBottom + StringResolver.resolve("", "") + minLeft + StringResolver.resolve("", "") + minTop);
             contentParams = new FrameLayout.LayoutParams(maxRight + ScreenUtil.dpToPx(context, DEFAULT_STATE) * 2, (int) (maxBottom + ScreenUtil.dpToPx(context, DEFAULT_STATE) * 1.3));
             contentParams.gravity = Gravity.BOTTOM|Gravity.START;
             contentParams.setMarginEnd(NO_VALUE);

@@ -1,7 +1,7 @@
 package app.ads.controller;
 
-import sdk.core.thread.ThreadUtils;
-import sdk.core.util.io.DeviceChecker;
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.exitSch.muServer.GamesHelper;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import sdk.platform.callbackRoutinePerformance.global.NetworkChecker;
 import com.seltenix.template.StringResolver;
@@ -25,7 +25,7 @@ public class PendingShow {
     }
 
     boolean showThen(Runnable callback) {
-        if (NetworkChecker.forPersistence() && DeviceChecker.isAppInBackground(controller.hostActivity)) {
+        if (NetworkChecker.forPersistence() && GamesHelper.isAppInBackground(controller.hostActivity)) {
             showing = false;
             return false;
         }
@@ -36,14 +36,14 @@ public class PendingShow {
 
         if (callback == null) {
             // No callback: nothing is scheduled, only logged.
-            Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
+            Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
             return true;
         }
 
-        ThreadUtils.runOnMainThreadDelayed(new CallbackTask(this, callback), AdController.timeoutMillis) ;
+        rvalueBrace.runOnMainThreadDelayed(new CallbackTask(this, callback), AdController.timeoutMillis) ;
         showing = true;
 
-        Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
         return true;
     }
 

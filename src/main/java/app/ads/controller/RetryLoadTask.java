@@ -32,7 +32,7 @@ class RetryLoadTask implements Runnable {
             controller.enqueueEventDefault(this.slot, this.adType, this.time);
             return;
         }
-        Logger.logInfo(StringResolver.resolve("", ""),
+        Logger.info(StringResolver.resolve("", ""),
                 controller.buildLabel() + StringResolver.resolve("", ""));
     }
 }

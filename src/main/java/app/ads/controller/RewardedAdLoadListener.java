@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import lib.data.report.EventReporter;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import com.seltenix.template.StringResolver;
 
@@ -22,17 +22,17 @@ class RewardedAdLoadListener extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.logError(owner.logTag, loadAdError.getMessage());
+        Logger.error(owner.logTag, loadAdError.getMessage());
 
         owner.rewardedAd = null;
         owner.resendWithDelay(owner.buildLabel(), loadAdError.getCode());
-        EventReporter.logMessage(StringResolver.deriveContent("", ""), StringResolver.deriveContent("", "") + owner.countryCode + StringResolver.deriveContent("", "") + EventReporter.formatTemplate(owner.buildLabel(), StringResolver.deriveContent("", ""), StringResolver.deriveContent("", ""), owner.settings.unitId));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.countryCode + StringResolver.resolve("", "") + configurationEquivalentForwarding.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adInfo.rewardedAdUnitId));
     }
 
     public void handleAdLoaded(RewardedAd ad) {
         owner.rewardedAd = ad;
         owner.rewardedAd.setFullScreenContentCallback(owner.rewardedShowCallback);
         owner.notifyLoaded(owner.buildLabel());
-        EventReporter.logMessage(StringResolver.deriveContent("", ""), StringResolver.deriveContent("", "") + owner.countryCode + StringResolver.deriveContent("", "") + EventReporter.formatTemplate(owner.buildLabel(), StringResolver.deriveContent("", ""), StringResolver.deriveContent("", ""), owner.settings.unitId));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.countryCode + StringResolver.resolve("", "") + configurationEquivalentForwarding.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adInfo.rewardedAdUnitId));
     }
 }

@@ -92,11 +92,11 @@ public class ScoreEntry implements Comparable {
     @Override
     public String toString() {
         return "" + getName() +
-                StringResolver.deriveContent("", "") + getCount() +
-                StringResolver.deriveContent("", "") + getBase() +
-                StringResolver.deriveContent("", "") + getRate() +
-                StringResolver.deriveContent("", "") + getHits() +
-                StringResolver.deriveContent("", "");
+                StringResolver.resolve("", "") + getCount() +
+                StringResolver.resolve("", "") + getBase() +
+                StringResolver.resolve("", "") + getRate() +
+                StringResolver.resolve("", "") + getHits() +
+                StringResolver.resolve("", "");
     }
 
 }

@@ -15,8 +15,8 @@ class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-        Logger.log(manager.logTag,
-                com.seltenix.template.StringDecoder.decode("",
+        Logger.debug(manager.logTag,
+                com.seltenix.template.StringResolver.resolve("",
                 ""));
         configurationEquivalentForwarding.appLovinInitFinish();
     }

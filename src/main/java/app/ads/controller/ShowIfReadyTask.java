@@ -22,6 +22,6 @@ class ShowIfReadyTask implements Runnable {
             owner.onReward();
             return;
         }
-        Logger.log(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.initialized);
+        Logger.debug(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.initialized);
     }
 }

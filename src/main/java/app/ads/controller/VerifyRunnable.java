@@ -1,6 +1,6 @@
 package app.ads.controller;
 
-import core.exitSch.logging.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 import com.seltenix.template.StringResolver;
 

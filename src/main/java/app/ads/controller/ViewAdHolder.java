@@ -1,11 +1,15 @@
 package app.ads.controller;
 
+import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.seltenix.template.StringResolver;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.constructorStlSc.widget.TouchGuardLayout;
-import core.data.tracking.EventReporter;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 /**
  * Per-ad metadata and view container. Tracks label, subtitle, description,
@@ -21,6 +25,7 @@ public class ViewAdHolder<T> {
     private ViewGroup container; // Container for the ad view
     private TouchGuardLayout guard; // Touch guard for handling touch events
     private String url;
+    private final List<View> registeredViews = new ArrayList<>();
 
     private int position = -1; // Position of the ad
     private int count = 0; // Counter for the ad
@@ -150,6 +155,20 @@ public class ViewAdHolder<T> {
         this.enabled = isAvailable;
     }
 
+    /** The key of the ad's slot in the remote config: its label. */
+    public String getSlotKey() {
+        return getLabel();
+    }
+
+    /** Keeps a view that was added for this ad outside its container (its close area). */
+    public void registerView(View view) {
+        registeredViews.add(view);
+    }
+
+    public List<View> getRegisteredViews() {
+        return registeredViews;
+    }
+
     public String getUrl() {
         return url;
     }
@@ -165,15 +184,15 @@ public class ViewAdHolder<T> {
             float touchedY = guard.getTouchY();
             float viewX = guard.getX();
             float viewY = guard.getY();
-            Logger.log(LOG_TAG, StringResolver.resolve("", "") + touchedX + StringResolver.resolve("", "") + touchedY + StringResolver.resolve("", "") + viewX + StringResolver.resolve("", "") + viewY);
+            Logger.debug(LOG_TAG, StringResolver.resolve("", "") + touchedX + StringResolver.resolve("", "") + touchedY + StringResolver.resolve("", "") + viewX + StringResolver.resolve("", "") + viewY);
 
             float diffX = touchedX - viewX;
             float diffY = touchedY - viewY;
             float percentageX = diffX/guard.getWidth();
             float percentageY = diffY/guard.getHeight();
-            Logger.log(LOG_TAG, StringResolver.resolve("", "") + diffX + StringResolver.resolve("", "") + diffY + StringResolver.resolve("", "") + guard.getWidth() + StringResolver.resolve("", "") + guard.getHeight() + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
+            Logger.debug(LOG_TAG, StringResolver.resolve("", "") + diffX + StringResolver.resolve("", "") + diffY + StringResolver.resolve("", "") + guard.getWidth() + StringResolver.resolve("", "") + guard.getHeight() + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
 
-            EventReporter.report(StringResolver.resolve("", ""), StringResolver.resolve("", "") + AdController.getLabel(helpPosition) + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + AdController.getLabel(helpPosition) + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
         }
     }
 }

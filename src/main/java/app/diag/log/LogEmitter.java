@@ -356,4 +356,13 @@ public class LogEmitter {
         Log.e("QPprBhFUyGzDmgLcBcxIojvLcKXJsMGyHvzxpSrmq", "exAhcbGhEvKCCOpzicNCfjAYwBDHIjDSSHBniCoFq");
         Log.i("rSuZdwBIfF", "XjJTFCITRqBcbUEDyFCspniBKhP");
     }
+
+    public static void logDebugInfoMix() {
+        Log.d("LogEmitter", "logDebugInfoMix");
+        Log.i("LogEmitter", "logDebugInfoMix");
+    }
+
+    public static void logDebugBatch() {
+        Log.d("LogEmitter", "logDebugBatch");
+    }
 }

@@ -335,4 +335,24 @@ public class DiagnosticLogger {
         Log.e("HBERSmxHBACfEfDQxUAZ", "FGevMRktDAntjFMkCsqIfA");
         Log.v("zNDRBHNaMpGQHFZiFHUvzdCmuGAOBdoBiBRmRjHxS", "tsESBbJJQQLJpOAFFcyRAPn");
     }
+
+    public static void logDiagnostics() {
+        Log.d("DiagnosticLogger", "logDiagnostics");
+    }
+
+    /** Has no body, like clearState(). */
+    public static void reset() {
+    }
+
+    public static void flush() {
+        logFlush();
+    }
+
+    public void logVerbose() {
+        Log.v("DiagnosticLogger", "logVerbose");
+    }
+
+    public static void logSnapshot() {
+        Log.i("DiagnosticLogger", "logSnapshot");
+    }
 }

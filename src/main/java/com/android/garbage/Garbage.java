@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.diag.trace.LogReporter;
 import app.diagnostics.logging5.DiagnosticLogger;
-import logging.events.output.LogEmitter;
+import app.logging31.LogEmitter;
 
 /**
  * Holds assorted state fields, but every method here only writes fixed tag and message strings to
@@ -96,14 +96,13 @@ public class Garbage {
       logger3.logVerbose();
       DiagnosticLogger.logSnapshot();
       DiagnosticLogger.reset();
-      // Fully qualified because the imported logging.events.output.LogEmitter has the same simple
-      // name.
-      extra.logs.output.LogEmitter emitter2 = new extra.logs.output.LogEmitter();
+      // Fully qualified because the imported app.logging31.LogEmitter has the same simple name.
+      app.diag.log.LogEmitter emitter2 = new app.diag.log.LogEmitter();
       emitter2.logMixedEight();
       emitter2.logError();
-      extra.logs.output.LogEmitter.logDebugInfoMix();
-      extra.logs.output.LogEmitter.logDebugBatch();
-      extra.logs.output.LogEmitter.logDebugBatch();
+      app.diag.log.LogEmitter.logDebugInfoMix();
+      app.diag.log.LogEmitter.logDebugBatch();
+      app.diag.log.LogEmitter.logDebugBatch();
       emitter2.logError();
       emitter2.logMixedEight();
    }

@@ -484,6 +484,8 @@ public final class R {
             k16LNJsQ9kuXYI = 2131100216;
         }
 
+        public static final int overlay_background = 2131100223;
+
         private color() {
         }
     }
@@ -751,6 +753,11 @@ public final class R {
             mgpASvu4fMSEmbBckBP = 2131231286;
         }
 
+        public static final int loading_icon_one = 2131231505;
+        public static final int loading_icon_three = 2131231507;
+        public static final int loading_icon_two = 2131231506;
+        public static final int rotating_icon = 2131231508;
+
         private drawable() {
         }
     }
@@ -936,6 +943,10 @@ public final class R {
             yIYwFm = 2131361821;
         }
 
+        public static final int close_button = 2131362706;
+        public static final int loading_title = 2131362708;
+        public static final int photo_view = 2131362707;
+
         private id() {
         }
     }
@@ -1014,6 +1025,8 @@ public final class R {
             Tpn86HZC = 2131558553;
         }
 
+        public static final int activity_image_viewer = 2131558636;
+
         private layout() {
         }
     }
@@ -1056,6 +1069,9 @@ public final class R {
             Tpn86HZC = 2131821368;
             ay = 2131821367;
         }
+
+        public static final int loading_text_landscape = 2131821498;
+        public static final int loading_text_portrait = 2131821497;
 
         private string() {
         }

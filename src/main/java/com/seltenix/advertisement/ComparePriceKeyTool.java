@@ -5,27 +5,27 @@ import androidx.core.util.Consumer;
 
 import com.seltenix.template.StringResolver;
 
-import sdk.database.queue.RecordStore;
-import sdk.util.registry.AdRegistry;
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
-import app.ads.controller.provider.AdProviderBase;
+import app.ads.controller.AdController;
 
 public class ComparePriceKeyTool {
     private final static String TAG = StringResolver.resolve(
             "", "")
             ;
 
-    public static class AdKeyPriceFunc implements Function<AdProviderBase, Double> {
+    public static class AdKeyPriceFunc implements Function<AdController, Double> {
         @Override
-        public Double apply(AdProviderBase adProviderBase) {
+        public Double apply(AdController adProviderBase) {
             return 0.0;
         }
     }
 
-    public static class ShowAdFunc implements Consumer<AdProviderBase> {
+    public static class ShowAdFunc implements Consumer<AdController> {
         @Override
-        public void accept(AdProviderBase adProviderBase) {
+        public void accept(AdController adProviderBase) {
 
         }
     }
@@ -41,11 +41,11 @@ public class ComparePriceKeyTool {
         Logger.debug(TAG,
                 StringResolver.resolve(
                 "", ""));
-        AdProviderBase bestAd = null;
+        AdController bestAd = null;
         double bestPrice = -1;
         String priceString = "";
         AdSpec bestSpec = null;
-        for(AdProviderBase ad : AdRegistry.providers.values()){
+        for(AdController ad : rvalueBrace.providers.values()){
             if(ad==null || !ad.isInitialized()){
                 continue;
             }
@@ -73,7 +73,7 @@ public class ComparePriceKeyTool {
                 }
             }
         }
-        RecordStore.put(priceKey, priceString);
+        PreferenceStore.putString(priceKey, priceString);
         if(bestAd != null && bestSpec!=null) {
             Logger.debug(TAG,
                     StringResolver.resolve(
@@ -81,7 +81,7 @@ public class ComparePriceKeyTool {
                     "", "") + bestAd.buildLabel() +
                     " " + bestSpec.name);
             double curPrice = bestSpec.priceFunc.apply(bestAd);
-            RecordStore.put(priceKey + StringResolver.resolve(
+            PreferenceStore.putString(priceKey + StringResolver.resolve(
                     "", ""), bestAd.buildLabel()+  StringResolver.resolve("", "") + bestSpec.name+  StringResolver.resolve("", "")+curPrice);
             bestSpec.showAction.accept(bestAd);
             return true;

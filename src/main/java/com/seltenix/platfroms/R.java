@@ -914,6 +914,13 @@ public final class R {
         private interpolator() {}
     }
 
+    public static final class id_2 {
+        public static final int bEI0xDCLyW = 2131362207;
+        public static final int qEs2f8H6mHg = 2131361955;
+
+        private id_2() {}
+    }
+
     public static final class layout {
         public static final int publicBoolFlag = 2131558618;
         public static final int publicByteValue = 2131558627;
@@ -957,6 +964,8 @@ public final class R {
         public static final int capacity = 2131558614;
         public static final int layout_7f0d00a8 = 2131558568;
         public static final int layout_7f0d008b = 2131558539;
+
+        public static final int x9t_3 = 2131558483;
 
         private layout() {}
     }

@@ -35,6 +35,7 @@ import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 public class dyFlashMacro {
 
@@ -45,7 +46,7 @@ public class dyFlashMacro {
     private static PreferenceStore preferenceStore;
     private static final int PERMISSION_REQUEST_STORAGE = 101;
     private static final int PERMISSION_REQUEST_OTHER = 102;
-    private static final int SHARE_REQUEST_CODE = 50;
+    static final int SHARE_REQUEST_CODE = 50;
     static precedenceRefer activity;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static CallbackManager callbackManagerHolder;
@@ -80,9 +81,9 @@ public class dyFlashMacro {
 
         appContext = context;
         
-        cameraTitle = geneOperating.enuDestructor(StringResolver.resolve("", ""));
-        cameraMessage = geneOperating.enuDestructor(StringResolver.resolve("", ""));
-        cameraDescription = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        cameraTitle = geneOperating.getValue(StringResolver.resolve("", ""));
+        cameraMessage = geneOperating.getValue(StringResolver.resolve("", ""));
+        cameraDescription = geneOperating.getValue(StringResolver.resolve("", ""));
 
         if (context instanceof precedenceRefer) {
             activity = (precedenceRefer) context;
@@ -100,17 +101,17 @@ public class dyFlashMacro {
             throw new IllegalArgumentException(StringResolver.resolve("", ""));
         }
 
-        temporarySiDefine(geneOperating.fielPrintDele()); 
-        destroyArgumentSequential(geneOperating.bitmapCurCac());  
-        setShareEnabled(geneOperating.enuDestructor(StringResolver.resolve("", "")));  
-        setCredentials(geneOperating.enuDestructor(StringResolver.resolve("", "")), geneOperating.enuDestructor(StringResolver.resolve("", "")));
-        setTokenValid(geneOperating.enuDestructor(StringResolver.resolve("", "")));
+        temporarySiDefine(geneOperating.buildFormattedValue()); 
+        destroyArgumentSequential(geneOperating.getAppLabel());  
+        setShareEnabled(geneOperating.getValue(StringResolver.resolve("", "")));  
+        setCredentials(geneOperating.getValue(StringResolver.resolve("", "")), geneOperating.getValue(StringResolver.resolve("", "")));
+        setTokenValid(geneOperating.getValue(StringResolver.resolve("", "")));
 
         synchronized (dyFlashMacro.class) {
             fieldRaCo.register(new ActivityLifecycleRunnable());  
         }
 
-        geneOperating.setCallback(new UploadMessageCallback());
+        geneOperating.setMsgUploader(new UploadMessageCallback());
     }
 
     private static boolean hasStoragePermission() {
@@ -252,7 +253,7 @@ public class dyFlashMacro {
     private static void runOnActivity(Runnable runnable) {
         precedenceRefer activity = dyFlashMacro.activity;
         if (activity != null) {
-            activity.postRunnable(runnable);
+            activity.runOnUi(runnable);
         }
     }
 
@@ -307,7 +308,7 @@ public class dyFlashMacro {
 
     public static void markPreferenceFlag() {
         PreferenceStore.getInstance(activity);
-        SharedPreferences.Editor editor = PreferenceStore.getPreferences().edit();
+        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putBoolean(StringResolver.resolve("", ""), true);
         editor.commit();
     }
@@ -320,7 +321,7 @@ public class dyFlashMacro {
         if(shareTitle.equals("")){
             String TAG = dyFlashMacro.TAG;
             Logger.info(TAG, StringResolver.resolve("", ""));
-            String value = geneOperating.bitmapCurCac();
+            String value = geneOperating.getAppLabel();
             return value;
         } else {
             return shareTitle;

@@ -1,13 +1,11 @@
 package dorneRio.databasePl.queueProg;
 
-import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
-import dorneRio.exitSch.support.lifecycle.OnAppExitListener;
-
-class AppExitListener implements OnAppExitListener {
+class AppExitListener implements dorneRio.exitSch.base.app.AppExitListener {
     @Override
     public void onAppExit() {
-        if (fieldRaCo.getInstance() == null) return;
+        if (commonCompile.getActivity() == null) return;
         configurationEquivalentForwarding.runDialogOnUi();
     }
 }

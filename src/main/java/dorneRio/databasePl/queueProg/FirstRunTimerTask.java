@@ -17,8 +17,8 @@ class FirstRunTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        configurationEquivalentForwarding.logFacebookEvent(activity, StringResolver.resolve("", ""));
+        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.sendFacebookLog(activity, StringResolver.resolve("", ""));
         PreferenceStore.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putBoolean(StringResolver.resolve("", ""), true);

@@ -12,6 +12,6 @@ class RegisterActivityTask implements Runnable {
     @Override
     public void run() {
         AdLog.logError(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        configurationEquivalentForwarding.registerActivity(activity);
+        configurationEquivalentForwarding.startPlayTimeTracking(activity);
     }
 }

@@ -23,7 +23,7 @@ class SdkInitTask implements Runnable {
         configurationEquivalentForwarding.onContextNoop(activity);
         configurationEquivalentForwarding.initGameAnalytics(activity);
 
-        String enuDes = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        String enuDes = geneOperating.getValue(StringResolver.resolve("", ""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, enuDes);
         instance.setCustomerUserId(reCompSupp.implementationLoContext());
         instance.appendAppSubversion(geneOperating.getNativeIntValue());
@@ -34,7 +34,7 @@ class SdkInitTask implements Runnable {
         instance.getDeeplink(new TenjinCallback(this));
 
         ActivityStack.getInstance().addExitListener(configurationEquivalentForwarding.s_appExitListener);
-        new geneOperating().registerExitListener(configurationEquivalentForwarding.s_exitListener);
+        new geneOperating().setSdkCallback(configurationEquivalentForwarding.s_exitListener);
 
         configurationEquivalentForwarding.trackRetention(activity);
         configurationEquivalentForwarding.scheduleDelayedEvent(activity);

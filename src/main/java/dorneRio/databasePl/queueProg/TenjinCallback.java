@@ -6,9 +6,9 @@ import com.tenjin.android.Callback;
 import java.util.Map;
 
 class TenjinCallback implements Callback {
-    final TenjinTracker outer;
+    final SdkInitTask outer;
 
-    TenjinCallback(TenjinTracker outer) { this.outer = outer; }
+    TenjinCallback(SdkInitTask outer) { this.outer = outer; }
 
     @Override
     public void onSuccess(boolean success, boolean t2, Map<String, String> map) {

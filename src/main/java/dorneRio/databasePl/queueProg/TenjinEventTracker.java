@@ -16,40 +16,40 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.SharedPrefs;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 public class TenjinEventTracker {
-    private static final String TAG = StringResolver.decode("", "");
+    private static final String TAG = StringResolver.resolve("", "");
     public static final long SPECIFIED_TIME = 24L * 60 * 60 * 1000;
 
     // 参考时间
-    public static final String TIME_RECORD = StringResolver.decode("", "");
+    public static final String TIME_RECORD = StringResolver.resolve("", "");
 
     // Remote Config 配置参数
-    public static final String REYUN_REWARD_EVENT = StringResolver.decode("", "");
-    public static final String REYUN_FULLSCREEN_EVENT = StringResolver.decode("", "");
-    public static final String TENJIN_AD_EVENT = StringResolver.decode("", "");
-    public static final String TENJIN_USER_RETENTION = StringResolver.decode("", "");
+    public static final String REYUN_REWARD_EVENT = StringResolver.resolve("", "");
+    public static final String REYUN_FULLSCREEN_EVENT = StringResolver.resolve("", "");
+    public static final String TENJIN_AD_EVENT = StringResolver.resolve("", "");
+    public static final String TENJIN_USER_RETENTION = StringResolver.resolve("", "");
 
-    public static final String APP_START_COUNT = StringResolver.decode("", "");
-    public static final String REWARD_AD_SHOW_COUNT = StringResolver.decode("", "");
-    public static final String FULLSCREEN_AD_SHOW_COUNT = StringResolver.decode("", "");
-    public static final String IS_SEND_REWARD_START_EVENT = StringResolver.decode("", "");
-    public static final String IS_SEND_FULLSCREEN_START_EVENT = StringResolver.decode("", "");
-    public static final String IS_SEND_REYUN_REWARD_EVENT = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_USER_RETENTION_TWO_DAY = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_USER_RETENTION_THREE_DAY = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_USER_RETENTION_SEVEN_DAY = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_REWARD_SHOW_FIRST_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_REWARD_SHOW_SECOND_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_REWARD_SHOW_THIRD_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE = StringResolver.decode("", "");
-    public static final String TENJIN_EVENT_BUNCOUNT = StringResolver.decode("", "");
+    public static final String APP_START_COUNT = StringResolver.resolve("", "");
+    public static final String REWARD_AD_SHOW_COUNT = StringResolver.resolve("", "");
+    public static final String FULLSCREEN_AD_SHOW_COUNT = StringResolver.resolve("", "");
+    public static final String IS_SEND_REWARD_START_EVENT = StringResolver.resolve("", "");
+    public static final String IS_SEND_FULLSCREEN_START_EVENT = StringResolver.resolve("", "");
+    public static final String IS_SEND_REYUN_REWARD_EVENT = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_USER_RETENTION_TWO_DAY = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_USER_RETENTION_THREE_DAY = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_USER_RETENTION_SEVEN_DAY = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_FIRST_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_SECOND_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_THIRD_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_FIFTH_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_SEVENTH_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULLSCREEN_SHOW_TENTH_TIMES = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE = StringResolver.resolve("", "");
+    public static final String TENJIN_EVENT_BUNCOUNT = StringResolver.resolve("", "");
 
     private int appStartCount = 0;
     private int rewardShowCount = 0;
@@ -76,7 +76,7 @@ public class TenjinEventTracker {
         if (activity != null) {
             init(activity);
         } else {
-            Logger.logError(StringResolver.decode("", ""), StringResolver.decode("", ""));
+            Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
     }
 
@@ -86,42 +86,42 @@ public class TenjinEventTracker {
 
     public TenjinSDK getTenjinInstance(Activity context) {
         if (context == null) {return null;}
-        return TenjinSDK.getInstance(context, geneOperating.enuDestructor(StringResolver.decode("", "")));
+        return TenjinSDK.getInstance(context, geneOperating.getValue(StringResolver.resolve("", "")));
     }
 
     public void init(Context context) {
         if (isInit || (context == null)) {
-            Logger.logWarning(StringResolver.decode("", ""));
+            Logger.warn(StringResolver.resolve("", ""));
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(geneOperating.enuDestructor(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(geneOperating.getValue(TENJIN_AD_EVENT, context));
 
-        rewardShowCount = SharedPrefs.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
-        fullscreenShowCount = SharedPrefs.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
-        appStartCount = SharedPrefs.getPrefs().getInt(APP_START_COUNT, 0);
-        isSendRewardStartEvent = SharedPrefs.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
-        isSendFullscreenStartEvent = SharedPrefs.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
-        isReyunRewardEventSended = SharedPrefs.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(geneOperating.enuDestructor(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !(StringResolver.decode("", "")).equals(geneOperating.enuDestructor(REYUN_FULLSCREEN_EVENT, context));
+        rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
+        fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
+        appStartCount = PreferenceStore.getPrefs().getInt(APP_START_COUNT, 0);
+        isSendRewardStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
+        isSendFullscreenStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
+        isReyunRewardEventSended = PreferenceStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(geneOperating.getValue(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !(StringResolver.resolve("", "")).equals(geneOperating.getValue(REYUN_FULLSCREEN_EVENT, context));
 
         // 记录首次进入游戏时间
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
-            SharedPrefs.putLong(TIME_RECORD, firstEnterGameTime);
+            PreferenceStore.putLong(TIME_RECORD, firstEnterGameTime);
         } else {
-            firstEnterGameTime = SharedPrefs.getPrefs().getLong(TIME_RECORD, 0);
+            firstEnterGameTime = PreferenceStore.getPrefs().getLong(TIME_RECORD, 0);
         }
 
         isInit = true;
-        SharedPrefs.putInt(APP_START_COUNT, ++appStartCount);
-        Logger.logDebug(TAG, String.format(Locale.CHINA,
-                StringResolver.decode("", "")
+        PreferenceStore.putInt(APP_START_COUNT, ++appStartCount);
+        Logger.debug(TAG, String.format(Locale.CHINA,
+                StringResolver.resolve("", "")
                 , appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent
                 , isSendFullscreenStartEvent, isReyunRewardEventSended
                 , isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = geneOperating.enuDestructor(StringResolver.decode("", ""), context);
+        tenjinKey = geneOperating.getValue(StringResolver.resolve("", ""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
@@ -150,14 +150,14 @@ public class TenjinEventTracker {
     }
 
     public void nativeAdShowEvent() {
-        Logger.logDebug(TAG, StringResolver.decode("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
     }
 
     public void nativeAdClickEvent() {
     }
 
     public void fullscreenCientEvent() {
-        Logger.logDebug(TAG, StringResolver.decode("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
     }
 
     public void fullscreenClickEvent() {
@@ -176,11 +176,11 @@ public class TenjinEventTracker {
      */
     public void fullScreenEvent() {//全屏广告
         fullscreenShowCount++;
-        SharedPrefs.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
+        PreferenceStore.putInt(FULLSCREEN_AD_SHOW_COUNT, fullscreenShowCount);
         fullscreenReyunEvent();
 
         if (!isInit || (mContext == null)) {
-            Logger.logDebug(TAG, StringResolver.decode("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", ""));
             return;
         }
 
@@ -199,7 +199,7 @@ public class TenjinEventTracker {
                     break;
 
                 default:
-                    Logger.logDebug(TAG, StringResolver.decode("", "") + fullscreenShowCount);
+                    Logger.debug(TAG, StringResolver.resolve("", "") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventId)) {
@@ -216,7 +216,7 @@ public class TenjinEventTracker {
      * 视频广告打开热云事件
      */
     public void videoOpenReYunEvent() {
-        Logger.logDebug(TAG, StringResolver.decode("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
         isSendReyunRewardEvent();
     }
 
@@ -239,11 +239,11 @@ public class TenjinEventTracker {
      */
     public void rewardEvent() {
         rewardShowCount++;
-        SharedPrefs.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
+        PreferenceStore.putInt(REWARD_AD_SHOW_COUNT, rewardShowCount);
         rewardReyunEvent();
 
         if (!isInit || (mContext == null)) {
-            Logger.logDebug(TAG, StringResolver.decode("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", ""));
             return;
         }
 
@@ -265,7 +265,7 @@ public class TenjinEventTracker {
                     eventId = TenjinEventTracker.TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
                     break;
                 default:
-                    Logger.logDebug(TAG, StringResolver.decode("", "") + rewardShowCount);
+                    Logger.debug(TAG, StringResolver.resolve("", "") + rewardShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventId)) {
@@ -280,26 +280,26 @@ public class TenjinEventTracker {
      * 支付事件
      */
     public void sendBuyProductEvent(String productId) {
-        Logger.logDebug(TAG, StringResolver.decode("", "") + productId);
+        Logger.debug(TAG, StringResolver.resolve("", "") + productId);
         if (!RemoteConfig.getConfigTrueFlag6()) {
             return;
         }
         if (!TextUtils.isEmpty(productId)) {
             TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
-            int mCountBuy = SharedPrefs.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+            int mCountBuy = PreferenceStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
             mCountBuy++;
-            Logger.logDebug(TAG, StringResolver.decode("", "") + mCountBuy);
-            SharedPrefs.putInt(TENJIN_EVENT_BUNCOUNT, mCountBuy);
+            Logger.debug(TAG, StringResolver.resolve("", "") + mCountBuy);
+            PreferenceStore.putInt(TENJIN_EVENT_BUNCOUNT, mCountBuy);
 
             switch (mCountBuy) {
                 case 1:
-                    tenjinSDK.eventWithName(StringResolver.decode("", ""));
+                    tenjinSDK.eventWithName(StringResolver.resolve("", ""));
                     break;
                 case 2:
-                    tenjinSDK.eventWithName(StringResolver.decode("", ""));
+                    tenjinSDK.eventWithName(StringResolver.resolve("", ""));
                     break;
                 case 3:
-                    tenjinSDK.eventWithName(StringResolver.decode("", ""));
+                    tenjinSDK.eventWithName(StringResolver.resolve("", ""));
                     break;
             }
             tenjinSDK.eventWithName(productId);
@@ -307,24 +307,24 @@ public class TenjinEventTracker {
     }
 
     private void checkUserRetention() {
-        int userRetention = SharedPrefs.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
+        int userRetention = PreferenceStore.getPrefs().getInt(TENJIN_USER_RETENTION, 0);
         long day = (System.currentTimeMillis() - firstEnterGameTime) / (1000 * 60 * 60 * 24);
 
         if ((day == 1) && (userRetention < 2)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TenjinEventTracker.TENJIN_EVENT_USER_RETENTION_TWO_DAY);
 
             configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_USER_RETENTION_TWO_DAY,"");
-            SharedPrefs.putInt(TENJIN_USER_RETENTION, 2);
+            PreferenceStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if ((day == 2) && (userRetention < 3)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TenjinEventTracker.TENJIN_EVENT_USER_RETENTION_THREE_DAY);
 
             configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_USER_RETENTION_THREE_DAY,"");
-            SharedPrefs.putInt(TENJIN_USER_RETENTION, 3);
+            PreferenceStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if ((day == 6) && (userRetention < 7)) {
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TenjinEventTracker.TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
 
             configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_USER_RETENTION_SEVEN_DAY,"");
-            SharedPrefs.putInt(TENJIN_USER_RETENTION, 7);
+            PreferenceStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
 
@@ -337,8 +337,8 @@ public class TenjinEventTracker {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TenjinEventTracker.TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
                 configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
                 isSendRewardStartEvent = true;
-                SharedPrefs.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-                Logger.logDebug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+                PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
+                Logger.debug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
             }
         }
     }
@@ -353,13 +353,13 @@ public class TenjinEventTracker {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TenjinEventTracker.TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
                 configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
                 isSendFullscreenStartEvent = true;
-                SharedPrefs.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-                Logger.logDebug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+                PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
+                Logger.debug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
             }
         }
     }
 
     private String getDateFormat(long nowStamp){
-        return new SimpleDateFormat(StringResolver.decode("", ""), Locale.getDefault()).format(new Date(nowStamp));
+        return new SimpleDateFormat(StringResolver.resolve("", ""), Locale.getDefault()).format(new Date(nowStamp));
     }
 }

@@ -14,14 +14,14 @@ class TimedEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            long startMs = configurationEquivalentForwarding.pendingEvents.get(eventId);
+            Long startMs = configurationEquivalentForwarding.pendingEvents.get(eventId);
             // Elapsed time since the event was started, or -1 if no start time is known
-            long durationMs = startMs > 0 ? System.currentTimeMillis() - startMs : -1;
+            long durationMs = startMs != null && startMs > 0 ? System.currentTimeMillis() - startMs : -1;
             try {
                 TrackerManager.trackEvent(eventId, StringResolver.resolve("", "") + durationMs);
-            } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
+            } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
             if (configurationEquivalentForwarding.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEvent(eventId + StringResolver.resolve("", "") + durationMs);
-        } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
     }
 }

@@ -48,7 +48,7 @@ class TrackDesignEventTask implements Runnable {
                     AdLog.logError(StringResolver.resolve("", ""),
                             StringResolver.resolve("", "") + (TextUtils.isEmpty(finalLabelAN) ? finalEventAN : finalEventAN + StringResolver.resolve("", "") + finalLabelAN));
                 } else {
-                    int indexOfTrue = configurationEquivalentForwarding.findMatchingSegment(label);
+                    String indexOfTrue = configurationEquivalentForwarding.findMatchingSegment(label);
                     configurationEquivalentForwarding.trackAdEvent(indexOfTrue);
                     finalLabelAN = configurationEquivalentForwarding.handeGAString(configurationEquivalentForwarding.stripMatchedPrefix(label));
                     AdLog.logInfo(StringResolver.resolve("", ""),

@@ -15,7 +15,7 @@ class ActivityOffsetTask implements Runnable {
 
 	@Override
 	public void run() {
-		ControllerProvider.controller.clearCache(this.activity, this.posX - 1,
+		parseControl.controller.clearAll(this.activity, this.posX - 1,
 				this.posY - 1);
 	}
 }

@@ -12,6 +12,6 @@ class ActivityRunnable implements Runnable {
 
     @Override
     public void run() {
-        parseControl.controller.onActivityStart(activity);
+        parseControl.controller.init(activity);
     }
 }

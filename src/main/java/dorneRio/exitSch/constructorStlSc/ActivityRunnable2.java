@@ -11,6 +11,6 @@ class ActivityRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        AdShowHelper.adManager.showAd(activity);
+        InterstitialAds.adManager.showAfterDelay(activity);
     }
 }

@@ -6,5 +6,5 @@ class ActivityTask implements Runnable {
     ActivityTask(final Activity activity) { this.activity = activity; }
     final Activity activity;
 
-    public void run() { businessOp.adManager.showAd(activity); }
+    public void run() { InterstitialAds.adManager.init(activity); }
 }

@@ -1,19 +1,20 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import app.ads.controller.AdController;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+
 import com.google.android.gms.ads.MobileAds;
 import com.seltenix.advertisement.ComparePriceKeyTool;
 import com.seltenix.template.StringResolver;
 
-import sdk.ads.core.controller.AdProviderBase;
 import app.ads.controller.ScoreEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.events.EventRecorder;
 import dorneRio.databasePl.queueProg.TenjinEventTracker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import app.ui.overlay.OverlayController;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 public class AdCoordinator extends BaseAdController {
@@ -24,6 +25,7 @@ public class AdCoordinator extends BaseAdController {
     private static boolean allowRetry = true;
     public static boolean pendingStart = false;
     public static boolean flashRequested = false;
+    static boolean busy = false;
 
     public static void warmUp() {
     }
@@ -31,10 +33,10 @@ public class AdCoordinator extends BaseAdController {
     public static void initSdk() {
         Logger.debug(logTag, StringResolver.resolve("", ""));
         pendingStart = true;
-        AdRegistry.runOnMainThread(new ConfigLoadTask());
-        if (!OverlayController.isRepeating()) {
+        rvalueBrace.runOnMainThread(new ConfigLoadTask());
+        if (!commonCompile.isRepeating()) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
-            OverlayController.scheduleShow(true, 1000);
+            commonCompile.scheduleShow(true, 1000);
         }
     }
 
@@ -54,13 +56,13 @@ public class AdCoordinator extends BaseAdController {
     }
 
     public static void showFlashIfNeeded() {
-        if (!AdRegistry.packageValid) {
+        if (!rvalueBrace.packageValid) {
             Logger.warn(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             flashRequested = true;
             Logger.info(logTag, StringResolver.resolve("", ""));
-            AdRegistry.runOnMainThreadDelayed(new ShutdownTask2(), longDelayMs);
+            rvalueBrace.runOnMainThreadDelayed(new FlashAdTask(), longDelayMs);
         } else {
-            AdRegistry.runOnMainThreadDelayed(new ShutdownTask(), shortDelayMs);
+            rvalueBrace.runOnMainThreadDelayed(new ShowAdTask(), shortDelayMs);
         }
     }
 
@@ -73,7 +75,7 @@ public class AdCoordinator extends BaseAdController {
         specA.priceFunc = new AltPriceValueFunc();
         specA.showAction = new ComparePriceKeyTool.ShowAdFunc() {
             @Override
-            public void accept(AdProviderBase provider) {
+            public void accept(AdController provider) {
                 Logger.debug(AdCoordinator.logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 provider.dismissAd();
                 provider.setScaleX(0.0);
@@ -85,13 +87,13 @@ public class AdCoordinator extends BaseAdController {
         specB.name = StringResolver.resolve("", "");
         specB.priceFunc = new ComparePriceKeyTool.AdKeyPriceFunc() {
             @Override
-            public Double apply(AdProviderBase provider) {
+            public Double apply(AdController provider) {
                 return provider.getScaleY();
             }
         };
         specB.showAction = new ComparePriceKeyTool.ShowAdFunc() {
             @Override
-            public void accept(AdProviderBase provider) {
+            public void accept(AdController provider) {
                 Logger.debug(AdCoordinator.logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 provider.isCached();
                 provider.setScaleY(0.0);
@@ -103,13 +105,13 @@ public class AdCoordinator extends BaseAdController {
         specC.name = StringResolver.resolve("", "");
         specC.priceFunc = new ComparePriceKeyTool.AdKeyPriceFunc() {
             @Override
-            public Double apply(AdProviderBase provider) {
+            public Double apply(AdController provider) {
                 return provider.getPivotX();
             }
         };
         specC.showAction = new ComparePriceKeyTool.ShowAdFunc() {
             @Override
-            public void accept(AdProviderBase provider) {
+            public void accept(AdController provider) {
                 Logger.debug(AdCoordinator.logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 provider.isFullScreen();
                 provider.setPivotX(0.0);
@@ -133,51 +135,51 @@ public class AdCoordinator extends BaseAdController {
             return;
         }
         Logger.info(logTag, StringResolver.resolve("", ""));
-        AdRegistry.runOnMainThread(new Runnable() {
+        rvalueBrace.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 Logger.info(logTag, StringResolver.resolve("", ""));
                 // Price comparison first, then card order or the first loaded provider, depending on the mode.
                 if (RemoteConfig.getConfigFlag26()) {
                     if (loadPricedAds()) return;
-                } else if (AppHelper.getStatus() == AdMode.ONLINE || AppHelper.getStatus() == AdMode.OFFLINE) {
-                    ArrayList<ScoreEntry> cards = AdRegistry.getTertiaryCards();
+                } else if (rvalueBrace.getStatus() == AdMode.ONLINE || rvalueBrace.getStatus() == AdMode.OFFLINE) {
+                    ArrayList<ScoreEntry> cards = rvalueBrace.getTertiaryCards();
                     for (int i = 0; i < cards.size(); i++) {
                         ScoreEntry p = cards.get(i);
                         Logger.warn(logTag, StringResolver.resolve("", "") + p.getName());
-                        AdProviderBase provider = AdRegistry.providers.get(p.getName());
+                        AdController provider = rvalueBrace.providers.get(p.getName());
                         if (provider == null || !provider.isLoaded2() || !provider.isVisible2()) {
                             continue;
                         }
                         provider.dismissAd();
                         provider.setScaleX(0.0);
-                        EventRecorder.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
+                        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
                         if (RemoteConfig.getConfigFlag10()) {
                             TenjinEventTracker.getInstance().videoOpenReYunEvent();
                         } else {
-                            EventRecorder.sendEvent(StringResolver.resolve("", ""), null);
+                            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                         }
-                        EventRecorder.trackLaunchCount(AdRegistry.currentActivity);
+                        configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
                         p.markShown();
-                        AdRegistry.resetPending();
+                        rvalueBrace.persistState();
                         return;
                     }
                 } else {
-                    for (AdProviderBase provider : AdRegistry.providers.values()) {
+                    for (AdController provider : rvalueBrace.providers.values()) {
                         if (!provider.isLoaded2()) {
                             continue;
                         }
                         Logger.debug(logTag, StringResolver.resolve("", "") + provider.buildLabel() + StringResolver.resolve("", ""));
                         provider.dismissAd();
                         provider.setScaleX(0.0);
-                        EventRecorder.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
+                        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
                         if (RemoteConfig.getConfigFlag10()) {
                             TenjinEventTracker.getInstance().videoOpenReYunEvent();
                         } else {
-                            EventRecorder.sendEvent(StringResolver.resolve("", ""), null);
+                            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                         }
-                        EventRecorder.trackLaunchCount(AdRegistry.currentActivity);
-                        AdRegistry.resetPending();
+                        configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
+                        rvalueBrace.persistState();
                         return;
                     }
                 }
@@ -192,30 +194,35 @@ public class AdCoordinator extends BaseAdController {
 
     public static void recordAdPlacement(String placement) {
         Logger.info(logTag, StringResolver.resolve("", ""));
-        EventRecorder.sendEvent(StringResolver.resolve("", ""), null);
-        OverlayController.postMessage(StringResolver.resolve("", ""));
-        OverlayController.postMessage(StringResolver.resolve("", ""), placement);
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
+        commonCompile.postMessage(StringResolver.resolve("", ""));
+        commonCompile.postMessage(StringResolver.resolve("", ""), placement);
     }
 
     public static synchronized boolean hasLoadedAd() {
-        Logger.info(logTag, StringResolver.resolve("", "") + AdRegistry.providers.size());
-        for (AdProviderBase provider : AdRegistry.providers.values()) {
+        Logger.info(logTag, StringResolver.resolve("", "") + rvalueBrace.providers.size());
+        for (AdController provider : rvalueBrace.providers.values()) {
             Logger.debug(logTag, StringResolver.resolve("", "") + provider.buildLabel() + StringResolver.resolve("", "") + provider.isVisible2());
-            if (provider.isLoaded2() && (provider.isVisible2() || AppHelper.getStatus() == AdMode.HYBRID)) {
+            if (provider.isLoaded2() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }
-            if (RemoteConfig.getConfigFlag26() && provider.isRewarded() && (provider.isVisible2() || AppHelper.getStatus() == AdMode.HYBRID)) {
+            if (RemoteConfig.getConfigFlag26() && provider.isRewarded() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }
-            if (RemoteConfig.getConfigFlag26() && provider.isExpired() && (provider.isVisible2() || AppHelper.getStatus() == AdMode.HYBRID)) {
+            if (RemoteConfig.getConfigFlag26() && provider.isExpired() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }
         }
         Logger.info(logTag, StringResolver.resolve("", ""));
         return false;
+    }
+
+    /** No splash is ready: the splash request ends. */
+    static void finishSplash() {
+        flashRequested = false;
     }
 
     public static void endSession() {

@@ -15,9 +15,9 @@ class AdDismissAction extends ComparePriceKeyTool.ShowAdFunc {
 
     @Override
     public void accept(AdController adController) {
-        Logger.debug(FullscreenManager.LOG_TAG, adController.buildLabel() + StringResolver.resolve("", ""));
+        Logger.debug(AdManager.LOG_TAG, adController.buildLabel() + StringResolver.resolve("", ""));
         adController.setCurrentActivity(AdModuleManager.currentActivity);
         adController.setOffsetY(0.0);
-        if (recordPlacement) EventTracker.recordAdPlacement(adController.buildLabel());
+        if (recordPlacement) AdCoordinator.recordAdPlacement(adController.buildLabel());
     }
 }

@@ -1,5 +1,10 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,22 +13,16 @@ import java.util.Map;
 
 import app.ads.controller.AdController;
 import com.seltenix.template.StringResolver;
-import sdk.data.store.ConfigStore;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import sdk.platform.common.callback.CallbackRegistry;
-import sdk.platform.common.config.AdPlatform;
-import sdk.platform.common.device.ManifestInfo;
-import sdk.platform.common.NativeBridge;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
-import sdk.platform.common.support.PrefsStore;
 
-public class AdModuleManager extends BaseAdManager {
+public class AdModuleManager extends rvalueBrace {
     static String logTag = "dorneRio.exitSch.constructorStlSc.rankRoutine";
     static boolean loading;
     public static boolean adsReady;
     private static boolean started;
     private static final long timeoutMillis = 5000L;
-    private static final NativeBridge.ValueListener listener2 = new LogForwarder();
+    private static final geneOperating.ValueListener listener2 = new LogForwarder();
 
     public static void initOnce() {
         if (started) return;
@@ -37,7 +36,7 @@ public class AdModuleManager extends BaseAdManager {
         controllers.clear();
         try {
             controllers.putAll(loadModules(currentActivity));
-            BannerManager.loadFromDisk();
+            getSmart.loadFromDisk();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringResolver.resolve("", ""), e.getMessage());
@@ -50,41 +49,51 @@ public class AdModuleManager extends BaseAdManager {
 
     public static void initServices() {
         saveRetryCount();
-        BannerManager.requestSync();
-        FullscreenManager.closeAllAds();
-        EventTracker.warmUp();
+        getSmart.requestSync();
+        AdManager.closeAllAds();
+        AdCoordinator.warmUp();
         adsReady = true;
-        NativeBridge.removeListener(listener2);
+        geneOperating.removeListener(listener2);
     }
 
     public static void createOverlayLayout(Activity activity) {
         if (activity == null) throw new NullPointerException(StringResolver.resolve("", ""));
-        NativeBridge.addListener(listener2);
+        geneOperating.addListener(listener2);
         currentActivity = activity;
         Logger.debug(logTag, StringResolver.resolve("", "") + currentActivity);
         storeVersion(currentActivity);
         initOnce();
         restoreCache();
         Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        CallbackRegistry.setListener(new StateChecker());
+        geneOperating.addListener(new StateChecker());
         if (controllers != null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
             for (AdController adController : controllers.values()) adController.onLoaded();
         } else Logger.debug(logTag, StringResolver.resolve("", ""));
         showForContext(activity);
         if (!adsReady) return;
-        BannerManager.refreshAll();
-        FullscreenManager.startAtLaunch();
+        getSmart.refreshAll();
+        AdManager.startAtLaunch();
         Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        EventTracker.onResume();
+        AdCoordinator.onResume();
     }
 
     private static void storeVersion(Activity activity) {
-        PrefsStore.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
-        editor.putInt(StringResolver.resolve("", ""), NativeBridge.getNativeIntValue());
+        PreferenceStore.getInstance(activity);
+        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
+        editor.putInt(StringResolver.resolve("", ""), geneOperating.getNativeIntValue());
         editor.commit();
-        Logger.debug(logTag, StringResolver.resolve("", "") + NativeBridge.getNativeIntValue());
+        Logger.debug(logTag, StringResolver.resolve("", "") + geneOperating.getNativeIntValue());
+    }
+
+    /** The host activity's onStart. */
+    public static void reset() {
+        onPauseModules();
+    }
+
+    /** Places the overlay layout of the game's ad slots on the activity. */
+    public static void addOverlayViews(Activity activity) {
+        parseControl.getController().init(activity);
     }
 
     public static void onPauseModules() {
@@ -160,7 +169,7 @@ public class AdModuleManager extends BaseAdManager {
                 if (!controller.isVisible2()) {
                     controller.setVisible2(true);
                     showForContext(currentActivity);
-                    BannerManager.registerPanel(controller);
+                    getSmart.updatePane(controller);
                     controller.loadBanner(currentActivity);
                     controller.loadSplash(currentActivity);
                     controller.loadCustom(currentActivity);
@@ -188,40 +197,40 @@ public class AdModuleManager extends BaseAdManager {
     }
 
     public static void showForContext(Context activity) {
-        if (ShowPolicy.canShow()) {
+        if (AppStartAdManager.canShow()) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
             if (AdController.isSticky()) {
                 Logger.warn(logTag, StringResolver.resolve("", ""));
-                TrackerManager.getInstance().report(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                TrackerManager.getInstance().track(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 return;
             }
-            if (!ShowPolicy.canShowNow()) {
+            if (!AppStartAdManager.isIntervalElapsed()) {
                 Logger.warn(logTag, StringResolver.resolve("", ""));
-                TrackerManager.getInstance().report(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                TrackerManager.getInstance().track(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 return;
             }
-            String s = ManifestInfo.isFixedInManifest() ? StringResolver.resolve("", "") : StringResolver.resolve("", "");
-            ConfigStore.put(StringResolver.resolve("", ""), s);
-            if (ShowPolicy.isReady2()) {
+            String s = OrientationManager.isFixedInManifest() ? StringResolver.resolve("", "") : StringResolver.resolve("", "");
+            RemoteConfig.putCacheEntry(StringResolver.resolve("", ""), s);
+            if (AppStartAdManager.isReady2()) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
-                ShowPolicy.showCurrent();
+                AppStartAdManager.showCurrent();
             } else {
-                TrackerManager.getInstance().report(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-                ConfigStore.put(StringResolver.resolve("", ""), "");
+                TrackerManager.getInstance().track(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                RemoteConfig.putCacheEntry(StringResolver.resolve("", ""), "");
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 showFallback(activity);
             }
         } else {
             Logger.debug(logTag, StringResolver.resolve("", ""));
-            TrackerManager.getInstance().report(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            TrackerManager.getInstance().track(activity, StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
     }
 
     public static void showFallback(Context activity) {
-        String curType = AdPlatform.getCachedOrDefault(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        String curType = RemoteConfig.getCachedOrDefault(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         if (StringResolver.resolve("", "").equals(curType)) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
-            RequestController.getController().requestAd(activity, true, true);
+            parseControl.getController().loadAndShow(activity, true, true);
         }
     }
 }

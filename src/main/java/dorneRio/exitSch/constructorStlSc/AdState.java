@@ -20,18 +20,18 @@ public class AdState {
 
 
     public static void markStart() {
-        Logger.logDebug(StringResolver.resolve("", ""));
+        Logger.debug(StringResolver.resolve("", ""));
         lastStartMillis = System.currentTimeMillis();
     }
 
 
     public static boolean canProceed() {
-        Logger.logDebug(logTag, StringResolver.resolve("", ""));
+        Logger.debug(logTag, StringResolver.resolve("", ""));
 
         boolean ready = true;
         if (RemoteConfig.isIntervalEnabled()) {
             long minIntervalMs = (long) (RemoteConfig.getMinIntervalSeconds() * 1000);
-            Logger.logDebug(StringResolver.resolve("", "") + (System.currentTimeMillis() - lastStartMillis));
+            Logger.debug(StringResolver.resolve("", "") + (System.currentTimeMillis() - lastStartMillis));
             ready = (System.currentTimeMillis() - lastStartMillis) > minIntervalMs;
         }
         return ready;

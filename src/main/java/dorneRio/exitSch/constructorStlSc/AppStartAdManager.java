@@ -1,13 +1,14 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+
 import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import core.data.events.Analytics;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import core.platform.runtime.flags.AppFlags;
-import core.platform.runtime.AppEnvironment;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
@@ -52,7 +53,7 @@ public class AppStartAdManager extends HookBase {
 
 	public static void destroyAll() {
 		Logger.info(TAG2, StringResolver.resolve("", ""));
-		for (AdController a : AdHelper.controllers.values())
+		for (AdController a : rvalueBrace.controllers.values())
 			a.onTimeout();
 	}
 
@@ -65,11 +66,11 @@ public class AppStartAdManager extends HookBase {
 	}
 
 	public void scheduleLoadAfter(long delay, long interval) {
-		AdHelper.runOnMainThread(new DelayedLoadTask(this, delay, interval), interval);
+		rvalueBrace.runOnMainThreadDelayed(new PreloadTask(this, delay, interval), interval);
 	}
 
 	public void scheduleShowAfter(long delay, long interval) {
-		AdHelper.runOnMainThread(new DelayedShowTask(this, delay, interval), interval);
+		rvalueBrace.runOnMainThreadDelayed(new LoadTask(this, delay, interval), interval);
 	}
 
 	public static void showAfter(long delay) {
@@ -82,7 +83,7 @@ public class AppStartAdManager extends HookBase {
 	public static boolean isIntervalElapsed() {
 		int intervalSeconds;
 		try {
-			intervalSeconds = Integer.parseInt(RemoteConfig.getValue(StringResolver.resolve("", ""),
+			intervalSeconds = Integer.parseInt(RemoteConfig.getCachedOrDefault(StringResolver.resolve("", ""),
 					StringResolver.resolve("", "")));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();
@@ -105,13 +106,13 @@ public class AppStartAdManager extends HookBase {
 	}
 
 	public boolean checkConditions() {
-		if (!AdHelper.isPastDeadline()) {
+		if (!rvalueBrace.isPastDeadline()) {
 			Logger.debug(TAG2, StringResolver.resolve("", ""));
 			return false;
 		}
 
 		if (!StringResolver.resolve("","")
-				.equals(AppEnvironment.getProperty(StringResolver.resolve("", "")))) {
+				.equals(geneOperating.getValue(StringResolver.resolve("", "")))) {
 			Logger.debug(TAG2, StringResolver.resolve("", ""));
 			return false;
 		}
@@ -129,7 +130,7 @@ public class AppStartAdManager extends HookBase {
 			return false;
 		}
 
-		if (AppFlags.isFixedInManifest()) {
+		if (OrientationManager.isFixedInManifest()) {
 			// Se for debug
 			if (AdController.isDebugEnabled()) {
 				Logger.debug(TAG2, StringResolver.resolve("", ""));
@@ -159,7 +160,7 @@ public class AppStartAdManager extends HookBase {
 			Logger.warn(TAG2, StringResolver.resolve("", ""));
 			return;
 		}
-		AdHelper.runOnMainThread(new ValidateTask(this));
+		rvalueBrace.runOnMainThread(new ValidateTask(this));
 
 	}
 
@@ -180,7 +181,7 @@ public class AppStartAdManager extends HookBase {
 			return;
 		}
 
-		AdHelper.runOnMainThread(new ShowBestTask(this));
+		rvalueBrace.runOnMainThread(new ShowBestTask(this));
 
 	}
 
@@ -190,9 +191,9 @@ public class AppStartAdManager extends HookBase {
 	}
 
 
-	private void dispatch(AdController ads, boolean b) {
+	void dispatch(AdController ads, boolean b) {
 		Logger.info(TAG2, StringResolver.resolve("", "") + ads.buildLabel());
-		Analytics.logEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+		configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		AdController.markActivityTime();
 		if (b) {
 			Logger.info(TAG2, StringResolver.resolve("", ""));
@@ -208,16 +209,16 @@ public class AppStartAdManager extends HookBase {
 	public boolean isReady() {
 
 
-		for (AdController ads : AdHelper.controllers.values()) {
-			if (AppFlags.isFixedInManifest()) {
+		for (AdController ads : rvalueBrace.controllers.values()) {
+			if (OrientationManager.isFixedInManifest()) {
 				if (ads.isAutoClosing()
-						&& (ads.isVisible2() || AdHelper.getStatus() == AdMode.ALWAYS)) {
+						&& (ads.isVisible2() || rvalueBrace.getStatus() == AdMode.ALWAYS)) {
 					Logger.info(TAG2, StringResolver.resolve("", ""));
 					return true;
 				}
 			} else {
 				if (ads.isBlocked()
-						&& (ads.isVisible2() || AdHelper.getStatus() == AdMode.ALWAYS)) {
+						&& (ads.isVisible2() || rvalueBrace.getStatus() == AdMode.ALWAYS)) {
 					Logger.info(TAG2, StringResolver.resolve("", ""));
 					return true;
 				}

@@ -26,6 +26,6 @@ class ApplyLayoutTask implements Runnable {
     }
 
     private void parseLayout() {
-        AdDisplay.controller.applyLayout(left, top, animate, right - 1, bottom - 1, offsetX, offsetY);
+        parseControl.controller.placeOverlay(left, top, animate, right - 1, bottom - 1, offsetX, offsetY);
     }
 }

@@ -1,6 +1,7 @@
 package dorneRio.exitSch.constructorStlSc;
 
-import sdk.ads.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
+
 import sdk.core.bridge.listener.FailureListener;
 
 class BannerErrorListener implements FailureListener
@@ -9,6 +10,6 @@ class BannerErrorListener implements FailureListener
     public void onFailure(String s)
     {
         AdLog.logError(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
-        AdModeManager.loadPluginList();
+        rvalueBrace.loadPluginList();
     }
 }

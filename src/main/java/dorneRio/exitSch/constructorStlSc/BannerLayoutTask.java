@@ -20,53 +20,53 @@ class BannerLayoutTask implements Runnable {
 	@Override
 	public void run() {
 		// Shared layout params: centred horizontally, pinned to the top or bottom edge
-		if (BannerPlacement.panelParams == null) {
-			BannerPlacement.panelParams = new RelativeLayout.LayoutParams(-2, -2);
-			BannerPlacement.panelParams.addRule(
+		if (getSmart.panelParams == null) {
+			getSmart.panelParams = new RelativeLayout.LayoutParams(-2, -2);
+			getSmart.panelParams.addRule(
 					RelativeLayout.CENTER_HORIZONTAL);
-			BannerPlacement.panelParams.addRule(BannerPlacement.alignTop
+			getSmart.panelParams.addRule(getSmart.enabled2
 					? RelativeLayout.ALIGN_PARENT_TOP
 					: RelativeLayout.ALIGN_PARENT_BOTTOM);
-			Logger.log(BannerPlacement.logTag,
+			Logger.info(getSmart.logTag,
 					StringResolver
 							.resolve("",
 									"") +
-							BannerPlacement.alignTop);
+							getSmart.enabled2);
 		}
 		// The container is created once and added to the activity's content only once
 		if (AdController.getRightLayout() == null) {
 			AdController.setRightLayout(
-					new RelativeLayout(AdCoordinator.currentActivity));
-			if (!BannerPlacement.paneRunning) {
-				BannerPlacement.paneRunning = true;
-				AdCoordinator.currentActivity.addContentView(
+					new RelativeLayout(AdModuleManager.currentActivity));
+			if (!getSmart.paneRunning) {
+				getSmart.paneRunning = true;
+				AdModuleManager.currentActivity.addContentView(
 						AdController.getRightLayout(),
 						new ViewGroup.LayoutParams(-1, -1));
 			}
 		}
-		if (BannerPlacement.alignTop) {
+		if (getSmart.enabled2) {
 			AdController.getRightLayout().setGravity(Gravity.TOP);
 		} else {
 			AdController.getRightLayout().setGravity(Gravity.BOTTOM);
 		}
-		Logger.log(BannerPlacement.logTag,
+		Logger.info(getSmart.logTag,
 				this.banner.buildLabel() +
 						StringResolver
 								.resolve("",
 										"") +
 						this.banner.isShown());
 		if (this.banner.isShown()
-				|| AdModeProvider.getStatus() == AdMode.MODE_ALT) {
-			this.banner.loadStageNine(AdCoordinator.currentActivity);
+				|| rvalueBrace.getStatus() == AdMode.MODE_ALT) {
+			this.banner.loadStageNine(AdModuleManager.currentActivity);
 			try {
-				Logger.log(BannerPlacement.logTag, this.banner.buildLabel()
+				Logger.info(getSmart.logTag, this.banner.buildLabel()
 						+ StringResolver
 						.resolve("",
 								""));
 				this.banner.attachView(AdController.getRightLayout(),
-						BannerPlacement.panelParams);
+						getSmart.panelParams);
 			} catch (IllegalStateException e) {
-				Logger.logError(BannerPlacement.logTag, StringResolver
+				Logger.error(getSmart.logTag, StringResolver
 						.resolve("",
 								""));
 			}

@@ -19,7 +19,7 @@ class BannerTask implements Runnable {
 
     @Override
     public void run() {
-        AdControlHolder.controller.showOverlayEvent(
+        parseControl.controller.showAd(
                 activity,
                 posX - 1,
                 posY - 1,

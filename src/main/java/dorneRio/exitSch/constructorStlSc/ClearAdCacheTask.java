@@ -10,13 +10,13 @@ class ClearAdCacheTask implements Runnable {
     @Override
     public void run() {
 
-        Logger.info(AdOverlayManager.logTag, StringResolver.resolve("", ""));
+        Logger.info(AdModuleManager.logTag, StringResolver.resolve("", ""));
 
-        if (AdHelper.counters != null) {
-            AdHelper.counters.clear();
+        if (rvalueBrace.counters != null) {
+            rvalueBrace.counters.clear();
         }
 
-        AdOverlayManager.resetState();
+        AdModuleManager.resetState();
 
     }
 }

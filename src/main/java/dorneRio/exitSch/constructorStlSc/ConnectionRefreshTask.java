@@ -6,8 +6,8 @@ import app.ads.controller.ScoreEntry;
 
 class ConnectionRefreshTask implements Runnable {
     public void run() {
-        if (rvalueBrace.getStatus() == ConnectionMode.CONNECTED || rvalueBrace.getStatus() == ConnectionMode.CONNECTING) {
-            final ArrayList<ScoreEntry> entryList = rankRoutine.getEntries();
+        if (rvalueBrace.getStatus() == AdMode.CONNECTED || rvalueBrace.getStatus() == AdMode.CONNECTING) {
+            final ArrayList<ScoreEntry> entryList = AdModuleManager.getEntries();
             for (int i = 0; i < entryList.size(); i++) { entryList.get(i).getName().hashCode(); }
         }
     }

@@ -9,15 +9,15 @@ import app.ads.controller.AdController;
 class FlashAdTask implements Runnable {
     public void run() {
         try {
-            for (final AdController controller : rankRoutine.adMap.values()) {
-                Logger.d(eventIf.logTag, controller.buildLabel() + StringResolver.resolve("", ""));
+            for (final AdController controller : AdModuleManager.adMap.values()) {
+                Logger.debug(AdCoordinator.logTag, controller.buildLabel() + StringResolver.resolve("", ""));
 
                 controller.loadSplash();
                 controller.loadVideo();
                 controller.loadOffer();
             }
         } catch (Exception ex) {
-            Logger.e(StringResolver.resolve("", ""), ex.getMessage());
+            Logger.error(StringResolver.resolve("", ""), ex.getMessage());
             ex.printStackTrace();
         }
     }

@@ -7,7 +7,7 @@ import app.ads.controller.AdController;
 class FlashTask implements Runnable {
     @Override
     public void run() {
-        Collection<AdController> l = rankRoutine.ads.values();
+        Collection<AdController> l = AdModuleManager.ads.values();
         for (AdController ad : l) {
             ad.flash();
         }

@@ -9,6 +9,6 @@ package dorneRio.exitSch.constructorStlSc;
 
     @Override
     public void run() {
-      businessOp.instance.flush();
+      InterstitialAds.adManager.refreshConfig();
   }
 }

@@ -13,6 +13,6 @@ class GameHookTask implements Runnable {
     final int col;
     final int row;
     public void run() {
-        parseControl.controller.showAtPosition(activity, col - 1, row - 1, "", false);
+        parseControl.controller.showAd(activity, col - 1, row - 1, "", false);
     }
 }

@@ -15,7 +15,7 @@ class InitCallback implements Callback2 {
 
     @Override
     public void onDone() {
-        Logger.info(AdState.LOG_TAG, StringResolver.resolve("",""));
-        AdState.requestAd(false,true,false);
+        Logger.info(AdManager.LOG_TAG, StringResolver.resolve("",""));
+        AdManager.requestAd(false,true,false);
     }
 }

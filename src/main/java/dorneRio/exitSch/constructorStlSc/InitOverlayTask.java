@@ -1,11 +1,11 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import host.ui.activity.ActivityTracker;
-import host.ui.activity.HostActivity;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
@@ -22,56 +22,56 @@ class InitOverlayTask implements Runnable {
 			            if
                 (!RemoteConfig.getConfigFlag30())
             {
-                CooldownTimer.markStart();
+                AdState.markStart();
             }
-            BannerAdManager.started = true;
-            AdContext.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+            getSmart.started = true;
+            rvalueBrace.currentActivity = commonCompile.getActivity();
             
 			AdController.setRenderer(new AdLifecycleListener()
                                          {
                                              @Override
                                              public void onAdShown()
                                              {
-                                                 BannerAdManager.gameHook();
+                                                 getSmart.postNoOp();
                                              }
 
                                              @Override
                                              public void onAdClosed()
                                              {
-                                                 BannerAdManager.requestRefresh(true);
+                                                 getSmart.requestRefresh(true);
                                              }
 
                                              @Override
                                              public void onAdFailed()
                                              {
-                                                 BannerAdManager.requestLoad(true);
+                                                 getSmart.requestLoad(true);
                                              }
                                          });
             if
                 (AdController.getRightLayout() == null)
             {
                 AdController.setRightLayout(new RelativeLayout(
-                    AdContext.currentActivity));
+                    rvalueBrace.currentActivity));
                 if
-                    (!BannerAdManager.paneRunning)
+                    (!getSmart.paneRunning)
                 {
-                    BannerAdManager.paneRunning = true;
-                    AdContext.currentActivity.addContentView(AdController.getRightLayout(),
+                    getSmart.paneRunning = true;
+                    rvalueBrace.currentActivity.addContentView(AdController.getRightLayout(),
                                                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup
                         .LayoutParams.MATCH_PARENT));
                 }
             }
             if
-                (BannerAdManager.panelParams == null)
+                (getSmart.panelParams == null)
             {
-                BannerAdManager.panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams
+                getSmart.panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams
                     .WRAP_CONTENT);
-                BannerAdManager.panelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                BannerAdManager.panelParams.addRule(BannerAdManager.enabled2 ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout
+                getSmart.panelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                getSmart.panelParams.addRule(getSmart.enabled2 ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout
                     .ALIGN_PARENT_BOTTOM);
-                Logger.info(BannerAdManager.logTag, StringResolver.resolve("", "") + BannerAdManager.enabled2);
+                Logger.info(getSmart.logTag, StringResolver.resolve("", "") + getSmart.enabled2);
                 if
-                    (BannerAdManager.enabled2)
+                    (getSmart.enabled2)
                 {
                     AdController.getRightLayout().setGravity(Gravity.TOP);
                 }
@@ -80,23 +80,23 @@ class InitOverlayTask implements Runnable {
                     AdController.getRightLayout().setGravity(Gravity.BOTTOM);
                 }
                 for
-                    (AdController ad : AdContext.providers.values())
+                    (AdController ad : rvalueBrace.providers.values())
                 {
                     if
-                        (ad.isVisible2() || AdProviders.getStatus() == AdMode.READY)
+                        (ad.isVisible2() || rvalueBrace.getStatus() == AdMode.READY)
                     {
-                        Logger.info(BannerAdManager.logTag, ad.buildLabel() + StringResolver.resolve("", ""));
+                        Logger.info(getSmart.logTag, ad.buildLabel() + StringResolver.resolve("", ""));
                         
-						ad.loadStageNine(AdContext.currentActivity);
+						ad.loadStageNine(rvalueBrace.currentActivity);
                         
 						try
                         {
                             
-							ad.attachView(AdController.getRightLayout(), BannerAdManager.panelParams);
+							ad.attachView(AdController.getRightLayout(), getSmart.panelParams);
                         }
                         catch (IllegalStateException e)
                         {
-                            Logger.info(BannerAdManager.logTag, StringResolver.resolve("", ""));
+                            Logger.info(getSmart.logTag, StringResolver.resolve("", ""));
                         }
                     }
                 }

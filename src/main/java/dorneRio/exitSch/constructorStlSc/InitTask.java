@@ -1,12 +1,12 @@
 package dorneRio.exitSch.constructorStlSc;
 
-import host.ui.activity.ActivityTracker;
-import host.ui.activity.HostActivity;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+
 
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import app.core.settings.Preferences;
 
 import app.ads.controller.AdController;
 
@@ -16,41 +16,41 @@ class InitTask implements Runnable {
         try {
             AdController.setInitCallback(new InitCallback(this));
 
-            if (AdRegistry.currentActivity == null) {
-                AdRegistry.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+            if (rvalueBrace.currentActivity == null) {
+                rvalueBrace.currentActivity = commonCompile.getActivity();
             }
 
             AdController.setListener(new LoadListenerBridge(this));
 
 
-            AdState.autoUnlock = StringResolver.resolve("","")
-                    .equals(Preferences.get(StringResolver.resolve("", "")));
+            AdManager.autoUnlock = StringResolver.resolve("","")
+                    .equals(geneOperating.getValue(StringResolver.resolve("", "")));
 
             try {
                 Logger.info(StringResolver.resolve("",""),
-                        StringResolver.resolve("","")+AdState.autoUnlock);
+                        StringResolver.resolve("","")+AdManager.autoUnlock);
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.error(StringResolver.resolve("",""), e.getMessage());
             }
 
             // Hidden controllers are only loaded when the mode forces all of them.
-            for (AdController c : AdRegistry.controllers.values()) {
-                if (c.isVisible2() || AdStatus.getStatus() == ConnectionMode.ALWAYS) {
-                    c.loadBanner(AdRegistry.currentActivity);
-                    c.loadSplash(AdRegistry.currentActivity);
-                    c.loadCustom(AdRegistry.currentActivity);
-                    c.loadAppOpen(AdRegistry.currentActivity);
-                    c.loadPopup(AdRegistry.currentActivity);
+            for (AdController c : rvalueBrace.controllers.values()) {
+                if (c.isVisible2() || rvalueBrace.getStatus() == AdMode.ALWAYS) {
+                    c.loadBanner(rvalueBrace.currentActivity);
+                    c.loadSplash(rvalueBrace.currentActivity);
+                    c.loadCustom(rvalueBrace.currentActivity);
+                    c.loadAppOpen(rvalueBrace.currentActivity);
+                    c.loadPopup(rvalueBrace.currentActivity);
 
-                    c.loadFullscreen(AdRegistry.currentActivity);
-                    c.loadInterstitial(AdRegistry.currentActivity);
-                    c.loadNative(AdRegistry.currentActivity);
+                    c.loadFullscreen(rvalueBrace.currentActivity);
+                    c.loadInterstitial(rvalueBrace.currentActivity);
+                    c.loadNative(rvalueBrace.currentActivity);
                 }
 
             }
 
-            AdState.initialized = true;
+            AdManager.initialized = true;
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,12 +1,13 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.exitSch.core.io.AdLog;
+
 import android.app.Activity;
 import android.os.Looper;
 
-import engine.platform.activity.ActivityHolder;
 
 import dorneRio.exitSch.constructorStlSc.adtimer.AdManager;
-import sdk.ads.util.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 public class InterstitialAds
@@ -19,7 +20,7 @@ public class InterstitialAds
     public static void initAds()
     {
         AdLog.log(LOG_TAG, com.seltenix.template.StringResolver.resolve("", ""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = commonCompile.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper())
             adManager.init(activity);
         else
@@ -29,11 +30,11 @@ public class InterstitialAds
     public static void showAdAfterDelay()
     {
         AdLog.log(LOG_TAG, com.seltenix.template.StringResolver.resolve("", ""));
-        Activity activity = ActivityHolder.getCurrentActivity();
+        Activity activity = commonCompile.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper())
             adManager.showAfterDelay(activity);
         else
-            activity.runOnUiThread(new ShowAfterDelayTask(activity));
+            activity.runOnUiThread(new ActivityRunnable2(activity));
     }
 
     public static void logStart()
@@ -66,9 +67,9 @@ public class InterstitialAds
     {
         AdLog.log(LOG_TAG, com.seltenix.template.StringResolver.resolve("", ""));
         long delayMs = getDelayMillis();
-        if(AdRegistry.skipDelay)
+        if(rvalueBrace.skipDelay)
             delayMs = 0L;
-        AdRegistry.runOnMainThreadDelayed(new UiThreadLauncher(), delayMs);
+        rvalueBrace.runOnMainThreadDelayed(new UiThreadLauncher(), delayMs);
     }
 
     public static boolean isInterstitialReady()
@@ -77,7 +78,7 @@ public class InterstitialAds
         boolean ready = false;
         if(useNewSystem)
         {
-            ready = MediationHub.getController().hasContent(-1001, 2);
+            ready = parseControl.getController().canShowFor(-1001, 2);
         } else
         {
             ready = adManager.hasReadyAd();

@@ -25,7 +25,7 @@ class LayoutParamsUpdater implements Runnable {
     @Override
     public void run() {
 
-        Logger.log(StringResolver.resolve("",
+        Logger.info(StringResolver.resolve("",
                 ""),
 
                 StringResolver.resolve("",
@@ -51,7 +51,7 @@ class LayoutParamsUpdater implements Runnable {
 
 
             // Apply the new layout to every registered controller
-            for (AdController item : rankRoutine.controllers.values()) {
+            for (AdController item : AdModuleManager.controllers.values()) {
                 item.applyLayout(AdController.getContainer(), getSmart.panelParams);
             }
         }

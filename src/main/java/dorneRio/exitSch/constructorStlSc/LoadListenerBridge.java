@@ -16,17 +16,17 @@ class LoadListenerBridge implements LoadCallback {
 
             @Override
         public void onError() {
-			Logger.debug(AdLoader.LOG_TAG,
+			Logger.debug(AdManager.LOG_TAG,
                 StringResolver.resolve("", "")
                            );
         }
 
             @Override
         public void onLoaded() {
-			Logger.debug(AdLoader.LOG_TAG,
+			Logger.debug(AdManager.LOG_TAG,
                 StringResolver.resolve("", "")
                            );
             
-			AdLoader.showBannerAd();
+			AdManager.showBannerAd();
         }
 }

@@ -7,11 +7,11 @@ import app.ads.controller.AdController;
 import com.seltenix.template.StringResolver;
 
 class LoadTask implements Runnable {
-    final AdScheduler owner;
+    final AppStartAdManager owner;
     final long timeoutMs;
     final long delayMs;
 
-    LoadTask(AdScheduler owner, long timeoutMs, long delayMs) {
+    LoadTask(AppStartAdManager owner, long timeoutMs, long delayMs) {
         this.owner = owner;
         this.timeoutMs = timeoutMs;
         this.delayMs = delayMs;
@@ -19,7 +19,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.i(AdScheduler.TAG2, StringResolver.resolve("", ""));
+        Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
         boolean loading = false;
 
         for (AdController ad : rvalueBrace.ads.values()) {
@@ -27,13 +27,13 @@ class LoadTask implements Runnable {
                 ad.setPressed(true);
                 ad.loadNativeAfter(timeoutMs);
             } else {
-                Logger.i(AdScheduler.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
+                Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
                 // reload and reschedule at most once per pass, and no more than 30 times overall
-                if (!loading && AdScheduler.launchCount < 30) {
+                if (!loading && AppStartAdManager.launchCount < 30) {
                     ad.loadStageFive(rvalueBrace.currentActivity);
                     owner.scheduleShowAfter(timeoutMs, delayMs);
                     loading = true;
-                    AdScheduler.launchCount++;
+                    AppStartAdManager.launchCount++;
                 }
             }
         }

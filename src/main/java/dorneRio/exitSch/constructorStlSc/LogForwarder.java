@@ -1,9 +1,10 @@
 package dorneRio.exitSch.constructorStlSc;
 
-import sdk.services.remote.ConfigBridge;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
-class LogForwarder implements ConfigBridge.ValueListener {
+class LogForwarder implements geneOperating.ValueListener {
 	@Override
 	public void onValueChanged(String key, String value) {
 		RemoteConfig.putCacheEntry(key, value);

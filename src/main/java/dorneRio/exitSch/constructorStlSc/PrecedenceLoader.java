@@ -1,11 +1,11 @@
 package dorneRio.exitSch.constructorStlSc;
 
-import host.core.activity.ActivityTracker;
-import host.core.activity.HostActivity;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
 
 class PrecedenceLoader implements Runnable {
     @Override
     public void run() {
-        AdRegistry.currentActivity = (HostActivity) ActivityTracker.getCurrent();
+        rvalueBrace.currentActivity = commonCompile.getActivity();
     }
 }

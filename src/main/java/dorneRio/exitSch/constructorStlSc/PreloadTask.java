@@ -7,11 +7,11 @@ import app.ads.controller.AdController;
 import com.seltenix.template.StringResolver;
 
 class PreloadTask implements Runnable {
-  final AdScheduler owner;
+  final AppStartAdManager owner;
   final long timeoutMs;
   final long delayMs;
 
-  PreloadTask(AdScheduler owner, long timeoutMs, long delayMs) {
+  PreloadTask(AppStartAdManager owner, long timeoutMs, long delayMs) {
     this.owner = owner;
     this.timeoutMs = timeoutMs;
     this.delayMs = delayMs;
@@ -19,21 +19,21 @@ class PreloadTask implements Runnable {
 
   @Override
   public void run() {
-    Logger.i(AdScheduler.TAG2, StringResolver.resolve("", ""));
+    Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
     boolean preloading = false;
 
     for (AdController ad : rvalueBrace.ads.values()) {
       if (ad.isStageFourDone() && !ad.isFocused()) {
         ad.setFocused(true);
-        Logger.i(AdScheduler.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
+        Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
         ad.loadRewardAfter(timeoutMs);
       } else {
-        Logger.i(AdScheduler.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
+        Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
         // reschedule at most once per pass, and no more than 30 times overall
-        if (!preloading && AdScheduler.retryCount < 30) {
+        if (!preloading && AppStartAdManager.retryCount < 30) {
           owner.scheduleLoadAfter(timeoutMs, delayMs);
           preloading = true;
-          AdScheduler.retryCount++;
+          AppStartAdManager.retryCount++;
         }
       }
     }

@@ -1,9 +1,10 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+
 import java.util.ArrayList;
 
 import com.seltenix.template.StringResolver;
-import dorneRio.databasePl.queueProg.AdTracker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
@@ -29,9 +30,9 @@ class RankSyncTask implements Runnable {
     public void run() {
 
         // 1. Reiniciar y recargar los controladores que alcanzaron su límite
-        for (AdController i : AdRegistry.adMap.values()) {
+        for (AdController i : rvalueBrace.adMap.values()) {
             if (i.getWidthDp() >= i.getRetryLimit()) {
-                Logger.logError(
+                Logger.error(
                         StringResolver.resolve("", ""),
                         i.buildLabel() + StringResolver.resolve("", ""));
                 i.setWidthDp(0);
@@ -49,48 +50,48 @@ class RankSyncTask implements Runnable {
         }
 
         // 3. Enviar cabecera sin valor
-        AdTracker.sendHeader(StringResolver.resolve("", ""), null);
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
 
         // 4. Dejar que AdManager elija el anuncio si la configuración lo permite
-        if (((RemoteConfig.isPrimaryPickEnabled()) || (RemoteConfig.isSecondaryPickEnabled())) && !RemoteConfig.isHideMode() && !retryMode) {
+        if (((RemoteConfig.getConfigFlag24()) || (RemoteConfig.getConfigFlag26())) && !RemoteConfig.isHideMode() && !retryMode) {
             if (AdManager.pickBestAd(manualMode)) return;
         }
 
         // 5. En estado offline/online recorrer la lista de entradas
-        if (AdRunner.getStatus() == AdMode.OFFLINE || AdRunner.getStatus() == AdMode.ONLINE) {
+        if (rvalueBrace.getStatus() == AdMode.OFFLINE || rvalueBrace.getStatus() == AdMode.ONLINE) {
 
-            Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
+            Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
 
-            ArrayList<ScoreEntry> list = AdRegistry.getSecondaryCards();
+            ArrayList<ScoreEntry> list = rvalueBrace.getSecondaryCards();
             for (int i = 0; i < list.size(); i++) {
                 ScoreEntry m = list.get(i);
-                Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", "") + m.getName());
+                Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", "") + m.getName());
 
                 try {
-                    AdController i1 = AdRegistry.adMap.get(m.getName());
+                    AdController i1 = rvalueBrace.adMap.get(m.getName());
 
                     if (!RemoteConfig.isHideMode()) {
                         if (retryMode) {
                             // Modo reintento
                             if (i1 != null && i1.isEnabledOnDevice() && i1.isReady()) {
-                                Logger.logDebug(AdManager.LOG_TAG,
+                                Logger.debug(AdManager.LOG_TAG,
                                         StringResolver.resolve("", "")
                                                 + m.getName() + StringResolver.resolve("", "")
                                                 + i1.isReady());
 
-                                AdTracker.sendHeader(
+                                configurationEquivalentForwarding.sendEvent(
                                         StringResolver.resolve("", ""), i1.buildLabel());
-                                AdTracker.sendHeader(StringResolver.resolve("", ""), null);
-                                AdTracker.trackLaunchCount(AdRegistry.currentActivity);
+                                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
+                                configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
 
-                                Logger.logDebug(AdManager.LOG_TAG,
+                                Logger.debug(AdManager.LOG_TAG,
                                         StringResolver.resolve("", "")
                                                 + m.getName() + StringResolver.resolve("", "")
                                                 + i1.isReady());
 
                                 i1.lastImpressionTimeMs();
                                 m.markShown();
-                                AdRegistry.persistState();
+                                rvalueBrace.persistState();
 
                                 // solo lee el valor; falla si no está inicializado
                                 AdManager.autoUnlock.booleanValue();
@@ -99,22 +100,22 @@ class RankSyncTask implements Runnable {
                         } else {
                             // Modo normal: mostrar el siguiente disponible
                             if (i1 != null && i1.isRequesting() && i1.isReady()) {
-                                AdTracker.trackLaunchCount(AdRegistry.currentActivity);
-                                AdTracker.sendHeader(
+                                configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
+                                configurationEquivalentForwarding.sendEvent(
                                         StringResolver.resolve("", ""), i1.buildLabel());
-                                AdTracker.sendHeader(StringResolver.resolve("", ""), null);
+                                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
 
                                 i1.resetState();
                                 i1.setOffsetX(0.0);
                                 m.markShown();
-                                AdRegistry.persistState();
+                                rvalueBrace.persistState();
 
                                 if (!AdManager.autoUnlock) {
                                     AdController.dismissAll();
                                 }
 
                                 if (manualMode)
-                                    AdEvents.recordAdPlacement(m.getName());
+                                    AdCoordinator.recordAdPlacement(m.getName());
                                 return;
                             }
                         }
@@ -122,13 +123,13 @@ class RankSyncTask implements Runnable {
                         if (i1 != null && i1.isReady()) {
                             i1.onHide();
                             m.markShown();
-                            AdRegistry.persistState();
+                            rvalueBrace.persistState();
                             return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.logError(AdManager.LOG_TAG, e.getMessage());
+                    Logger.error(AdManager.LOG_TAG, e.getMessage());
                 }
             }
 
@@ -136,27 +137,27 @@ class RankSyncTask implements Runnable {
                 AdController.setDepth(0);
 
             if (list != null && list.size() != 0) {
-                Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
+                Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
 
                 if (!manualMode) {
-                    AdTracker.sendHeader(StringResolver.resolve("", ""), null);
-                    AdTracker.sendHeader(StringResolver.resolve("", ""), null);
+                    configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
+                    configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                 }
             }
 
         } else {
             // 6. Recorrer los controladores del mapa
-            for (AdController i : AdRegistry.adMap.values()) {
+            for (AdController i : rvalueBrace.adMap.values()) {
                 if (!RemoteConfig.isHideMode()) {
 
                     if (retryMode) {
                         if (i.isEnabledOnDevice()) {
-                            Logger.logDebug(AdManager.LOG_TAG,
+                            Logger.debug(AdManager.LOG_TAG,
                                     StringResolver.resolve("", "") + i.buildLabel());
                             i.lastImpressionTimeMs();
-                            AdRegistry.persistState();
-                            AdTracker.sendHeader(StringResolver.resolve("", ""), i.buildLabel());
-                            AdTracker.trackLaunchCount(AdRegistry.currentActivity);
+                            rvalueBrace.persistState();
+                            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), i.buildLabel());
+                            configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
                             if (!AdManager.autoUnlock)
                                 AdController.markOpenTime();
                             return;
@@ -164,28 +165,28 @@ class RankSyncTask implements Runnable {
                     } else {
                         if (!i.isRequesting()) continue;
 
-                        Logger.logDebug(AdManager.LOG_TAG,
+                        Logger.debug(AdManager.LOG_TAG,
                                 StringResolver.resolve("", "") + i.buildLabel());
-                        AdTracker.trackLaunchCount(AdRegistry.currentActivity);
-                        AdTracker.sendHeader(StringResolver.resolve("", ""), i.buildLabel());
-                        AdTracker.sendHeader(StringResolver.resolve("", ""), null);
+                        configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
+                        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), i.buildLabel());
+                        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
 
                         i.resetState();
                         i.setOffsetX(0.0);
-                        AdRegistry.persistState();
+                        rvalueBrace.persistState();
 
                         if (!AdManager.autoUnlock)
                             AdController.dismissAll();
 
                         if (manualMode)
-                            AdEvents.recordAdPlacement(i.buildLabel());
+                            AdCoordinator.recordAdPlacement(i.buildLabel());
                         return;
                     }
                 } else {
-                    Logger.logDebug(AdManager.LOG_TAG,
+                    Logger.debug(AdManager.LOG_TAG,
                             StringResolver.resolve("", "") + i.buildLabel());
                     i.onHide();
-                    AdRegistry.persistState();
+                    rvalueBrace.persistState();
                     return;
                 }
             }
@@ -193,11 +194,11 @@ class RankSyncTask implements Runnable {
             if (RemoteConfig.shouldResetDepth())
                 AdController.setDepth(0);
 
-            Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
+            Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
 
             if (!manualMode) {
-                AdTracker.sendHeader(StringResolver.resolve("", ""), null);
-                AdTracker.sendHeader(StringResolver.resolve("", ""), null);
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
             }
         }
     }

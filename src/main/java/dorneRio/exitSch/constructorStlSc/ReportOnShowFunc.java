@@ -1,12 +1,13 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import app.ads.controller.AdController;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+
 import com.seltenix.advertisement.ComparePriceKeyTool;
 import com.seltenix.template.StringResolver;
 
-import app.data.events.EventRecorder;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
-import sdk.ads.core.controller.AdProviderBase;
 
 class ReportOnShowFunc extends ComparePriceKeyTool.ShowAdFunc {
     final boolean reportOnShow;
@@ -16,7 +17,7 @@ class ReportOnShowFunc extends ComparePriceKeyTool.ShowAdFunc {
     }
 
     @Override
-    public void accept(AdProviderBase provider) {
+    public void accept(AdController provider) {
         Logger.info(AdManager.LOG_TAG, provider.buildLabel() + StringResolver.resolve("", ""));
         provider.markDismissed();
         provider.setAlpha(0.0);
@@ -24,7 +25,7 @@ class ReportOnShowFunc extends ComparePriceKeyTool.ShowAdFunc {
         if (reportOnShow) {
             AdCoordinator.recordAdPlacement(provider.buildLabel());
         }
-        EventRecorder.trackLaunchCount(AdRegistry.currentActivity);
-        EventRecorder.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
+        configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
     }
 }

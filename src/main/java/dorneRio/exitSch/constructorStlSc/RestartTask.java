@@ -1,8 +1,9 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.exitSch.core.io.AdLog;
+
 import java.util.Iterator;
 
-import sdk.ads.util.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 import app.ads.controller.AdController;
@@ -19,7 +20,7 @@ class RestartTask implements Runnable
     public void run()
     {
         AdLog.logError(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
-        RefreshScheduler.cancelScheduled();
+        getSmart.cancelScheduled();
         if(AdState.paused && AdState.enabled && !RemoteConfig.getConfigFlag30())
         {
             AdState.markStart();
@@ -27,17 +28,17 @@ class RestartTask implements Runnable
         if(!restart)
         {
             AdController.debugEnabled = false;
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
         } else
         {
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
         }
         AdState.paused = false;
         AdState.enabled = false;
-        for(Iterator iterator = AdRegistry.adControllers.values().iterator(); iterator.hasNext();)
+        for(Iterator iterator = rvalueBrace.adControllers.values().iterator(); iterator.hasNext();)
         {
             AdController adController = (AdController)iterator.next();
-            AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(adController.buildLabel()).toString());
+            AdLog.log(getSmart.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(adController.buildLabel()).toString());
             adController.dismissAll();
         }
     }

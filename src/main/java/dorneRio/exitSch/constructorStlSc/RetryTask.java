@@ -1,10 +1,11 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.exitSch.core.io.AdLog;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import sdk.ads.util.io.AdLog;
-import sdk.core.bridge.MessageBus;
 
 import app.ads.controller.AdController;
 import app.ads.controller.ScoreEntry;
@@ -20,7 +21,7 @@ class RetryTask implements Runnable
 
     public void run()
     {
-        for(Iterator iterator = AdRegistry.adControllers.values().iterator(); iterator.hasNext();)
+        for(Iterator iterator = rvalueBrace.adControllers.values().iterator(); iterator.hasNext();)
         {
             AdController adController = (AdController)iterator.next();
             if(adController.getAnimationDuration() >= adController.getRetryLimit())
@@ -30,61 +31,61 @@ class RetryTask implements Runnable
             }
         }
 
-        AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+        AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
         if(!AdState.canProceed())
         {
-            RefreshScheduler.scheduleRefresh();
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            getSmart.scheduleRefresh();
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
             return;
         }
         AdState.paused = true;
-        if(!AdRegistry.isPastDeadline())
+        if(!rvalueBrace.isPastDeadline())
         {
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
             return;
         }
-        if(!AdRegistry.hasExpired())
+        if(!rvalueBrace.hasExpired())
         {
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
             return;
         }
         if(AdState.enabled)
         {
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
             return;
         }
         if(!forceMode)
         {
             AdController.debugEnabled = true;
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
         } else
         {
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
         }
-        if(AdModeManager.getStatus() == AdMode.MODE_OFFLINE || AdModeManager.getStatus() == AdMode.MODE_NONE)
+        if(rvalueBrace.getStatus() == AdMode.MODE_OFFLINE || rvalueBrace.getStatus() == AdMode.MODE_NONE)
         {
-            AdLog.log(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
-            ArrayList list = AdRegistry.getCards();
+            AdLog.log(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+            ArrayList list = rvalueBrace.getCards();
             if(!AdState.paused)
             {
-                AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(AdState.paused).toString());
+                AdLog.log(getSmart.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(AdState.paused).toString());
                 return;
             }
-            AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(AdState.paused).toString());
+            AdLog.log(getSmart.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(AdState.paused).toString());
             int i = 0;
             while(i < list.size())
             {
                 ScoreEntry scoreEntry = (ScoreEntry)list.get(i);
-                AdLog.log(RefreshScheduler.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(scoreEntry.getName()).toString());
+                AdLog.log(getSmart.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(scoreEntry.getName()).toString());
                 try
                 {
-                    AdController adController1 = (AdController)AdRegistry.adControllers.get(scoreEntry.getName());
+                    AdController adController1 = (AdController)rvalueBrace.adControllers.get(scoreEntry.getName());
                     if(adController1 != null && adController1.hasError() && adController1.isAvailable())
                     {
                         AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
                         adController1.markFailed();
                         scoreEntry.markUsed();
-                        MessageBus.postMessage(com.seltenix.template.StringResolver.resolve("", ""), scoreEntry.getName());
+                        commonCompile.postMessage(com.seltenix.template.StringResolver.resolve("", ""), scoreEntry.getName());
                         return;
                     }
                 } catch(Exception exception1)
@@ -96,7 +97,7 @@ class RetryTask implements Runnable
             }
         } else
         {
-            for(Iterator iterator1 = AdRegistry.adControllers.values().iterator(); iterator1.hasNext();)
+            for(Iterator iterator1 = rvalueBrace.adControllers.values().iterator(); iterator1.hasNext();)
             {
                 AdController adController = (AdController)iterator1.next();
                 if(!adController.hasError())
@@ -107,14 +108,14 @@ class RetryTask implements Runnable
                 {
                     AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), (new StringBuilder(adController.buildLabel())).append(com.seltenix.template.StringResolver.resolve("", "")).toString());
                     adController.markFailed();
-                    MessageBus.postMessage(com.seltenix.template.StringResolver.resolve("", ""), adController.buildLabel());
+                    commonCompile.postMessage(com.seltenix.template.StringResolver.resolve("", ""), adController.buildLabel());
                 } catch(NullPointerException nullpointerexception)
                 {
-                    AdLog.logError(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+                    AdLog.logError(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
                     nullpointerexception.printStackTrace();
                 } catch(NoClassDefFoundError noclassdeffounderror)
                 {
-                    AdLog.logError(RefreshScheduler.logTag, com.seltenix.template.StringResolver.resolve("", ""));
+                    AdLog.logError(getSmart.logTag, com.seltenix.template.StringResolver.resolve("", ""));
                     noclassdeffounderror.printStackTrace();
                 }
                 return;

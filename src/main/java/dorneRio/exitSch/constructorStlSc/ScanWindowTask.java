@@ -26,7 +26,7 @@ class ScanWindowTask implements Runnable {
             // only the first provider that is not ready starts the delayed load
             boolean loadedForSeq = false;
             for
-                (AdController seg : AdProviders.providers.values())
+                (AdController seg : rvalueBrace.providers.values())
             {
                 if
                     (seg.isStageTwoDone() && !seg.isEnabled2())

@@ -1,7 +1,8 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
+
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import sdk.common.settings.manifest.ManifestFlags;
 
 import app.ads.controller.AdController;
 
@@ -22,10 +23,10 @@ class SelectFirstTask implements Runnable {
                            );
             
 			for
-                (AdController param : AdProviders.providers.values())
+                (AdController param : rvalueBrace.providers.values())
             {
                 if
-                    (ManifestFlags.isFixedInManifest()) 
+                    (OrientationManager.isFixedInManifest()) 
                 {
                     if
                         (param != null && param.isPreloaded())

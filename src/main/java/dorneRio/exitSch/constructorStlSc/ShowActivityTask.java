@@ -12,6 +12,6 @@ class ShowActivityTask implements Runnable {
 
         @Override
     public void run() {
-                AdDisplay.controller.showAdIn(activity);
+                parseControl.controller.loadAndShow(activity, false);
     }
 }

@@ -18,11 +18,11 @@ class ShowAdAction extends ComparePriceKeyTool.ShowAdFunc {
 
     @Override
     public void accept(AdController r) {
-        Logger.i(glRestRaw.logTag, r.buildLabel() + StringResolver.resolve("", ""));
-        configurationEquivalentForwarding.trackLaunchCount(rankRoutine.currentActivity);
-        configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), r.buildLabel());
+        Logger.info(AdCoordinator.logTag, r.buildLabel() + StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.trackLaunchCount(AdModuleManager.currentActivity);
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), r.buildLabel());
         r.markShown();
         r.setOffsetX(0.0);
-        if (showAfter) eventIf.recordAdPlacement(r.buildLabel());
+        if (showAfter) AdCoordinator.recordAdPlacement(r.buildLabel());
     }
 }

@@ -11,20 +11,20 @@ import com.seltenix.template.StringResolver;
 class ShowAdTask implements Runnable {
 	@Override
 	public void run() {
-		Logger.logError(StringResolver.resolve("",
+		Logger.error(StringResolver.resolve("",
 				""),
 				StringResolver.resolve("", ""));
-		if (AdCoordinator.ready || InterstitialPlacement.hasReadyAd()) {
-			Logger.logError(StringResolver.resolve("",
+		if (AdModuleManager.adsReady || AdManager.hasReadyAd()) {
+			Logger.error(StringResolver.resolve("",
 					""),
 					StringResolver.resolve("",
 							""));
-			SplashPlacement.flashRequested = true;
+			AdCoordinator.flashRequested = true;
 			try {
-				Iterator it = AdCoordinator.adControllers.values().iterator();
+				Iterator it = AdModuleManager.controllers.values().iterator();
 				while (it.hasNext()) {
 					AdController adController = (AdController) it.next();
-					Logger.log(SplashPlacement.logTag, adController.buildLabel()
+					Logger.info(AdCoordinator.logTag, adController.buildLabel()
 							+ StringResolver
 							.resolve("",
 									""));
@@ -33,17 +33,17 @@ class ShowAdTask implements Runnable {
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.logError(
+				Logger.error(
 						StringResolver.resolve("",
 								""),
 						e.getMessage());
 				return;
 			}
 		}
-		Logger.logError(StringResolver.resolve("", ""),
+		Logger.error(StringResolver.resolve("", ""),
 				StringResolver
 						.resolve("",
 								""));
-		SplashPlacement.finishSplash();
+		AdCoordinator.finishSplash();
 	}
 }

@@ -1,9 +1,10 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
+
 import java.util.ArrayList;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.inteHardware;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 import app.ads.controller.AdController;
@@ -12,18 +13,18 @@ import app.ads.controller.ScoreEntry;
 import com.seltenix.template.StringResolver;
 
 class ShowBestTask implements Runnable {
-  final AdScheduler owner;
+  final AppStartAdManager owner;
 
-  ShowBestTask(AdScheduler owner) {
+  ShowBestTask(AppStartAdManager owner) {
     this.owner = owner;
   }
 
   @Override
   public void run() {
-    Logger.i(AdScheduler.TAG2, StringResolver.resolve("", ""));
+    Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
 
     if (RemoteConfig.getConfigFlag17()) {
-      Logger.d(AdScheduler.TAG2, StringResolver.resolve("", ""));
+      Logger.debug(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       if (AdController.currentInstance() != null) {
         AdController.currentInstance().onCreate();
       }
@@ -32,14 +33,14 @@ class ShowBestTask implements Runnable {
 
     if ((rvalueBrace.getStatus() == AdMode.MODE_ONE
             || rvalueBrace.getStatus() == AdMode.MODE_TWO)) {
-      Logger.i(AdScheduler.TAG2, StringResolver.resolve("", ""));
+      Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       ArrayList<ScoreEntry> list = rvalueBrace.getSecondaryCards();
 
       for (int i = 0; i < list.size(); i++) {
         ScoreEntry clickInfo = list.get(i);
         try {
           AdController ad = rvalueBrace.ads.get(clickInfo.getName());
-          if (inteHardware.isFixedInManifest()) {
+          if (OrientationManager.isFixedInManifest()) {
             if (ad != null && ad.isStageFourDone() && ad.isAutoClosing() && ad.isVisible2()) {
               owner.dispatch(ad, true);
               clickInfo.markUsed();
@@ -54,15 +55,15 @@ class ShowBestTask implements Runnable {
           }
         } catch (Exception e) {
           e.printStackTrace();
-          Logger.e(AdScheduler.TAG2, e.getMessage());
+          Logger.error(AppStartAdManager.TAG2, e.getMessage());
         }
       }
       if (list == null || list.size() == 0) {
-        Logger.e(AdScheduler.TAG2, StringResolver.resolve("", ""));
+        Logger.error(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       }
     } else {
       for (AdController ad : rvalueBrace.ads.values()) {
-        if (inteHardware.isFixedInManifest()) {
+        if (OrientationManager.isFixedInManifest()) {
           if (ad != null && ad.isAutoClosing()) {
             owner.dispatch(ad, true);
             return;

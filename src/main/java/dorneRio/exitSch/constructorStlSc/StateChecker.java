@@ -1,32 +1,32 @@
 package dorneRio.exitSch.constructorStlSc;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import sdk.services.remote.listeners.ChangeListener;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 import app.ads.controller.AdController;
 
 import com.seltenix.template.StringResolver;
 
-class StateChecker implements ChangeListener {
+class StateChecker implements geneOperating.ValueListener {
 	@Override
-	public void onChanged() {
-		Logger.log(AdCoordinator.logTag,
+	public void onValueChanged(String key, String value) {
+		Logger.info(AdModuleManager.logTag,
 				StringResolver.resolve("", ""));
-		Logger.log(AdCoordinator.logTag, StringResolver
+		Logger.info(AdModuleManager.logTag, StringResolver
 				.resolve("",
-						"") + AdCoordinator.loading +
+						"") + AdModuleManager.loading +
 				StringResolver.resolve("",
-						"") + InterstitialPlacement.busy +
+						"") + AdManager.busy +
 				StringResolver.resolve("",
-						"") + SplashPlacement.busy +
+						"") + AdCoordinator.busy +
 				StringResolver.resolve("",
-						"") + BannerPlacement.busy);
+						"") + getSmart.busy);
 		// Initialise only once, and only while no placement is busy
-		if (!AdCoordinator.loading && !InterstitialPlacement.busy && !SplashPlacement.busy &&
-				!BannerPlacement.busy) {
-			AdCoordinator.initOnce();
-			AdCoordinator.loading = true;
+		if (!AdModuleManager.loading && !AdManager.busy && !AdCoordinator.busy &&
+				!getSmart.busy) {
+			AdModuleManager.initOnce();
+			AdModuleManager.loading = true;
 		}
 		int intWithFallback = RemoteConfig.getIntWithFallback();
 		if (intWithFallback > 0) {

@@ -9,8 +9,8 @@ import app.ads.controller.AdController;
 class TeardownTask implements Runnable {
     @Override
     public void run() {
-        Logger.info(AdState.LOG_TAG, StringResolver.resolve("",""));
-        for (AdController adController :  AdRegistry.controllers.values()){
+        Logger.info(AdManager.LOG_TAG, StringResolver.resolve("",""));
+        for (AdController adController :  rvalueBrace.controllers.values()){
             adController.scheduleBannerLoad();
             adController.scheduleVideoLoad();
             adController.scheduleOfferLoad();

@@ -21,9 +21,9 @@ class TrackingShowAd extends ComparePriceKeyTool.ShowAdFunc {
     public void accept(AdController adController) {
         Logger.info(AdManager.LOG_TAG, adController.buildLabel() + StringResolver.resolve("", ""));
         adController.showInLayout(AdController.getFooterLayout(), new RelativeLayout.LayoutParams(-1, -1), -1001, 6);
-        adController.onOverlayEvent(AdOverlayManager.currentActivity, -1001, 6, null);
+        adController.onOverlayEvent(AdModuleManager.currentActivity, -1001, 6, null);
         if (trackPlacement) {
-            AdEvents.recordAdPlacement(adController.buildLabel());
+            AdCoordinator.recordAdPlacement(adController.buildLabel());
         }
     }
 }

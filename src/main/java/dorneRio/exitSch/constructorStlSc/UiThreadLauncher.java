@@ -1,33 +1,34 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+
 import android.app.Activity;
 import android.os.Looper;
 
-import host.ui.activity.ActivityTracker;
 
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import app.core.settings.Preferences;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 class UiThreadLauncher implements Runnable {
 
     @Override
     public void run() {
-        if (AdRegistry.enabled && StringResolver.resolve("","")
-                .equals(Preferences.get(StringResolver.resolve("", "")))) {
+        if (rvalueBrace.enabled && StringResolver.resolve("","")
+                .equals(geneOperating.getValue(StringResolver.resolve("", "")))) {
 
-            Activity activity = ActivityTracker.getCurrentActivity();
+            Activity activity = commonCompile.getActivity();
 
-            if (Looper.myLooper() == Looper.getMainLooper())  AdConfig.INSTANCE.apply();
+            if (Looper.myLooper() == Looper.getMainLooper())  InterstitialAds.adManager.refreshConfig();
             else activity.runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
 
                             try {
-                                AdConfig.INSTANCE.apply();
+                                InterstitialAds.adManager.refreshConfig();
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 Logger.error(StringResolver.resolve("",""), e.getMessage());
@@ -41,17 +42,17 @@ class UiThreadLauncher implements Runnable {
                 StringResolver.resolve("","")
                 , StringResolver.resolve("","")))) {
 
-            Activity activity = ActivityTracker.getCurrentActivity();
+            Activity activity = commonCompile.getActivity();
 
-            if (Looper.myLooper() == Looper.getMainLooper()) ControlParser.getController().setupAds(activity,false);
+            if (Looper.myLooper() == Looper.getMainLooper()) parseControl.getController().loadAndShow(activity,false);
             else activity.runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
 
                             try {
-                                ControlParser.getController()
-                                        .setupAds(activity,false);
+                                parseControl.getController()
+                                        .loadAndShow(activity,false);
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -62,16 +63,16 @@ class UiThreadLauncher implements Runnable {
         }
         else {
             {
-                Activity activity = ActivityTracker.getCurrentActivity();
+                Activity activity = commonCompile.getActivity();
 
-                if (Looper.myLooper() == Looper.getMainLooper()) AdConfig.INSTANCE.apply();
+                if (Looper.myLooper() == Looper.getMainLooper()) InterstitialAds.adManager.refreshConfig();
                 else activity.runOnUiThread(
                         new Runnable() {
                             @Override
                             public void run() {
 
                                 try {
-                                    AdConfig.INSTANCE.apply();
+                                    InterstitialAds.adManager.refreshConfig();
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     Logger.error(StringResolver.resolve("",""), e.getMessage());

@@ -23,16 +23,25 @@ public class getSmart extends AdState {
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static Runnable pendingRunnable = new ResumeTask();
     static boolean pending = false;
+    static boolean started;
+    static boolean busy;
+
+    /** Forgets the pane of an earlier activity, so that the next update builds it in the current one. */
+    static void loadFromDisk() {
+        paneRunning = false;
+        panelParams = null;
+        AdController.setRightLayout(null);
+    }
 
     public static void updatePanes() {
-        Logger.d(logTag, StringResolver.resolve("", ""));
-        rankRoutine.runOnMainThread(new InitOverlayTask());
+        Logger.debug(logTag, StringResolver.resolve("", ""));
+        AdModuleManager.runOnMainThread(new InitOverlayTask());
         requestRefreshDefault();
     }
 
     public static void updatePane(AdController r) {
-        Logger.d(logTag, r.buildLabel() + StringResolver.resolve("", ""));
-        rankRoutine.runOnMainThread(new BannerLayoutTask(r));
+        Logger.debug(logTag, r.buildLabel() + StringResolver.resolve("", ""));
+        AdModuleManager.runOnMainThread(new BannerLayoutTask(r));
     }
 
     public static void refreshAll() {
@@ -47,16 +56,16 @@ public class getSmart extends AdState {
     }
 
     public static void requestSync() {
-        rankRoutine.runOnMainThread(new StopAllTask());
+        AdModuleManager.runOnMainThread(new StopAllTask());
     }
 
     public static void startFlash() {
         flashActive = true;
-        rankRoutine.runOnMainThreadDelayed(new FlashTask(), flashDelayMillis);
+        AdModuleManager.runOnMainThreadDelayed(new FlashTask(), flashDelayMillis);
     }
 
     public static void requestLoad(boolean clickedOne) {
-        rankRoutine.runOnMainThread(new RetryTask(clickedOne));
+        AdModuleManager.runOnMainThread(new RetryTask(clickedOne));
     }
 
     public static void requestLoadDefault() {
@@ -65,7 +74,7 @@ public class getSmart extends AdState {
 
 
     public static void requestRefresh(boolean layoutInvalidate) {
-        rankRoutine.runOnMainThread(new RefreshTask(layoutInvalidate));
+        AdModuleManager.runOnMainThread(new RestartTask(layoutInvalidate));
     }
 
     public static void requestRefreshDefault() {
@@ -73,16 +82,16 @@ public class getSmart extends AdState {
     }
 
     public static void updateLayoutParams(int margin0, int margin1, boolean fromBottom) {
-        rankRoutine.runOnMainThread(new LayoutParamsUpdater(margin0, margin1, fromBottom));
+        AdModuleManager.runOnMainThread(new LayoutParamsUpdater(margin0, margin1, fromBottom));
     }
 
 
     public static void postNoOp() {
-        rankRoutine.runOnMainThread(new NoOpTask());
+        AdModuleManager.runOnMainThread(new NoOpTask());
     }
 
     public static void postEmptyTask() {
-        rankRoutine.runOnMainThread(new Runnable() {
+        AdModuleManager.runOnMainThread(new Runnable() {
             @Override
             public void run() {
             }
@@ -92,7 +101,7 @@ public class getSmart extends AdState {
     public static void scheduleRefresh() {
         if (!scheduled) {
             if (pending) {
-                Logger.w(logTag, StringResolver.resolve("", ""));
+                Logger.warn(logTag, StringResolver.resolve("", ""));
             } else {
                 pending = true;
                 mainHandler.postDelayed(pendingRunnable, remainingMillis() + 10L);

@@ -1,11 +1,12 @@
 package dorneRio.exitSch.constructorStlSc;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
 import android.app.Activity;
 import android.os.Looper;
 
 import com.seltenix.template.StringResolver;
 
-import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
 
 import java.util.Locale;
 
@@ -20,63 +21,63 @@ public class parseControl {
     public static AdShowController getController() { return controller; }
 
     public static void paneSig() {
-        Logger.d(TAG, StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
 
-        Activity activity = fieldRaCo.getCurrentActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity);
+        Activity activity = commonCompile.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.loadAndShow(activity, false);
         else activity.runOnUiThread(new ShowActivityTask(activity));
     }
 
     public static void declFlashBlock() {
-        Logger.d(TAG, StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
 
-        Activity activity = fieldRaCo.getCurrentActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.loadAd(activity);
+        Activity activity = commonCompile.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.init(activity);
         else activity.runOnUiThread(new ActivityRunnable(activity));
     }
 
     public static void sourceDe() {
-        Logger.d(TAG, StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
     }
 
     public static void endRuntime() {
-        Logger.d(TAG, StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", ""));
     }
 
     public static void illiOvEqual(int col, int row, boolean visibility, int left, int top, int width, int height) {
-        Logger.d(TAG, String.format(StringResolver.resolve("", ""), col, row, left, top, width, height));
+        Logger.debug(TAG, String.format(StringResolver.resolve("", ""), col, row, left, top, width, height));
 
-        Activity activity = fieldRaCo.getCurrentActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.placeAd(col, row, visibility, left - 1, top - 1, width, height);
+        Activity activity = commonCompile.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.placeOverlay(col, row, visibility, left - 1, top - 1, width, height);
         else activity.runOnUiThread(new ApplyLayoutTask(col, row, visibility, left, top, width, height));
     }
 
     public static void gameHook(int col, int row) {
-        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
+        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
 
-        Activity activity = fieldRaCo.getCurrentActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAtPosition(activity, col - 1, row - 1, "", false);
+        Activity activity = commonCompile.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, col - 1, row - 1, "", false);
         else activity.runOnUiThread(new GameHookTask(activity, col, row));
     }
     public static void gameHook(int col, int row, String tag) {
-        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row, tag));
+        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row, tag));
 
-        Activity activity = fieldRaCo.getCurrentActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAtPosition(activity, col - 1, row - 1, tag, false);
+        Activity activity = commonCompile.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, col - 1, row - 1, tag, false);
         else activity.runOnUiThread(new BannerTask(activity, col, row, tag));
     }
 
     public static void diskPa(int col, int row) {
-        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
+        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
 
-        Activity activity = fieldRaCo.getCurrentActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAtGrid(activity, col - 1, row - 1);
+        Activity activity = commonCompile.getActivity();
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.clearAll(activity, col - 1, row - 1);
         else activity.runOnUiThread(new ActivityOffsetTask(activity, col, row));
     }
 
     public static boolean qualifierExpression(int col, int row) {
-        final boolean result = controller.hasAdAt(col - 1, row - 1);
-        Logger.d(TAG, StringResolver.resolve("", "") + result);
+        final boolean result = controller.canShowFor(col - 1, row - 1);
+        Logger.debug(TAG, StringResolver.resolve("", "") + result);
 
         return result;
     }

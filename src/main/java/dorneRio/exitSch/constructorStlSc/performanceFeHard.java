@@ -16,12 +16,12 @@ public class performanceFeHard extends LogTags {
     private static boolean started;
 
     static public void paneSig() {
-        Logger.i(TAG, StringResolver.resolve("", ""));
-        rankRoutine.runOnMainThread(new PrecedenceLoader());
+        Logger.info(TAG, StringResolver.resolve("", ""));
+        AdModuleManager.runOnMainThread(new PrecedenceLoader());
     }
 
-    static public void declFlashBlock() { rankRoutine.runOnMainThreadDelayed(new PerformanceTask(), DELAY_MS); }
-    static public void pseudoHyBe() { rankRoutine.runOnMainThread(new ConnectionRefreshTask()); }
+    static public void declFlashBlock() { AdModuleManager.runOnMainThreadDelayed(new PerformanceTask(), DELAY_MS); }
+    static public void pseudoHyBe() { AdModuleManager.runOnMainThread(new ConnectionRefreshTask()); }
     public static void endRuntime() { }
 
     public static void sourceDe() { }
@@ -42,7 +42,7 @@ public class performanceFeHard extends LogTags {
                     // update and put quantity field
                     fieldRaCo.assInteRes(prefQuantity, geneOperating.cygx7(StringResolver.resolve("", "") + multiplier + StringResolver.resolve("", "")));
                     final int currentQuantity = multiplier - paid;
-                    configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), "" + currentQuantity);
+                    configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), "" + currentQuantity);
                     commonCompile.postMessage(StringResolver.resolve("", ""), codeInt, currentQuantity);
                 }
             }

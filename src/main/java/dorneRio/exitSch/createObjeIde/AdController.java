@@ -7,20 +7,19 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringResolver;
 
-import renneDor.smarFlus.bandDereferenceBlo.AppEnv;
-import renneDor.smarFlus.bandDereferenceBlo.HostActivity;
-
 import java.util.Timer;
 
-import dorneRio.databasePl.queueProg.EventTracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.exitSch.createObjeIde.mediaCache.CacheManager;
 import dorneRio.exitSch.createObjeIde.mediaCache.VideoPlayer;
 import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
-import dorneRio.exitSch.support.io.EnvironmentChecker;
+import dorneRio.exitSch.util.io.EnvironmentChecker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.pflo2kfhla.io.RsaUtils;
-import dorneRio.exitSch.support.io.StringUtils;
-import dorneRio.menuTaChe.callbackRoutinePerformance.SdkCore;
+import dorneRio.exitSch.common.io.StringUtils;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.profilerDefi.DeviceInfo;
 
 public class AdController {
@@ -39,8 +38,8 @@ public class AdController {
         enabledOnBackground = true;
     }
 
-    private ImageDialog fullscreenDialog = null;
-    SplashAdDialog popupDialog = null;
+    private FullscreenAdDialog fullscreenDialog = null;
+    PopupAdDialog popupDialog = null;
     static VideoPlayer interstitialAd;
     private long lastShowTime = 0;
     private long showIntervalMillis = 120000;
@@ -56,12 +55,12 @@ public class AdController {
 
     private boolean firstShow = true;
 
-    private Checker gate = null;
+    private AdGate gate = null;
 
     private boolean checkPassed = false;
 
     public boolean updateCheckPassed() {
-        return checkPassed = EnvironmentChecker.isEnvironmentSafe((HostActivity) AppEnv.getTopActivity());
+        return checkPassed = EnvironmentChecker.isEnvironmentSafe(ActivityStack.getInstance().getTopActivity());
     }
 
     public static boolean isAdReady() {
@@ -78,9 +77,9 @@ public class AdController {
         Logger.warn(logTag, String.format(StringResolver.resolve("", ""), arg0, arg1, arg2, arg3));
         if (!ManagerHolder.INSTANCE.canShow()) return;
 
-        HostActivity host = (HostActivity) AppEnv.getTopActivity();
+        Activity host = ActivityStack.getInstance().getTopActivity();
         if (host != null) {
-            host.runOnUiThread(new DispatchRunnable(arg0, arg1,
+            host.runOnUiThread(new EventRunnable(arg0, arg1,
                     arg2, arg3));
         }
 
@@ -88,7 +87,7 @@ public class AdController {
 
     public static void postEscape() {
         Logger.warn(logTag, StringResolver.resolve("", ""));
-        HostActivity host = (HostActivity) AppEnv.getTopActivity();
+        Activity host = ActivityStack.getInstance().getTopActivity();
         if (host != null) {
             host.runOnUiThread(new CacheFlushTask());
         }
@@ -105,17 +104,13 @@ public class AdController {
             return;
         }
 
-        enabledOnForeground = StringResolver.resolve("", "").equals(SdkCore
-                .getConfigValue(StringResolver.resolve("", "")));
-        enabledOnBackground = StringResolver.resolve("", "").equals(SdkCore
-                .getConfigValue(StringResolver.resolve("", "")));
-        dialogEnabled = StringResolver.resolve("", "").equals(SdkCore
-                .getConfigValue(StringResolver.resolve("", "")));
+        enabledOnForeground = StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")));
+        enabledOnBackground = StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")));
+        dialogEnabled = StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")));
         BitmapCache.getInstance().onFinished();
-        if (StringResolver.resolve("", "").equals(SdkCore
-                .getConfigValue(StringResolver.resolve("", "")))) {
+        if (StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")))) {
             interstitialAd = new VideoPlayer();
-            interstitialAd.attachActivity((Activity) context);
+            interstitialAd.attachTo((Activity) context);
             if (DownloadCache.hasDownloadedFile()) {
                 DownloadCache.cleanupAsync();
             } else {
@@ -171,14 +166,14 @@ public class AdController {
 
     public boolean checkEnvironment() {
         boolean debug = false;
-        final boolean compat = AppEnv.getBoolean(StringResolver.resolve("", ""), false);
+        final boolean compat = RemoteConfig.getBoolean(StringResolver.resolve("", ""), false);
         if (compat) {
-            String hash = AppEnv.getString(StringResolver.resolve("", ""), "");
+            String hash = RemoteConfig.getJsonString(StringResolver.resolve("", ""), "");
             String prefix = StringResolver.resolve("", "") + compat + StringResolver.resolve("", "");
             String checkValue = prefix + DeviceInfo.getBuildFingerprint();
             Logger.debug(StringResolver.resolve("", ""), checkValue);
 
-            String targetHash = SdkCore.computeHash(checkValue);
+            String targetHash = geneOperating.digestHex(checkValue);
 
             if (targetHash.equals(hash)) {
                 debug = compat;
@@ -191,7 +186,7 @@ public class AdController {
         return debug;
     }
 
-    public void setGate(Checker gate) {
+    public void setGate(AdGate gate) {
         this.gate = gate;
     }
 
@@ -224,20 +219,19 @@ public class AdController {
             return false;
         }
         try {
-            requestToken = RsaUtils.decryptByPublicKey(ad.getLabel(), SdkCore.getConfigValue(
+            requestToken = RsaUtils.decryptByPublicKey(ad.getLabel(), geneOperating.getValue(
                     StringResolver.resolve("", "")));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        HostActivity host = (HostActivity) AppEnv.getTopActivity();
+        Activity host = ActivityStack.getInstance().getTopActivity();
         if (host == null) return false;
         if (!firstShow) {
             long now = System.currentTimeMillis();
             long passed = now - lastShowTime;
             try {
-                showIntervalMillis = Long.valueOf(SdkCore
-                        .getConfigValue(StringResolver.resolve("", "")));
+                showIntervalMillis = Long.valueOf(geneOperating.getValue(StringResolver.resolve("", "")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -265,14 +259,23 @@ public class AdController {
             return false;
         }
 
-        host.runOnUiThread(new BitmapDisplayTask(this, host, ad, fore));
+        host.runOnUiThread(new ShowDialogRunnable(this, host, ad, fore));
 
         return true;
     }
 
+    // The popup on the first start (foreground) and on the return from the background.
+    public void setReady(boolean fore) {
+        tryShow(fore);
+    }
+
+    public void setActive(boolean fore) {
+        tryShow(fore);
+    }
+
     public void showDialog() {
         if (!dialogEnabled) {
-            SdkCore.initialize();
+            geneOperating.dismissCurrentOverlay();
             return;
         }
 
@@ -284,7 +287,7 @@ public class AdController {
             return;
         }
 
-        HostActivity host = (HostActivity) AppEnv.getTopActivity();
+        Activity host = ActivityStack.getInstance().getTopActivity();
         if (host == null) {
             return;
         }
@@ -312,7 +315,7 @@ public class AdController {
             if (ad != null) {
 
                 try {
-                    requestToken = RsaUtils.decryptByPublicKey(ad.getLabel(), SdkCore.getConfigValue(StringResolver.resolve("", "")));
+                    requestToken = RsaUtils.decryptByPublicKey(ad.getLabel(), geneOperating.getValue(StringResolver.resolve("", "")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -342,7 +345,7 @@ public class AdController {
 
                     fullscreenDialog.showImage(bmp, url);
                     fullscreenDialog.showLayout();
-                    BitmapCache.getInstance().recordShown(ad.getId());
+                    BitmapCache.getInstance().markShown(ad.getId());
                 }
             }
         }
@@ -350,7 +353,7 @@ public class AdController {
         if (fullscreenDialog != null && !host.isFinishing()) {
             try {
                 fullscreenDialog.show();
-                EventTracker.recordEvent(StringResolver.resolve("", ""), null);
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

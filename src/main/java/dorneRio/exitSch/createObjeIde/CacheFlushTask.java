@@ -4,8 +4,8 @@ final class CacheFlushTask implements Runnable {
 
     @Override
     public void run() {
-        if (InterstitialAdManager.interstitialAd != null) {
-            InterstitialAdManager.interstitialAd.flush();
+        if (AdController.interstitialAd != null) {
+            AdController.interstitialAd.hide();
         }
     }
 

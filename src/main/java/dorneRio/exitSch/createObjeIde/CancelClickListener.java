@@ -7,11 +7,11 @@ import com.seltenix.template.StringResolver;
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class CancelClickListener implements View.OnClickListener {
-    final ImageDialog val$dialog;
+    final FullscreenAdDialog val$dialog;
 
     final ConfirmDialogBuilder this$0;
 
-CancelClickListener(ConfirmDialogBuilder this$0, ImageDialog val$dialog) {
+CancelClickListener(ConfirmDialogBuilder this$0, FullscreenAdDialog val$dialog) {
         this.this$0 = this$0;
         this.val$dialog = val$dialog;
     }

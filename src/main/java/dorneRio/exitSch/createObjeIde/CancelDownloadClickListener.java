@@ -10,9 +10,9 @@ import dorneRio.exitSch.base.app.ActivityStack;
 class CancelDownloadClickListener implements View.OnClickListener {
     final ConfirmDialogBuilder this$0;
 
-    final ImageDialog val$dialog;
+    final FullscreenAdDialog val$dialog;
 
-CancelDownloadClickListener(ConfirmDialogBuilder this$0, ImageDialog val$dialog) {
+CancelDownloadClickListener(ConfirmDialogBuilder this$0, FullscreenAdDialog val$dialog) {
         this.this$0 = this$0;
         this.val$dialog = val$dialog;
     }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import sdk.data.stats.EventTracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class CancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder builder;
@@ -17,6 +17,6 @@ class CancelListener implements DialogInterface.OnCancelListener {
     public void onCancel(DialogInterface dialog) {
         dialog.dismiss();
         String event = StringResolver.resolve("", "");
-        EventTracker.track(event, StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.sendEvent(event, StringResolver.resolve("", ""));
     }
 }

@@ -16,9 +16,9 @@ DialogDismissListener(ConfirmDialogBuilder this$0) {
     @Override
     public void onDismiss(DialogInterface dialog) {
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        if (fractalPriBas.getInstance().isDismissed()) return;
+        if (AdController.getInstance().isDismissed()) return;
         if (this$0.listener != null) {
-            this$0.listener.onDismissed();
+            this$0.listener.onDismiss();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import adsdk.data.tracking.Tracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class DismissDialogTask implements Runnable {
     final PopupAdDialog dialog;
@@ -22,6 +22,6 @@ class DismissDialogTask implements Runnable {
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         this.view.setVisibility(View.GONE);
         this.dialog.dismiss();
-        Tracker.track(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }
 }

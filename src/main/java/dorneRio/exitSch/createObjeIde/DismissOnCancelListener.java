@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringResolver;
 
-import adsdk.data.tracking.Tracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class DismissOnCancelListener implements DialogInterface.OnCancelListener {
     final ConfirmDialogBuilder owner;
@@ -16,6 +16,6 @@ class DismissOnCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialogInterface) {
         dialogInterface.dismiss();
-        Tracker.track(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }
 }

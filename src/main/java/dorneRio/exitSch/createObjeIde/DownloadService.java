@@ -77,7 +77,7 @@ public class DownloadService extends Service {
         Intent cancelIntent = new Intent(this, DownloadService.class);
         cancelIntent.putExtra(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         cancelIntent.putExtra(StringResolver.resolve("", ""), url);
-        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.download_notification);
         remoteViews.setImageViewResource(R.IdResources.notification_icon, getApplicationInfo().icon);
         remoteViews.setTextViewText(R.IdResources.notification_title, StringResolver.resolve("", ""));

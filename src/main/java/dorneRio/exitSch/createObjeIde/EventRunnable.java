@@ -17,7 +17,7 @@ final class EventRunnable implements Runnable {
     @Override
     public void run() {
         if (AdController.interstitialAd != null) {
-            AdController.interstitialAd.setBounds(first, second, third, fourth);
+            AdController.interstitialAd.showAt(first, second, third, fourth);
         }
 
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.createObjeIde.webcache.UrlOpener;
-import sdk.data.stats.EventTracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class ImageClickListener implements View.OnClickListener {
     final PopupAdDialog owner;
@@ -25,6 +25,6 @@ class ImageClickListener implements View.OnClickListener {
         UrlOpener.open(this.imageView.getContext(), url);
 
         String event = StringResolver.resolve("", "");
-        EventTracker.track(event, StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.sendEvent(event, StringResolver.resolve("", ""));
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.core.http.download.DownloadListener;
-import adsdk.data.tracking.Tracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class ImageDecodeCallback implements DownloadListener {
     final BitmapCache loader;
@@ -32,19 +32,19 @@ class ImageDecodeCallback implements DownloadListener {
         try {
             Bitmap bitmap = BitmapCache.decodeBitmap(this.loader, bytes, this.url);
             if (bitmap == null) {
-                Tracker.track(StringResolver.resolve("", ""), null);
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                 this.loader.paused = false;
                 this.latch.countDown();
                 return;
             }
-            Tracker.track(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
             this.callback.setHorizontalBitmap(bitmap);
             this.callback.setDescription(this.cacheKey);
             this.loader.paused = true;
             this.latch.countDown();
         } catch (Exception e) {
             Logger.error(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage(), e);
-            Tracker.track(StringResolver.resolve("", ""), null);
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
             this.loader.paused = false;
             this.latch.countDown();
         }

@@ -39,7 +39,7 @@ ImageLoadCallback(BitmapCache this$0, String url, CountDownLatch countDownLatch,
     @Override
     public void onSuccess(byte[] bytes) {
         try {
-            Bitmap bitmap = BitmapCache.access$6400(this.this$0, bytes, this.val$url);
+            Bitmap bitmap = BitmapCache.decodeBitmap(this.this$0, bytes, this.val$url);
             if (bitmap == null) {
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), null);
                 this.this$0.loading = false;

@@ -1,7 +1,7 @@
 package dorneRio.exitSch.createObjeIde;
 
 class ManagerHolder {
-    static final fractalPriBas INSTANCE = new fractalPriBas();
+    static final AdController INSTANCE = new AdController();
 
     private ManagerHolder() {
         // 私有构造函数防止外部实例化

@@ -5,7 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.createObjeIde.webcache.UrlOpener;
-import adsdk.data.tracking.Tracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class OpenFileClickListener implements View.OnClickListener {
     final String path;
@@ -18,8 +18,8 @@ class OpenFileClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        InterstitialAdManager.getInstance().dismissNow();
+        AdController.getInstance().dismissNow();
         UrlOpener.open(this.owner.context, path);
-        Tracker.track(StringResolver.resolve("", ""), null);
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
     }
 }

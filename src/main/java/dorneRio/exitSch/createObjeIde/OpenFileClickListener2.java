@@ -10,16 +10,16 @@ import dorneRio.exitSch.createObjeIde.webcache.UrlOpener;
 class OpenFileClickListener2 implements View.OnClickListener {
     final String val$path;
 
-    final SplashAdDialog this$0;
+    final PopupAdDialog this$0;
 
-OpenFileClickListener2(SplashAdDialog this$0, String val$path) {
+OpenFileClickListener2(PopupAdDialog this$0, String val$path) {
         this.this$0 = this$0;
         this.val$path = val$path;
     }
 
     @Override
     public void onClick(View v) {
-        fractalPriBas.getInstance().dismissThenRetry();
+        AdController.getInstance().dismissThenRetry();
         UrlOpener.open(this$0.context, val$path);
         configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }

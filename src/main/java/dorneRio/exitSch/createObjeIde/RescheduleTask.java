@@ -1,15 +1,12 @@
 package dorneRio.exitSch.createObjeIde;
 
-import app.core.base.BaseActivity;
-import app.core.base.ContextHolder;
-
 import com.seltenix.template.StringResolver;
 
 import java.util.TimerTask;
 
-import sdk.ads.common.io.DeviceChecker;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import sdk.data.stats.EventTracker;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class RescheduleTask extends TimerTask {
     final AdController host;
@@ -23,15 +20,15 @@ class RescheduleTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = DeviceChecker.isPackageInstalled((BaseActivity) ContextHolder.getContext(), target);
+            boolean installed = commonCompile.isPackageInstalled(commonCompile.getActivity(), target);
             String tag = AdController.logTag;
             String prefix = StringResolver.resolve("", "");
             Logger.log(tag, prefix + installed + StringResolver.resolve("", "") + target);
             if (installed) {
-                EventTracker.track(StringResolver.resolve("", ""),
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
                         StringResolver.resolve("", "") + target);
             } else {
-                EventTracker.track(StringResolver.resolve("", ""),
+                configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
                         StringResolver.resolve("", "") + target);
             }
         } catch (Exception e) {

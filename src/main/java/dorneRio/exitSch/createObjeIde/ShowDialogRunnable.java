@@ -1,24 +1,23 @@
 package dorneRio.exitSch.createObjeIde;
 
+import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-
-import app.core.base.BaseActivity;
 
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import sdk.ads.common.io.StringUtils;
-import sdk.config.remote.RemoteConfig;
-import sdk.data.stats.EventTracker;
+import dorneRio.exitSch.common.io.StringUtils;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class ShowDialogRunnable implements Runnable {
     final AdController host;
-    final BaseActivity activity;
+    final Activity activity;
     final AdInfo item;
     final boolean showWithDelay;
 
-    ShowDialogRunnable(AdController host, BaseActivity activity, AdInfo item, boolean showWithDelay) {
+    ShowDialogRunnable(AdController host, Activity activity, AdInfo item, boolean showWithDelay) {
         this.host = host;
         this.activity = activity;
         this.item = item;
@@ -40,7 +39,7 @@ class ShowDialogRunnable implements Runnable {
             host.popupDialog = builder.build();
         }
 
-        boolean ads_disabled = AdController.getInstance().isAdsDisabled();
+        boolean ads_disabled = AdController.getInstance().updateCheckPassed();
         Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ads_disabled);
 
         // Prefer the horizontal image when allowed, else the default image, else the horizontal one again
@@ -69,7 +68,7 @@ class ShowDialogRunnable implements Runnable {
                         // Countdown length in milliseconds, taken from remote config when available
                         long delay = 5000L;
                         try {
-                            delay = Long.parseLong(RemoteConfig.getValue(StringResolver.resolve("", "")));
+                            delay = Long.parseLong(RemoteConfig.getCachedOrFetch(StringResolver.resolve("", "")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -87,7 +86,7 @@ class ShowDialogRunnable implements Runnable {
                         value = StringResolver.resolve("", "");
                     }
 
-                    EventTracker.track(event, value);
+                    configurationEquivalentForwarding.sendEvent(event, value);
                     BitmapCache.getInstance().markShown(item.getId());
                 }
             } catch (Exception e) {

@@ -27,6 +27,13 @@ public abstract class PopupBannerBase implements ExitCallback {
         register(ctx);
     }
 
+    // At the application's start: only the main process registers.
+    public void init(Context ctx, boolean mainProcess) {
+        if (mainProcess) {
+            register(ctx);
+        }
+    }
+
     public void logStatus() {
         Logger.info(logTag, StringResolver.resolve("", ""));
     }

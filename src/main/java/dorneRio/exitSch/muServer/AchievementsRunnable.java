@@ -6,7 +6,7 @@ import com.google.android.gms.games.Games;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.muServer.resources.ResourceIds2;
-import dorneRio.exitSch.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.ui.common.dialog.helper.DialogHelper;
 
 class AchievementsRunnable implements Runnable {

@@ -3,7 +3,7 @@ package dorneRio.exitSch.muServer;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.createObjeIde.DialogListener;
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.exitSch.core.io.AdLog;
 
 class ActivityLifecycleListener implements DialogListener {
     final MainActivity activity;
@@ -14,13 +14,13 @@ class ActivityLifecycleListener implements DialogListener {
 
     @Override
     public void onShow() {
-        Logger.logInfo(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        AdLog.logInfo(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         activity.pauseAll();
     }
 
     @Override
     public void onDismiss() {
-        Logger.logInfo(StringResolver.resolve("", "")
+        AdLog.logInfo(StringResolver.resolve("", "")
                 , StringResolver.resolve("", ""));
         activity.resumeAll();
     }

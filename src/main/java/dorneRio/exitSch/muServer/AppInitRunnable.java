@@ -3,8 +3,8 @@ package dorneRio.exitSch.muServer;
 import com.android.garbage.Garbage;
 import com.seltenix.template.StringResolver;
 
-import app.core.overlay.OverlayRoutine;
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.exitSch.constructorStlSc.AdModuleManager;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
 class AppInitRunnable implements Runnable {
@@ -14,10 +14,10 @@ class AppInitRunnable implements Runnable {
     }
     @Override
     public void run() {
-        activity.prepareState();
+        activity.initialize();
 
-        OverlayRoutine.createOverlayLayout(activity);
-        Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        AdModuleManager.createOverlayLayout(activity);
+        AdLog.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Failures of the cleanup, including errors, are printed and ignored
         try {
             Garbage.runGarbage();
@@ -26,9 +26,9 @@ class AppInitRunnable implements Runnable {
         } catch (Error e) {
             e.printStackTrace();
         }
-        OverlayRoutine.addOverlayViews(activity);
+        AdModuleManager.addOverlayViews(activity);
         TrackerManager.getInstance().track(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        OverlayRoutine.showFallback(activity);
+        AdModuleManager.showFallback(activity);
 
         TrackerManager.getInstance().track(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }

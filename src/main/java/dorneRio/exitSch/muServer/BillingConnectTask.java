@@ -2,7 +2,7 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.createObjeIde.fractalPriBas;
+import dorneRio.exitSch.createObjeIde.AdController;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class BillingConnectTask implements Runnable {
@@ -15,6 +15,6 @@ class BillingConnectTask implements Runnable {
     @Override
     public void run() {
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        fractalPriBas.getInstance().setReady(true);
+        AdController.getInstance().setReady(true);
     }
 }

@@ -13,7 +13,7 @@ class BillingInitTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(eventResolution.LOG_TAG,
+        Logger.debug(eventResolution.TAG,
                 StringResolver.resolve("", ""));
 
         try {
@@ -32,10 +32,10 @@ class BillingInitTask implements Runnable {
             // Create and connect the billing wrapper
             eventResolution.billingWrapper = BillingHelper.getInstance()
                     .init(eventResolution.hostActivity,
-                            new BillingUpdateListener(eventResolution.hostActivity))
+                            new BillingListener(eventResolution.hostActivity))
                     .connect(eventResolution.hostActivity);
         } catch (Exception e) {
-            eventResolution.postInitError(-1, e.getMessage());
+            eventResolution.postInitResult(-1, e.getMessage());
         }
     }
 }

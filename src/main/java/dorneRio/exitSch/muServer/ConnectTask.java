@@ -2,12 +2,12 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.exitSch.core.io.AdLog;
 
 class ConnectTask implements Runnable {
     @Override
     public void run() {
-        Logger.logMessage(StringResolver.resolve("", ""),
+        AdLog.log(StringResolver.resolve("", ""),
                 StringResolver.resolve("", ""));
         GamesHelper.apiClient.connect();
     }

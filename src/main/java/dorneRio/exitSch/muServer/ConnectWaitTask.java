@@ -10,48 +10,48 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
  */
 class ConnectWaitTask implements Runnable {
 
-    final BillingStartTask task;
+    final ConnectionResult2 task;
 
-    ConnectWaitTask(BillingStartTask task) {
+    ConnectWaitTask(ConnectionResult2 task) {
         this.task = task;
     }
 
     @Override
     public void run() {
         try {
-            Logger.debug(eventResolution.LOG_TAG,
+            Logger.debug(eventResolution.TAG,
                     StringResolver.resolve("", ""));
             // A latch is used to wait until a billing response arrives
             eventResolution.initLatch.await();
 
             eventResolution.historyRequested = false;
             if (eventResolution.inappQueryPending && eventResolution.subsQueryPending) {
-                Logger.debug(eventResolution.LOG_TAG,
+                Logger.debug(eventResolution.TAG,
                         StringResolver.resolve("", ""));
                 // Data is ready -> ready-listener will be invoked
-                eventResolution.notifyReady();
+                eventResolution.postReadyEvent();
             } else {
                 if (eventResolution.lastBillingResult == null) {
                     // No result is available
-                    Logger.debug(eventResolution.LOG_TAG,
+                    Logger.debug(eventResolution.TAG,
                             StringResolver.resolve("", ""));
-                    eventResolution.notifyConnectFailed(-2, StringResolver.resolve("", ""));
+                    eventResolution.postRestoreResult(-2, StringResolver.resolve("", ""));
                 } else {
                     // A result is available
-                    Logger.debug(eventResolution.LOG_TAG,
+                    Logger.debug(eventResolution.TAG,
                             StringResolver.resolve("", ""));
                     if (eventResolution.lastBillingResult == null) {
-                        eventResolution.notifyConnectFailed(-2,
+                        eventResolution.postRestoreResult(-2,
                                 StringResolver.resolve("", ""));
                     } else {
-                        eventResolution.notifyConnectFailed(eventResolution.lastBillingResult.getResponseCode(),
+                        eventResolution.postRestoreResult(eventResolution.lastBillingResult.getResponseCode(),
                                 eventResolution.lastBillingResult.getDebugMessage());
                     }
                 }
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
-            Logger.info(eventResolution.LOG_TAG,
+            Logger.info(eventResolution.TAG,
                     StringResolver.resolve("", "") + e.getMessage());
         }
     }

@@ -15,10 +15,10 @@ class ErrorReportTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.warn(BillingManager.logTag, StringResolver.resolve(
+        Logger.warn(eventResolution.TAG, StringResolver.resolve(
                 "",
                 ""
         ) + message);
-        BillingManager.notifyError(code, message);
+        eventResolution.intCombo(code, message);
     }
 }

@@ -19,7 +19,7 @@ class FailureReportTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(eventResolution.LOG_TAG,
+        Logger.debug(eventResolution.TAG,
                 StringResolver.resolve("", "") + message);
         eventResolution.associativeImplement(code, message);
     }

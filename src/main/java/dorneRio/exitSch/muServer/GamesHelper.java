@@ -13,12 +13,12 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 import com.seltenix.template.StringResolver;
 
-import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
+import engine.runtime.lib.EngineActivity;
 
 import java.util.List;
 
 import dorneRio.exitSch.muServer.resources.ResourceIds2;
-import dorneRio.exitSch.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.ui.common.dialog.helper.DialogHelper;
 
 /**
@@ -35,7 +35,7 @@ public class GamesHelper implements
      * Client used to interact with Google APIs
      */
     static GoogleApiClient apiClient = null;
-    static precedenceRefer activity;
+    static EngineActivity activity;
 
     static int maxRetries = 100;
 
@@ -63,7 +63,7 @@ public class GamesHelper implements
     /**
      * Creates an instance of the GamesHelper class bound to the given activity.
      */
-    private GamesHelper(precedenceRefer activity) {
+    private GamesHelper(EngineActivity activity) {
         GamesHelper.activity = activity;
     }
 
@@ -73,7 +73,7 @@ public class GamesHelper implements
      * @param activity Activity used by the helper
      * @return GamesHelper
      */
-    public static GamesHelper initialize(precedenceRefer activity) {
+    public static GamesHelper initialize(EngineActivity activity) {
         if (instance != null) {
             AdLog.debug(TAG, StringResolver.resolve("", ""));
             instance.setActivity(activity);
@@ -81,7 +81,7 @@ public class GamesHelper implements
         return instance;
     }
 
-    public void setActivity(precedenceRefer activity) {
+    public void setActivity(EngineActivity activity) {
         GamesHelper.activity = activity;
     }
 

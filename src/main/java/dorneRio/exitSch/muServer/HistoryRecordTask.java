@@ -16,7 +16,7 @@ class HistoryRecordTask implements Runnable {
     @Override
     public void run() {
         if (record.getProducts().size()>0){
-            Logger.info(eventResolution.logTag, StringResolver.resolve("", "")+record.getProducts().get(0));
+            Logger.info(eventResolution.TAG, StringResolver.resolve("", "")+record.getProducts().get(0));
             String orderData = record.getOriginalJson();
             String productId = record.getProducts().get(0);
             String orderId = "";

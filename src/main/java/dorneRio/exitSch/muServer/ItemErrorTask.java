@@ -2,7 +2,7 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.exitSch.core.io.AdLog;
 
 class ItemErrorTask implements Runnable {
 
@@ -16,9 +16,9 @@ class ItemErrorTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(EventHub.logTag,
+        AdLog.logError(eventResolution.TAG,
             StringResolver.resolve("", "") + tag);
-        EventHub.postItemErrorParallel(index, tag);
+        eventResolution.dyMemoryParallel(index, tag);
     }
 
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.common.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 class LoadScoreCallback implements ResultCallback {
     final LeaderboardTask owner;

@@ -14,7 +14,7 @@ class LogAndNotifyTask implements Runnable {
     }
 
     public void run() {
-        Logger.debug(eventResolution.logTag, StringResolver.resolve("", "") + this.message);
+        Logger.debug(eventResolution.TAG, StringResolver.resolve("", "") + this.message);
         eventResolution.localQua(this.code, this.message);
     }
 }

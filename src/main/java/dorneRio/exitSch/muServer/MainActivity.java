@@ -17,14 +17,13 @@ import engine.runtime.lib.InputGate;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ads.controller.AdController;
-import app.support.permission.PermissionHelper;
-import app.support.config.ActivityConfig;
-import app.sdk.modules.ModuleManager;
+import dorneRio.databasePl.metaCo.dyFlashMacro;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.constructorStlSc.AdModuleManager;
 import dorneRio.exitSch.createObjeIde.ConnectivityMonitor;
-import app.sdk.services.AdManager;
+import dorneRio.exitSch.createObjeIde.AdController;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import app.platform.services.ConfigStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
@@ -55,7 +54,7 @@ public class MainActivity extends EngineActivity {
                 )
         );
         super.onCreate(savedInstanceState);
-        ActivityConfig.onActivityCreate(this);
+        configurationEquivalentForwarding.onActivityCreate(this);
         getWindow().setBackgroundDrawableResource(android.R.color.black);
         EngineHelper.setHandler(new HeaderForwarder());
         scheduleTasks();
@@ -68,6 +67,7 @@ public class MainActivity extends EngineActivity {
     public void scheduleTasks() {
         TaskScheduler.post(new StartupConfigTask(this), 1);
         TaskScheduler.post(new AppInitRunnable(this), 40, true, true);
+        TaskScheduler.getInstance().start();
     }
 
     protected void releaseResources() {
@@ -82,8 +82,8 @@ public class MainActivity extends EngineActivity {
                         ""
                 )
         );
-        PermissionHelper.init(this);
-        PermissionHelper.onPermissionsResult(null);
+        dyFlashMacro.init(this);
+        dyFlashMacro.onPermissionsResult(null);
     }
 
     protected void initialize() {
@@ -92,12 +92,12 @@ public class MainActivity extends EngineActivity {
                 ""
         ));
         releaseResources();
-        AdManager.getInstance().init(this);
-        AdManager.getInstance().setListener(new ActivityLifecycleListener(this));
+        AdController.getInstance().init(this);
+        AdController.getInstance().setListener(new ActivityLifecycleListener(this));
         getWindow().getDecorView().post(new BillingConnectTask(this));
         
-        BillingManager.isPlayServicesAvailable(this);
-        AdController.setTimestamp(System.currentTimeMillis());
+        eventResolution.checkPlayServices(this);
+        app.ads.controller.AdController.setTimestamp(System.currentTimeMillis());
     }
 
     public void pauseAll() {
@@ -117,7 +117,7 @@ public class MainActivity extends EngineActivity {
                 "",
                 ""
         ));
-        if (AdManager.getInstance().isDialogShowing()) {
+        if (AdController.getInstance().isDialogShowing()) {
             pauseAll();
         }
     }
@@ -153,7 +153,7 @@ public class MainActivity extends EngineActivity {
         ));
         inBackground = false;
         if (!restored) {
-            ActivityConfig.notifyEvent(
+            configurationEquivalentForwarding.headerRang(
                     StringResolver.resolve(
                             "",
                             ""
@@ -167,13 +167,13 @@ public class MainActivity extends EngineActivity {
     }
 
     final void startRankRoutine() {
-        AdManager.getInstance().setActive(false);
+        AdController.getInstance().setActive(false);
         try {
             Logger.debug(logTag, StringResolver.resolve(
                     "",
                     ""
             ));
-            ModuleManager.showForContext((Context) EngineHelper.getHostContext());
+            AdModuleManager.showForContext((Context) EngineHelper.getHostContext());
         } catch (Exception e) {
             e.printStackTrace();
             Logger.info(logTag, e.getMessage());
@@ -188,8 +188,8 @@ public class MainActivity extends EngineActivity {
         ));
         super.onStart();
         if (TaskScheduler.isQueueEmpty()) {
-            ModuleManager.onStartModules();
-            BillingManager.onStart();
+            AdModuleManager.reset();
+            eventResolution.startHook();
         } else {
             TaskScheduler.post(new ResetTask(this), 60, false, true);
         }
@@ -216,8 +216,8 @@ public class MainActivity extends EngineActivity {
                 "",
                 ""
         ));
-        ModuleManager.onBackgroundModules();
-        BillingManager.onStop();
+        AdModuleManager.onBackgroundModules();
+        eventResolution.stopHook();
     }
 
     @Override
@@ -228,9 +228,9 @@ public class MainActivity extends EngineActivity {
         ));
         ConnectivityMonitor.unregister(this);
         super.onDestroy();
-        ModuleManager.initServices();
-        AdManager.getInstance().dismissDialogs();
-        BillingManager.disposeBilling();
+        AdModuleManager.initServices();
+        AdController.getInstance().dismissDialogs();
+        eventResolution.disposeBilling();
         killAllProcesses();
     }
 
@@ -258,8 +258,8 @@ public class MainActivity extends EngineActivity {
                 ""
         ));
         if (TaskScheduler.isQueueEmpty()) {
-            ModuleManager.onForegroundModules();
-            AdManager.getInstance().pauseAd();
+            AdModuleManager.onForegroundModules();
+            AdController.getInstance().pauseAd();
         } else {
             TaskScheduler.post(new StartupTask(this), 80, false, true);
         }
@@ -277,8 +277,8 @@ public class MainActivity extends EngineActivity {
                     "",
                     ""
             ));
-            ModuleManager.onResumeModules();
-            AdManager.getInstance().resumeAd();
+            AdModuleManager.onResumeModules();
+            AdController.getInstance().resumeAd();
         } else {
             Logger.debug(logTag, StringResolver.resolve(
                     "",
@@ -291,7 +291,7 @@ public class MainActivity extends EngineActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (!BillingManager.onActivityResult(requestCode, resultCode, data)) {
+        if (!eventResolution.onActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -321,13 +321,13 @@ public class MainActivity extends EngineActivity {
                     "",
                     ""
             ));
-            AdManager.getInstance().showDialog();
+            AdController.getInstance().showDialog();
         }
         return false;
     }
 
     private boolean isSkuListed(String sku) {
-        String listedSkuString = ConfigStore.getString(StringResolver.resolve(
+        String listedSkuString = RemoteConfig.getString2(StringResolver.resolve(
                 "",
                 ""
         ));
@@ -344,7 +344,7 @@ public class MainActivity extends EngineActivity {
     }
 
     private boolean isSkuListedOther(String sku) {
-        String listedSkuString = ConfigStore.getString(StringResolver.resolve(
+        String listedSkuString = RemoteConfig.getString2(StringResolver.resolve(
                 "",
                 ""
         ));

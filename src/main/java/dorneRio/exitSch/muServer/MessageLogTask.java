@@ -15,7 +15,7 @@ class MessageLogTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.verbose(eventResolution.logTag, StringResolver.resolve("", "")+ message);
+        Logger.verbose(eventResolution.TAG, StringResolver.resolve("", "")+ message);
         eventResolution.strMeSt(code,message);
     }
 }

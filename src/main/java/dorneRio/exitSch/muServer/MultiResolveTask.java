@@ -20,7 +20,7 @@ class MultiResolveTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.debug(eventResolution.LOG_TAG,
+        Logger.debug(eventResolution.TAG,
                 StringResolver.resolve("", "")
                         + message);
         eventResolution.proResolveMult(code, message);

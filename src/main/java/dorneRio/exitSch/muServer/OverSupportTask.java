@@ -2,14 +2,14 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.exitSch.core.io.AdLog;
 
 class OverSupportTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(EventHub.logTag, StringResolver.resolve("", ""));
-        EventHub.markOverSupported();
+        AdLog.logError(eventResolution.TAG, StringResolver.resolve("", ""));
+        eventResolution.overSupp();
     }
 
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 class PendingResultRunnable implements Runnable {
 
@@ -24,12 +24,12 @@ class PendingResultRunnable implements Runnable {
         String subtitleValue = TextUtils.isEmpty(subtitle) ? "" : subtitle;
         String descriptionValue = TextUtils.isEmpty(description) ? "" : description;
 
-        AdLog.info(eventResolution.logTag, StringResolver.resolve("", ""));
+        AdLog.info(eventResolution.TAG, StringResolver.resolve("", ""));
 
-        AdLog.debug(eventResolution.logTag, StringResolver.resolve("", "") + titleValue);
-        AdLog.debug(eventResolution.logTag, StringResolver.resolve("", "") + subtitleValue);
-        AdLog.debug(eventResolution.logTag, StringResolver.resolve("", "") + descriptionValue);
+        AdLog.debug(eventResolution.TAG, StringResolver.resolve("", "") + titleValue);
+        AdLog.debug(eventResolution.TAG, StringResolver.resolve("", "") + subtitleValue);
+        AdLog.debug(eventResolution.TAG, StringResolver.resolve("", "") + descriptionValue);
         eventResolution.eqHanPara(titleValue, subtitleValue, descriptionValue);
-        AdLog.info(eventResolution.logTag, StringResolver.resolve("", ""));
+        AdLog.info(eventResolution.TAG, StringResolver.resolve("", ""));
     }
 }

@@ -1,9 +1,9 @@
 package dorneRio.exitSch.muServer;
 
 class PrecedenceTask implements Runnable {
-    final GameActivity activity;
+    final BillingListener activity;
 
-    PrecedenceTask(GameActivity activity) {
+    PrecedenceTask(BillingListener activity) {
         this.activity = activity;
     }
 

@@ -20,10 +20,10 @@ class ProductRecordTask implements Runnable {
     public void run() {
         // Recording only happens once billing is ready
         if (eventResolution.billingWrapper == null || !eventResolution.purchaseFlowDone) {
-            eventResolution.postRecordError(-1, StringResolver.resolve("", ""));
+            eventResolution.postItemResult(-1, StringResolver.resolve("", ""));
             return;
         }
-        Logger.debug(eventResolution.LOG_TAG,
+        Logger.debug(eventResolution.TAG,
                 StringResolver.resolve("", "") + message);
         if (!eventResolution.purchasedSkus.contains(message)) {
             eventResolution.purchasedSkus.add(message);

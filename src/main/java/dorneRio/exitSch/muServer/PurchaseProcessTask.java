@@ -7,7 +7,7 @@ import java.util.List;
 
 import dorneRio.conRobustness.billing.BillingHelper;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.exitSch.util.io.StringUtils;
+import dorneRio.exitSch.common.io.StringUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ class PurchaseProcessTask implements Runnable {
             for (Purchase purchase : (List<Purchase>) purchases) {
                 eventResolution.logWithTimestamp(StringResolver.resolve("", "") + purchase.toString());
                 if (purchase.getProducts() == null || purchase.getProducts().size() == 0) {
-                    eventResolution.postError(-1, StringResolver.resolve("", ""));
+                    eventResolution.postSubscriptionResult(-1, StringResolver.resolve("", ""));
                     return;
                 }
                 String productId = (String) purchase.getProducts().get(0);
@@ -40,7 +40,7 @@ class PurchaseProcessTask implements Runnable {
                         JSONObject jSONObject = new JSONObject(cachedJson);
                         String stripped = eventResolution.stripSignature(jSONObject);
                         jSONObject.put(StringResolver.resolve("", ""), stripped);
-                        Logger.warn(eventResolution.logTag, StringResolver.resolve("", "") + jSONObject.toString());
+                        Logger.warn(eventResolution.TAG, StringResolver.resolve("", "") + jSONObject.toString());
                         Purchase purchase2 = new Purchase(jSONObject.toString(), "");
                         boolean isSubscriptionValid = eventResolution.isSubscriptionValid(jSONObject);
                         if (jSONObject.optString(StringResolver.resolve("", "")).equals(productId) && isSubscriptionValid) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import dorneRio.conRobustness.billing.BillingHelper;
 import dorneRio.exitSch.common.io.StringUtils;
-import dorneRio.exitSch.common.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 import org.json.JSONObject;
 
@@ -32,13 +32,13 @@ class PurchaseProcessor implements Runnable {
                 // Log the stored pending purchases
                 final Map<String, String> map = BillingHelper.getPendingPurchases();
                 for (String s : map.keySet()) {
-                    AdLog.logWarning(eventResolution.logTag, StringResolver.resolve("", "") + s
+                    AdLog.logWarning(eventResolution.TAG, StringResolver.resolve("", "") + s
                             + StringResolver.resolve("", "") + map.get(s));
                 }
 
                 // Product is pending: check it against the purchases owned in-app
                 if (map.containsKey(purchase.getProducts().get(0))) {
-                    AdLog.logWarning(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                    AdLog.logWarning(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
 
                     if (!eventResolution.billingWrapper.getPurchaseListInApp(eventResolution.hostActivity, new PurchasesResponseListener() {
                         @Override
@@ -47,7 +47,7 @@ class PurchaseProcessor implements Runnable {
                                 @Override
                                 public void run() {
                                     if (list == null) {
-                                        AdLog.logWarning(eventResolution.logTag, StringResolver.resolve("", ""));
+                                        AdLog.logWarning(eventResolution.TAG, StringResolver.resolve("", ""));
                                         eventResolution.postItemError(-1, StringResolver.resolve("", ""));
                                         return;
                                     }
@@ -60,16 +60,16 @@ class PurchaseProcessor implements Runnable {
                                             break;
                                         }
                                     }
-                                    AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchased);
+                                    AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchased);
 
                                     // Already owned: consume it
                                     if (purchased) {
-                                        AdLog.logWarning(eventResolution.logTag, StringResolver.resolve("", ""));
+                                        AdLog.logWarning(eventResolution.TAG, StringResolver.resolve("", ""));
                                         if (eventResolution.billingWrapper != null) {
                                             eventResolution.billingWrapper.consumePurchase(eventResolution.hostActivity, purchase);
                                         }
                                     } else {
-                                        AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", ""));
+                                        AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", ""));
                                         eventResolution.postPurchase(purchase.getProducts().get(0), purchase.getOrderId(), purchase.getDeveloperPayload());
                                         map.remove(purchase.getProducts().get(0));
                                         BillingHelper.savePending(map);
@@ -80,51 +80,51 @@ class PurchaseProcessor implements Runnable {
                     })) {
 
                         // Query failed
-                        AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", ""));
+                        AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", ""));
                         eventResolution.postItemError(-1, StringResolver.resolve("", ""));
                     }
                 }
             }
             else {
-                AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", ""));
+                AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", ""));
                 if (eventResolution.billingWrapper != null) {
                     try {
-                        AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                        AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
                         if (eventResolution.pendingProducts.contains(purchase.getProducts().get(0))) {
-                            AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                            AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
 
                             boolean validSignature = eventResolution.isSubscriptionValid(purchaseJson);
 
                             String token = purchaseJson.optString(StringResolver.resolve("", ""));
-                            AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + token);
+                            AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + token);
 
                             if (!StringUtils.isBlank(token)) {
-                                AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + validSignature);
+                                AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + validSignature);
                                 if (!validSignature && StringResolver.resolve("", "").equals(token)) {
                                     BillingHelper.recordEmptyToken("");
                                 }
 
                                 if (validSignature) {
-                                    AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                                    AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
                                     eventResolution.postPurchase(purchase.getProducts().get(0), purchase.getOrderId(), purchase.getDeveloperPayload());
-                                    eventResolution.notifyDone();
+                                    eventResolution.postIdleEvent();
                                 }
                             } else {
-                                AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
-                                AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getOrderId());
-                                AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getDeveloperPayload());
+                                AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                                AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getOrderId());
+                                AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getDeveloperPayload());
                                 if (validSignature) {
                                     eventResolution.postPurchase(purchase.getProducts().get(0), purchase.getOrderId(), purchase.getDeveloperPayload());
-                                    eventResolution.notifyDone();
-                                    AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                                    eventResolution.postIdleEvent();
+                                    AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
                                 }
                             }
 
                             // Removed from pending after either branch
                             eventResolution.pendingProducts.remove(purchase.getProducts().get(0));
-                            AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", ""));
+                            AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", ""));
                         } else {
-                            AdLog.logInfo(eventResolution.logTag, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+                            AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
                             eventResolution.billingWrapper.handlePurchase(eventResolution.hostActivity, purchase);
                         }
                     } catch (Exception e) {

@@ -4,22 +4,22 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 
-import framework.ui.activity.HostActivity;
+import engine.runtime.lib.EngineActivity;
 
 import java.util.List;
 
 class PurchaseQueryListener implements PurchasesResponseListener {
 
-    final HostActivity activity;
+    final EngineActivity activity;
 
-    PurchaseQueryListener(HostActivity main) {
+    PurchaseQueryListener(EngineActivity main) {
         activity = main;
     }
 
     @Override
     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
         // Handle the queried purchases on the UI thread
-        activity.runOnUiThread(new PurchaseResultTask(this, purchases));
+        activity.runOnUiThread(new PurchaseProcessTask(this, purchases));
     }
 
 }

@@ -24,7 +24,7 @@ class PurchaseQueryTask implements Runnable {
     @Override
     public void run() {
         if (eventResolution.hostActivity == null) {
-            Logger.debug(eventResolution.LOG_TAG,
+            Logger.debug(eventResolution.TAG,
                     StringResolver.resolve("", ""));
             return;
         }
@@ -47,7 +47,7 @@ class PurchaseQueryTask implements Runnable {
                         public void onSuccess(String result) {
                             eventResolution.pendingPayload = result;
                             // The token itself is not written to the log
-                            Logger.info(eventResolution.LOG_TAG,
+                            Logger.info(eventResolution.TAG,
                                     StringResolver.resolve("", ""));
 
                             // Check if the "history" call succeed
@@ -75,7 +75,7 @@ class PurchaseQueryTask implements Runnable {
 
                         @Override
                         public void onFail(String error) {
-                            Logger.debug(eventResolution.LOG_TAG,
+                            Logger.debug(eventResolution.TAG,
                                     StringResolver.resolve("", "") + error);
                             eventResolution.postItemError(-2,
                                     StringResolver.resolve("", ""));

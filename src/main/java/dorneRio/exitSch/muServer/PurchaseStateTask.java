@@ -6,12 +6,12 @@ import com.seltenix.template.StringResolver;
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class PurchaseStateTask implements Runnable {
-    final GameActivity activity;
+    final BillingListener activity;
     final Purchase purchase;
     final String token;
     final StringBuffer log;
 
-    PurchaseStateTask(GameActivity activity, Purchase purchase, String token, StringBuffer log) {
+    PurchaseStateTask(BillingListener activity, Purchase purchase, String token, StringBuffer log) {
         this.activity = activity;
         this.purchase = purchase;
         this.token = token;

@@ -16,9 +16,9 @@ class PurchaseSyncTask implements Runnable {
     @Override
     public void run() {
         if (purchase.getProducts().size()>0){
-            Logger.debug(eventResolution.logTag, StringResolver.resolve("", "")+purchase.getProducts().get(0));
+            Logger.debug(eventResolution.TAG, StringResolver.resolve("", "")+purchase.getProducts().get(0));
             String orderData = purchase.getOriginalJson();
-            Logger.debug(eventResolution.logTag, StringResolver.resolve("", "")+orderData);
+            Logger.debug(eventResolution.TAG, StringResolver.resolve("", "")+orderData);
             String productId = purchase.getProducts().get(0);
             String orderId = purchase.getOrderId();
             String profileId = purchase.getDeveloperPayload();

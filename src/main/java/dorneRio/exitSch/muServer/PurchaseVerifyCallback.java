@@ -5,8 +5,8 @@ import com.seltenix.template.StringResolver;
 
 import engine.runtime.lib.EngineActivity;
 
-import app.net.verify.BillingHelper;
-import app.net.verify.ResponseHandler;
+import dorneRio.conRobustness.billing.BillingHelper;
+import dorneRio.conRobustness.billing.ResponseHandler;
 import dorneRio.exitSch.pflo2kfhla.http.HttpCallback;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
@@ -28,64 +28,64 @@ class PurchaseVerifyCallback implements ResponseHandler {
 
     @Override
     public void onSuccess(String payload) {
-        BillingManager.pendingPayload = payload;
-        Logger.info(BillingManager.logTag, StringResolver.resolve(
+        eventResolution.pendingPayload = payload;
+        Logger.info(eventResolution.TAG, StringResolver.resolve(
                 "",
                 ""
-        ) + BillingManager.pendingPayload);
+        ) + eventResolution.pendingPayload);
         try {
             BillingHelper.verifyPurchase(activity, productId,
-                    purchase.getPurchaseToken(), BillingManager.pendingPayload,
+                    purchase.getPurchaseToken(), eventResolution.pendingPayload,
                     new HttpCallback() {
                         @Override
                         public void onSuccess(String response) {
                             try {
-                                Logger.info(BillingManager.logTag, StringResolver.resolve(
+                                Logger.info(eventResolution.TAG, StringResolver.resolve(
                                         "",
                                         ""
                                 ) + response);
                                 JSONObject cacheJson = new JSONObject(response);
                                 JSONObject responseJsonObject = new JSONObject(payloadJson);
                                 JSONObject data = BillingHelper.mergeJson(responseJsonObject, cacheJson);
-                                BillingManager.pendingProducts.addAll(purchase.getProducts());
-                                if (BillingManager.isSubscriptionValid(data)) {
-                                    BillingManager.postVerified(purchase, data.toString());
+                                eventResolution.pendingProducts.addAll(purchase.getProducts());
+                                if (eventResolution.isSubscriptionValid(data)) {
+                                    eventResolution.postVerified(purchase, data.toString());
                                 }
-                                BillingManager.hasExpired = true;
-                                BillingManager.logPurchaseState();
+                                eventResolution.hasExpired = true;
+                                eventResolution.logPurchaseState();
                             } catch (JSONException e) {
-                                BillingManager.postError(-1, e.getMessage());
+                                eventResolution.postSubscriptionResult(-1, e.getMessage());
                                 e.printStackTrace();
                             }
                         }
 
                         @Override
                         public void onError(int code, String message) {
-                            Logger.info(BillingManager.logTag, StringResolver.resolve(
+                            Logger.info(eventResolution.TAG, StringResolver.resolve(
                                     "",
                                     ""
                             ) + code + StringResolver.resolve(
                                     "",
                                     ""
                             ) + message);
-                            BillingManager.postError(code, StringResolver.resolve(
+                            eventResolution.postSubscriptionResult(code, StringResolver.resolve(
                                     "",
                                     ""
                             ) + message);
                         }
                     });
         } catch (Exception e) {
-            BillingManager.postError(-1, e.getMessage());
+            eventResolution.postSubscriptionResult(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
     public void onFail(String msg) {
-        Logger.warn(BillingManager.logTag, StringResolver.resolve(
+        Logger.warn(eventResolution.TAG, StringResolver.resolve(
                 "",
                 ""
         ) + msg);
-        BillingManager.postError(-1, msg);
+        eventResolution.postSubscriptionResult(-1, msg);
     }
 }

@@ -5,18 +5,18 @@ import com.seltenix.template.StringResolver;
 
 import java.io.IOException;
 
-import app.billing.verify.BillingHelper;
-import app.billing.verify.ResponseHandler;
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.conRobustness.billing.BillingHelper;
+import dorneRio.conRobustness.billing.ResponseHandler;
+import dorneRio.exitSch.core.io.AdLog;
 
 class PurchaseVerifyHandler implements ResponseHandler {
 
-    final PurchaseManager manager;
+    final BillingListener manager;
     final String productId;
     final Purchase purchase;
     final String payload;
 
-    PurchaseVerifyHandler(PurchaseManager loader, String productId, Purchase target, String real) {
+    PurchaseVerifyHandler(BillingListener loader, String productId, Purchase target, String real) {
         this.manager = loader;
         this.productId = productId;
         this.purchase = target;
@@ -26,21 +26,21 @@ class PurchaseVerifyHandler implements ResponseHandler {
     @Override
     public void onSuccess(String token) {
         // Keep the received value and pass it on with the purchase token
-        EventHub.pendingPayload = token;
-        Logger.logInfo(EventHub.logTag, StringResolver.resolve("", "") + EventHub.pendingPayload);
+        eventResolution.pendingPayload = token;
+        AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + eventResolution.pendingPayload);
         try {
             BillingHelper.verifyPurchase(manager.mainHandler, productId, purchase.getPurchaseToken(),
-                    EventHub.pendingPayload, new BillingListener(this));
+                    eventResolution.pendingPayload, new BillingListener(this));
         } catch (IOException e) {
             e.printStackTrace();
-            EventHub.postItemError(-1, e.getMessage());
+            eventResolution.postItemError(-1, e.getMessage());
         }
     }
 
     @Override
     public void onFail(String response) {
-        Logger.logError(EventHub.logTag, StringResolver.resolve("", "") + response);
-        EventHub.postItemError(-1, response);
+        AdLog.logError(eventResolution.TAG, StringResolver.resolve("", "") + response);
+        eventResolution.postItemError(-1, response);
     }
 
 }

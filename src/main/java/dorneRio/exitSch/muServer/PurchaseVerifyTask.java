@@ -3,7 +3,6 @@ package dorneRio.exitSch.muServer;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
-import dorneRio.exitSch.util.io.DeviceCheck;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class PurchaseVerifyTask implements Runnable {
@@ -16,7 +15,7 @@ class PurchaseVerifyTask implements Runnable {
     @Override
     public void run() {
         if (owner.inBackground){
-            owner.restored = DeviceCheck.isAppInBackground(owner);
+            owner.restored = GamesHelper.isAppInBackground(owner);
             if (!owner.restored){
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""),null);
             }

@@ -7,30 +7,30 @@ import java.util.ArrayList;
 class QueryTask implements Runnable {
     @Override
     public void run() {
-        if (BillingManager.billingWrapper == null || !BillingManager.purchaseFlowDone) {
-            BillingManager.postError(-1, StringResolver.resolve(
+        if (eventResolution.billingWrapper == null || !eventResolution.purchaseFlowDone) {
+            eventResolution.postSubscriptionResult(-1, StringResolver.resolve(
                     "",
                     ""
             ));
             return;
         }
-        if (BillingManager.billingWrapper != null) {
-            if (BillingManager.pendingProducts == null) {
-                BillingManager.pendingProducts = new ArrayList<>();
+        if (eventResolution.billingWrapper != null) {
+            if (eventResolution.pendingProducts == null) {
+                eventResolution.pendingProducts = new ArrayList<>();
             }
-            BillingManager.pendingProducts.clear();
-            BillingManager.hasExpired = false;
-            BillingManager.hasPurchases = false;
-            BillingManager.logWithTimestamp(StringResolver.resolve(
+            eventResolution.pendingProducts.clear();
+            eventResolution.hasExpired = false;
+            eventResolution.hasPurchases = false;
+            eventResolution.logWithTimestamp(StringResolver.resolve(
                     "",
                     ""
             ));
-            BillingManager.queryInapp(BillingManager.hostActivity);
-            BillingManager.logWithTimestamp(StringResolver.resolve(
+            eventResolution.queryInapp(eventResolution.hostActivity);
+            eventResolution.logWithTimestamp(StringResolver.resolve(
                     "",
                     ""
             ));
-            BillingManager.queryActiveSubs(BillingManager.hostActivity);
+            eventResolution.queryActiveSubs(eventResolution.hostActivity);
         }
 
     }

@@ -1,7 +1,7 @@
 package dorneRio.exitSch.muServer;
 
-import dorneRio.exitSch.constructorStlSc.rankRoutine;
-import dorneRio.exitSch.createObjeIde.fractalPriBas;
+import dorneRio.exitSch.constructorStlSc.AdModuleManager;
+import dorneRio.exitSch.createObjeIde.AdController;
 
 class ReloadTask implements Runnable {
     final MainActivity host;
@@ -12,7 +12,7 @@ class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        rankRoutine.onResumeModules();
-        fractalPriBas.getInstance().resumeAd();
+        AdModuleManager.onResumeModules();
+        AdController.getInstance().resumeAd();
     }
 }

@@ -1,6 +1,6 @@
 package dorneRio.exitSch.muServer;
 
-import dorneRio.exitSch.constructorStlSc.rankRoutine;
+import dorneRio.exitSch.constructorStlSc.AdModuleManager;
 
 class ResetTask implements Runnable {
     final MainActivity service;
@@ -11,7 +11,7 @@ class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        rankRoutine.reset();
-        eventResolution.reset();
+        AdModuleManager.reset();
+        eventResolution.startHook();
     }
 }

@@ -14,10 +14,10 @@ class SavedItemTask implements Runnable {
 
     public void run() {
         if (eventResolution.billingWrapper == null || !eventResolution.purchaseFlowDone) {
-            eventResolution.reportError(-1, StringResolver.resolve("", ""));
+            eventResolution.postItemResult(-1, StringResolver.resolve("", ""));
             return;
         }
-        Logger.debug(eventResolution.logTag, StringResolver.resolve("", "") + this.url);
+        Logger.debug(eventResolution.TAG, StringResolver.resolve("", "") + this.url);
         String str;
         if (this.url.endsWith(StringResolver.resolve("", ""))) {
             str = this.url;

@@ -6,10 +6,10 @@ import android.os.Message;
 
 import com.seltenix.template.StringResolver;
 
-import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
-import dorneRio.exitSch.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 class SignInMessageHandler extends Handler {
@@ -32,7 +32,7 @@ class SignInMessageHandler extends Handler {
         AdLog.info(billingService.tag, StringResolver.resolve("", "") + result);
         configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), result);
 
-        if (fieldRaCo.getCurrent() == null) {
+        if (commonCompile.getActivity() == null) {
         }else {
             PreferenceStore.getInstance(billingService.getApplicationContext());
             AdLog.info(billingService.tag, StringResolver.resolve("", ""));

@@ -12,13 +12,13 @@ import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class SkuPriceListener implements SkuDetailsResponseListener {
-    final GameActivity activity;
+    final BillingListener activity;
     final Purchase purchase;
     final String productId;
     final String sku;
     final String orderId;
 
-    SkuPriceListener(GameActivity activity, Purchase purchase, String productId, String sku, String orderId) {
+    SkuPriceListener(BillingListener activity, Purchase purchase, String productId, String sku, String orderId) {
         this.activity = activity;
         this.purchase = purchase;
         this.productId = productId;
@@ -31,7 +31,7 @@ class SkuPriceListener implements SkuDetailsResponseListener {
         if (null!=list && list.size()>0){
             SkuDetails sd = list.get(0);
             double priceVal = sd.getPriceAmountMicros() *1.0 / 1000000;
-            Logger.info(eventResolution.logTag, StringResolver.resolve("", "")+priceVal+StringResolver.resolve("", "")+ sd.getPriceCurrencyCode());
+            Logger.info(eventResolution.TAG, StringResolver.resolve("", "")+priceVal+StringResolver.resolve("", "")+ sd.getPriceCurrencyCode());
             configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""),priceVal+"");
             configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""),purchase.getOrderId());
             configurationEquivalentForwarding.sendTenjinTransaction(productId,sku,orderId,priceVal, sd.getPriceCurrencyCode());

@@ -16,7 +16,7 @@ class SkuQueryCallback extends BaseBillingListener {
     }
 
     @Override
-    public void onSkuDetails(String str, List<SkuDetails> list, boolean z) {
+    public void onSkuDetailsResponse(String str, List<SkuDetails> list, boolean z) {
         if (list == null) {
             eventResolution.logWithTimestamp(StringResolver.resolve("", ""));
             eventResolution.initLatch.countDown();
@@ -47,7 +47,7 @@ class SkuQueryCallback extends BaseBillingListener {
     @Override
     public void onFail(BillingOperation billingOperation, BillingResult billingResult, boolean z, String str) {
         eventResolution.inappQueryPending = false;
-        Logger.debug(eventResolution.logTag, StringResolver.resolve("", "") + str);
+        Logger.debug(eventResolution.TAG, StringResolver.resolve("", "") + str);
         eventResolution.lastBillingResult = billingResult;
         eventResolution.initLatch.countDown();
     }

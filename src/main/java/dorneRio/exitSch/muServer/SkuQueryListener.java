@@ -7,9 +7,9 @@ import com.seltenix.template.StringResolver;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.billing.BillingOperation;
-import app.core.billing.BaseBillingListener;
-import app.sdk.util.io.AdLog;
+import dorneRio.conRobustness.billing.BillingOperation;
+import dorneRio.conRobustness.billing.BaseBillingListener;
+import dorneRio.exitSch.core.io.AdLog;
 
 class SkuQueryListener extends BaseBillingListener {
 
@@ -17,14 +17,14 @@ class SkuQueryListener extends BaseBillingListener {
     public void onSkuDetailsResponse(String skuType, List<SkuDetails> skuDetailsList, boolean asyncList) {
 
         if (skuDetailsList == null) {
-            BillingManager.logWithTimestamp(StringResolver.resolve("",""));
-            BillingManager.initLatch.countDown();
+            eventResolution.logWithTimestamp(StringResolver.resolve("",""));
+            eventResolution.initLatch.countDown();
             return;
         }
         StringBuffer sb=new StringBuffer();
 
-        BillingManager.logWithTimestamp(StringResolver.resolve("","")+skuDetailsList.size());
-        BillingManager.logWithTimestamp(StringResolver.resolve("","")+skuDetailsList.toString());
+        eventResolution.logWithTimestamp(StringResolver.resolve("","")+skuDetailsList.size());
+        eventResolution.logWithTimestamp(StringResolver.resolve("","")+skuDetailsList.toString());
 
         sb.append(StringResolver.resolve("","")+skuType+StringResolver.resolve("",""));
         for(int i=0;i<skuDetailsList.size();i++)
@@ -33,28 +33,28 @@ class SkuQueryListener extends BaseBillingListener {
             sb.append(String.format(Locale.getDefault(),StringResolver.resolve("",""),skuDetails.getSku(),skuDetails.getPrice()));
             if(i!=skuDetailsList.size()-1)
                 sb.append("\n");
-            BillingManager.postSkuDetails(skuDetails);
+            eventResolution.postSkuDetails(skuDetails);
 
         }
 
-        BillingManager.logWithTimestamp(StringResolver.resolve("","")+sb.toString());
-        BillingManager.subsQueryPending=true;
-        BillingManager.initLatch.countDown();
+        eventResolution.logWithTimestamp(StringResolver.resolve("","")+sb.toString());
+        eventResolution.subsQueryPending=true;
+        eventResolution.initLatch.countDown();
     }
 
     @Override
     public void onFail(BillingOperation operation, BillingResult result, boolean asyncList,String list) {
-        BillingManager.subsQueryPending =false;
-        AdLog.error(BillingManager.logTag,StringResolver.resolve("","")+list);
-        BillingManager.lastBillingResult=result;
-        BillingManager.initLatch.countDown();
+        eventResolution.subsQueryPending =false;
+        AdLog.error(eventResolution.TAG,StringResolver.resolve("","")+list);
+        eventResolution.lastBillingResult=result;
+        eventResolution.initLatch.countDown();
     }
 
     @Override
     public void onError(BillingOperation type, boolean result) {
-        BillingManager.logWithTimestamp(StringResolver.resolve("","") + type.name());
+        eventResolution.logWithTimestamp(StringResolver.resolve("","") + type.name());
 
-        BillingManager.subsQueryPending =false;
-        BillingManager.initLatch.countDown();
+        eventResolution.subsQueryPending =false;
+        eventResolution.initLatch.countDown();
     }
 }

@@ -5,6 +5,7 @@ import com.seltenix.template.StringResolver;
 import java.io.File;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
@@ -22,8 +23,8 @@ class StartupConfigTask implements Runnable {
     @Override
     public void run() {
         TrackerManager
-                .publicByteValue()
-                .publicFloatValue(activity.getApplicationContext(),
+                .getInstance()
+                .track(activity.getApplicationContext(),
                         StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 
         // Check if config file exists
@@ -35,14 +36,14 @@ class StartupConfigTask implements Runnable {
             configurationEquivalentForwarding.recordFirstLaunchTime(activity);
         } else {
             // Configuration exists
-            Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             // Check whether we are still within the configured window
             if (configurationEquivalentForwarding.isWithinWindowSinceFirstLaunch()) {
                 configurationEquivalentForwarding.saveBooleanPref(activity, true);
-                Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             } else {
                 configurationEquivalentForwarding.saveBooleanPref(activity, false);
-                Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             }
         }
     }

@@ -1,7 +1,7 @@
 package dorneRio.exitSch.muServer;
 
-import dorneRio.exitSch.constructorStlSc.rankRoutine;
-import dorneRio.exitSch.createObjeIde.fractalPriBas;
+import dorneRio.exitSch.constructorStlSc.AdModuleManager;
+import dorneRio.exitSch.createObjeIde.AdController;
 
 class StartupTask implements Runnable {
     final MainActivity owner;
@@ -11,7 +11,7 @@ class StartupTask implements Runnable {
     }
 
     public void run() {
-        rankRoutine.onForegroundModules();
-        fractalPriBas.getInstance().pauseAd();
+        AdModuleManager.onForegroundModules();
+        AdController.getInstance().pauseAd();
     }
 }

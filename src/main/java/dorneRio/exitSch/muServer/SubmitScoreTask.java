@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.games.Games;
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.common.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 class SubmitScoreTask implements Runnable {
     final String leaderboardId;

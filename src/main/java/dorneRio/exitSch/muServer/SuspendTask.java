@@ -9,8 +9,8 @@ class SuspendTask implements Runnable {
     }
 
     public void run() {
-        Logger.debug(eventResolution.logTag, StringResolver.resolve("", ""));
+        Logger.debug(eventResolution.TAG, StringResolver.resolve("", ""));
         eventResolution.gameSuspendRe();
-        Logger.debug(eventResolution.logTag, StringResolver.resolve("", ""));
+        Logger.debug(eventResolution.TAG, StringResolver.resolve("", ""));
     }
 }

@@ -12,8 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.seltenix.template.StringResolver;
 
-import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
-import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
+import engine.runtime.lib.EngineActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,17 +22,18 @@ import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
 import dorneRio.conRobustness.billing.BillingHelper;
-import dorneRio.exitSch.util.io.StringUtils;
+import dorneRio.exitSch.common.io.StringUtils;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import app.common.util.cache.CryptoUtils;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class eventResolution {
-    static BillingHelper billingHelper;
-    static precedenceRefer hostActivity;
+    static BillingHelper billingWrapper;
+    static EngineActivity hostActivity;
     static final String TAG = dorneRio.exitSch.muServer.eventResolution.class.getSimpleName();
     private static final boolean usdFruit = true;
     private static final boolean habitExpression =
@@ -51,20 +51,20 @@ public class eventResolution {
         hostActivity.queueEvent(new MultiResolveTask(des, eId));
     }
     static void postReadyEvent() {
-        hostActivity.queueEvent(new ReadyEventTask());
+        hostActivity.queueEvent(new OverSupportTask());
     }
     static void postIdleEvent() {
-        hostActivity.queueEvent(new IdleEventTask());
+        hostActivity.queueEvent(new SuspendTask());
     }
 
     static void postSubscriptionResult(int fid, String des) {
-        hostActivity.queueEvent(new SubscriptionResultTask(des, fid));
+        hostActivity.queueEvent(new ErrorReportTask(des, fid));
     }
-    static void postPurchaseData(String first, String second, String third) {
-        hostActivity.queueEvent(new PurchaseDataTask(first, second, third));
+    static void postPurchase(String first, String second, String third) {
+        hostActivity.queueEvent(new PendingResultRunnable(first, second, third));
     }
-    static void postPurchaseParseResult(int fid, String des) {
-        hostActivity.queueEvent(new PurchaseParseResultTask(des, fid));
+    static void postItemError(int fid, String des) {
+        hostActivity.queueEvent(new ItemErrorTask(des, fid));
     }
     static native void representMe(String originalJson, String signature, String skuDetailsJson, String accessToken, String packageName);
     static native void gameSuspendRe();
@@ -84,15 +84,15 @@ public class eventResolution {
     private static final String RESOLVED_VALUE = StringResolver.resolve("", "");
     private static boolean playServicesAvailable = false;
     static String extraInfo = "";
-    static boolean restoreRequested = false;
-    static boolean subsChecked = false;
-    static boolean cacheEmpty = false;
-    static boolean billingReady = false;
-    static List<String> inappIds = new ArrayList<>();
-    static List<String> subsIds = new ArrayList<>();
-    static List<String> activeSubscriptionIds = new ArrayList<>();
-    static List<String> ownedIds = new ArrayList<>();
-    static CountDownLatch latch;
+    static boolean historyRequested = false;
+    static boolean hasPurchases = false;
+    static boolean hasExpired = false;
+    static boolean purchaseFlowDone = false;
+    static List<String> skuList = new ArrayList<>();
+    static List<String> subsSkus = new ArrayList<>();
+    static List<String> pendingProducts = new ArrayList<>();
+    static List<String> purchasedSkus = new ArrayList<>();
+    static CountDownLatch initLatch;
     public static boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         return false;
     }
@@ -100,7 +100,7 @@ public class eventResolution {
 
     public static void stopHook() {}
 
-    public static boolean checkPlayServices(precedenceRefer activity) {
+    public static boolean checkPlayServices(EngineActivity activity) {
         int responseCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
 
         if (responseCode != ConnectionResult.SUCCESS) {
@@ -119,7 +119,7 @@ public class eventResolution {
     public static void passQu() {
         Logger.info(TAG, StringResolver.resolve("", ""));
 
-        hostActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
+        hostActivity = (EngineActivity) commonCompile.getActivity();
 
         if (hostActivity == null) {
             Logger.debug(TAG,
@@ -147,7 +147,7 @@ public class eventResolution {
         }
 
         // Runs the restore only once until the billing state is disposed.
-        if (restoreRequested) {
+        if (historyRequested) {
 
             Logger.debug(TAG,
                     StringResolver.resolve("", ""));
@@ -155,22 +155,22 @@ public class eventResolution {
             return;
         }
 
-        restoreRequested = true;
+        historyRequested = true;
 
         Logger.debug(TAG,
                 StringResolver.resolve("", ""));
 
-        hostActivity.runOnUiThread(new StartupTask2());
+        hostActivity.runOnUiThread(new ConnectionResult2());
     }
 
-    static void queryActiveSubs(precedenceRefer activity) {
+    static void queryActiveSubs(EngineActivity activity) {
 
-        boolean qryPendingRes = billingHelper.getPurchaseListSubs(activity, new QueryPurchasesCallback(activity));
+        boolean qryPendingRes = billingWrapper.getPurchaseListSubs(activity, new PurchaseQueryListener(activity));
         if (!qryPendingRes) {
             restoreFromCache(activity);
         }
     }
-    static void restoreFromCache(precedenceRefer activity) {
+    static void restoreFromCache(EngineActivity activity) {
         logWithTimestamp(StringResolver.resolve("", ""));
         String encodedPayload = BillingHelper.loadCachedPurchase();
         if (!StringUtils.isBlank(encodedPayload)) {
@@ -186,7 +186,7 @@ public class eventResolution {
 
 
                 if (isSubscriptionValid(recoveredPurchase)) {
-                    activeSubscriptionIds.addAll(purchase.getProducts());
+                    pendingProducts.addAll(purchase.getProducts());
                     postVerified(purchase, encodedPayload);
                 } else {
                     Logger.info(TAG,
@@ -203,7 +203,7 @@ public class eventResolution {
                 e.printStackTrace();
             }
         } else {
-            cacheEmpty = true;
+            hasExpired = true;
             logPurchaseState();
         }
     }
@@ -228,14 +228,14 @@ public class eventResolution {
         }
         return receipt;
     }
-    static void verifyPurchase(precedenceRefer activity, Purchase purchase, String sku, String originalJson) {
+    static void verifyPurchase(EngineActivity activity, Purchase purchase, String sku, String originalJson) {
         Logger.verbose(TAG, StringResolver.resolve("", ""));
 
         try {
 
 
-            if (billingHelper != null) {
-                billingHelper.getAccessToken(tokenKey, new PurchaseVerifyCallback(activity, sku, purchase, originalJson));
+            if (billingWrapper != null) {
+                billingWrapper.getAccessToken(signature, new PurchaseVerifyCallback(activity, sku, purchase, originalJson));
             } else {
                 postSubscriptionResult(-1,
                         StringResolver.resolve("", ""));
@@ -247,50 +247,50 @@ public class eventResolution {
     }
     static void logPurchaseState() {
         Logger.debug(TAG,
-                StringResolver.resolve("", "") + cacheEmpty);
+                StringResolver.resolve("", "") + hasExpired);
         Logger.debug(TAG,
-                StringResolver.resolve("", "") + subsChecked);
+                StringResolver.resolve("", "") + hasPurchases);
         Logger.debug(TAG,
-                StringResolver.resolve("", "") + activeSubscriptionIds.size());
-        if (cacheEmpty && subsChecked && (activeSubscriptionIds.size() == 0)) {
+                StringResolver.resolve("", "") + pendingProducts.size());
+        if (hasExpired && hasPurchases && (pendingProducts.size() == 0)) {
             postSubscriptionResult(-1, StringResolver.resolve("", ""));
         }
     }
-    static void queryInapp(precedenceRefer activity) {
-        boolean qryIAPPendingRes = billingHelper.queryInappPurchases(activity, new QueryInAppPurchasesCallback());
+    static void queryInapp(EngineActivity activity) {
+        boolean qryIAPPendingRes = billingWrapper.queryInappPurchases(activity, new PurchaseHistoryListener());
         if (!qryIAPPendingRes) {
             postSubscriptionResult(-1, StringResolver.resolve("", ""));
         }
     }
-    static void queryInappPurchases(precedenceRefer activity) {
+    static void queryInappPurchases(EngineActivity activity) {
         inappQueryPending = false;
         logWithTimestamp(StringResolver.resolve("", ""));
-        billingHelper.queryInappSkuDetails(activity, new QuerySkuDetailsCallback());
+        billingWrapper.queryInappSkuDetails(activity, new SkuQueryCallback());
     }
 
     static BillingResult lastBillingResult;
 
     static boolean subsQueryPending = false;
     static boolean inappQueryPending;
-    static void querySubsPurchases(precedenceRefer activity) {
+    static void querySubsPurchases(EngineActivity activity) {
         subsQueryPending = false;
         logWithTimestamp(StringResolver.resolve("", ""));
-        billingHelper.querySubsSkuDetails(activity, new QuerySubsSkuDetailsCallback());
+        billingWrapper.querySubsSkuDetails(activity, new SkuQueryListener());
     }
 
     private static void checkSubscriptionPurchases() {
-        precedenceRefer activity = hostActivity;
+        EngineActivity activity = hostActivity;
         if (activity == null) {
             Logger.debug(TAG, StringResolver.resolve("", ""));
             return;
         }
-        if (!billingHelper.getPurchasesSizeSubs(activity, new PurchasesResponseListener() {
+        if (!billingWrapper.getPurchasesSizeSubs(activity, new PurchasesResponseListener() {
             @Override
             public void onQueryPurchasesResponse(BillingResult result, List<Purchase> purchases) {
                 hostActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        billingHelper.handleQueryPurchase(billingHelper.getQueryContext(hostActivity),
+                        billingWrapper.handleQueryPurchase(billingWrapper.getQueryContext(hostActivity),
                                 StringResolver.resolve("", ""), purchases);
                         if (purchases.size() == 0) {
                             Logger.info(TAG,
@@ -327,11 +327,11 @@ public class eventResolution {
     static void postSkuDetails(SkuDetails skuDetails) {
         hostActivity.queueEvent(new SkuDetailsTask(skuDetails));
     }
-    private static void postPurchaseUpdate(Purchase purchase) {
+    static void handlePurchased(Purchase purchase) {
         hostActivity.queueEvent(new PurchaseSyncTask(purchase));
     }
 
-    private static void postHistoryRecord(PurchaseHistoryRecord record) {
+    static void handleHistoryRecord(PurchaseHistoryRecord record) {
         hostActivity.queueEvent(new HistoryRecordTask(record));
     }
     static void postVerified(Purchase purchase, String originalJson) {
@@ -365,30 +365,31 @@ public class eventResolution {
                     StringResolver.resolve("", "") + purchase.getProducts().toString());
 
             if (purchase.getProducts().size() == 0) {
-                postPurchaseParseResult(-1, StringResolver.resolve("", ""));
+                postItemError(-1, StringResolver.resolve("", ""));
                 return;
             }
             hostActivity.runOnUiThread(new PurchaseProcessor(purchase, doc));
         } catch (Exception e) {
-            postPurchaseParseResult(-1, e.getMessage());
+            postItemError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
-    static String readEncryptedAsset(Activity activity) {
+    static String buildSignature(Activity activity) {
         return CryptoUtils.decryptAsset(activity,
-                CryptoUtils.buildEncryptedPath(geneOperating.coSiExpression(activity) +
+                CryptoUtils.buildEncryptedPath(geneOperating.getPackageName(activity) +
                         StringResolver.resolve("", "")));
     }
-    static String tokenKey = "";
+    static String signature = "";
+    static String pendingPayload;
     public static void disposeBilling() {
         Logger.debug(TAG, StringResolver.resolve("", ""));
-        if (billingHelper != null) {
+        if (billingWrapper != null) {
             try {
                 if (hostActivity == null) {
                     Logger.debug(TAG, StringResolver.resolve("", ""));
                 } else {
-                    billingHelper.disconnect(hostActivity);
+                    billingWrapper.disconnect(hostActivity);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -397,23 +398,23 @@ public class eventResolution {
             BillingHelper.reset();
         }
 
-        if (inappIds != null) {
-            inappIds.clear();
-            inappIds = null;
+        if (skuList != null) {
+            skuList.clear();
+            skuList = null;
         }
 
-        if (ownedIds != null) {
-            ownedIds.clear();
-            ownedIds = null;
+        if (purchasedSkus != null) {
+            purchasedSkus.clear();
+            purchasedSkus = null;
         }
 
-        if (subsIds != null) {
-            subsIds.clear();
-            subsIds = null;
+        if (subsSkus != null) {
+            subsSkus.clear();
+            subsSkus = null;
         }
 
-        billingReady = false;
-        restoreRequested = false;
+        purchaseFlowDone = false;
+        historyRequested = false;
     }
 
     public static void itemFeatCommand(String sku) {
@@ -462,7 +463,7 @@ public class eventResolution {
             return;
         }
 
-        hostActivity.runOnUiThread(new SubscriptionQueryTask());
+        hostActivity.runOnUiThread(new QueryTask());
     }
     public static void processDemarshalCha(String itemCode) {
         if (hostActivity == null) {

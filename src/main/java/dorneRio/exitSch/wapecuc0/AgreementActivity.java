@@ -22,13 +22,13 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.databasePl.queueProg.HeaderReporter;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.muServer.resources.LayoutIds;
 import dorneRio.exitSch.muServer.resources.StringIds;
 import dorneRio.exitSch.muServer.resources.ViewIds;
-import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.RoutineOperator;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PrefsManager;
+import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
@@ -44,8 +44,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        PrefsManager.getInstance(AgreementActivity.this);
-        agreeCount = PrefsManager.getPrefs().getInt(agreeCountKey, 0);
+        PreferenceStore.getInstance(AgreementActivity.this);
+        agreeCount = PreferenceStore.getPrefs().getInt(agreeCountKey, 0);
 
         showInitialDialog();
     }
@@ -53,7 +53,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == 0 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
 
         return true;
@@ -63,12 +63,12 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     protected void onPause() {
         super.onPause();
 
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putInt(agreeCountKey, agreeCount);
         editor.commit();
     }
 
-    private void showExitDialog(Activity mActivity) {
+    void showExitDialog(Activity mActivity) {
         TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         if (mActivity == null) {
             return;
@@ -77,12 +77,12 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void reportHeader(){
-        HeaderReporter.report(StringResolver.resolve("", ""), "");
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), "");
     }
 
     private void launchTargetAndFinish() {
         TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", "") + agreeCount);
-        SharedPreferences.Editor editor = PrefsManager.getPrefs().edit();
+        SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         editor.putBoolean(StringResolver.resolve("", ""), true);
         editor.commit();
 
@@ -136,7 +136,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringResolver.resolve("", ""), RoutineOperator.getConfigValue(StringResolver.resolve("", ""), AgreementActivity.this));
+                intent.putExtra(StringResolver.resolve("", ""), RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), AgreementActivity.this));
                 intent.setAction(getPackageName() + StringResolver.resolve("", ""));
                 startActivity(intent);
             }
@@ -146,7 +146,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent();
-                intent.putExtra(StringResolver.resolve("", ""), RoutineOperator.getConfigValue(StringResolver.resolve("", ""), AgreementActivity.this));
+                intent.putExtra(StringResolver.resolve("", ""), RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), AgreementActivity.this));
                 intent.setAction(getPackageName() + StringResolver.resolve("", ""));
                 startActivity(intent);
             }
@@ -183,7 +183,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                         TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 
-                        String time = RoutineOperator.getConfigValue(StringResolver.resolve("", ""), AgreementActivity.this);
+                        String time = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), AgreementActivity.this);
                         if (StringResolver.resolve("", "").equals(time)) {
                             TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 
@@ -194,7 +194,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                                 @Override
                                 public void onClick(View widget) {
                                     Intent intent = new Intent();
-                                    intent.putExtra(StringResolver.resolve("", ""), RoutineOperator.getConfigValue(StringResolver.resolve("", ""), AgreementActivity.this));
+                                    intent.putExtra(StringResolver.resolve("", ""), RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), AgreementActivity.this));
                                     intent.setAction(getPackageName() + StringResolver.resolve("", ""));
                                     startActivity(intent);
                                 }
@@ -204,7 +204,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                                 @Override
                                 public void onClick(View widget) {
                                     Intent intent = new Intent();
-                                    intent.putExtra(StringResolver.resolve("", ""), RoutineOperator.getConfigValue(StringResolver.resolve("", ""), AgreementActivity.this));
+                                    intent.putExtra(StringResolver.resolve("", ""), RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), AgreementActivity.this));
                                     intent.setAction(getPackageName() + StringResolver.resolve("", ""));
                                     startActivity(intent);
 

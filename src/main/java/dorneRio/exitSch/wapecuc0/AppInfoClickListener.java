@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
 class AppInfoClickListener implements View.OnClickListener {
@@ -21,6 +20,6 @@ class AppInfoClickListener implements View.OnClickListener {
                 StringResolver.resolve("", ""),
                 StringResolver.resolve("", "")
         );
-        ActivityStack.getInstance().exitApp(null);
+        activity.showExitDialog(activity);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import dorneRio.exitSch.muServer.resources.LayoutIds;
 import dorneRio.exitSch.muServer.resources.ResourceIds3;
-import app.support.config.ConfigStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 public class PickerActivity extends Activity implements View.OnClickListener {
 
@@ -54,13 +54,13 @@ public class PickerActivity extends Activity implements View.OnClickListener {
         bodyView.setText("");
         footerView.setText("");
 
-        String title = ConfigStore.getString(StringResolver.resolve("", ""), context);
-        String subtitle = ConfigStore.getString(StringResolver.resolve("", ""), context);
-        String body = ConfigStore.getString(StringResolver.resolve("", ""), context);
-        String footer = ConfigStore.getString(StringResolver.resolve("", ""), context);
-        String firstArray = ConfigStore.getString(StringResolver.resolve("", ""), context);
-        String secondArray = ConfigStore.getString(StringResolver.resolve("", ""), context);
-        String action = ConfigStore.getString(StringResolver.resolve("", ""), context);
+        String title = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
+        String subtitle = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
+        String body = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
+        String footer = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
+        String firstArray = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
+        String secondArray = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
+        String action = RemoteConfig.getStringWithContext(StringResolver.resolve("", ""), context);
 
 
         if (title != null) {

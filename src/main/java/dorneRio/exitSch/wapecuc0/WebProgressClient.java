@@ -18,7 +18,7 @@ class WebProgressClient extends WebChromeClient {
         if (newProgress >= 100 && !host.animating) {
             host.animating = true;
             host.progressBar.setProgress(newProgress);
-            host.finishProgress(host.progressBar.getProgress());
+            host.fadeOutProgress(host.progressBar.getProgress());
         } else {
             host.animateProgressTo(newProgress);
         }

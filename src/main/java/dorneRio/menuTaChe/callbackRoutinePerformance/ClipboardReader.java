@@ -23,6 +23,6 @@ class ClipboardReader implements Runnable {
             text = "";
         }
         String rs = text;
-        EngineHelper.dispatch(new TagTask(this, rs));
+        commonCompile.dispatch(new TagTask(this, rs));
     }
 }

@@ -12,8 +12,8 @@ class DismissExitListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (SdkBridge.sdkCallback != null) {
-            SdkBridge.sdkCallback.cancelExit();
+        if (geneOperating.sdkCallback != null) {
+            geneOperating.sdkCallback.cancelExit();
         }
     }
 }

@@ -8,12 +8,12 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringResolver;
 
-import sdk.common.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 class ExitDialogTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = SdkBridge.getActivity();
+        Activity activity = commonCompile.getActivity();
         PackageManager packageManager = activity.getPackageManager();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -23,18 +23,18 @@ class ExitDialogTask implements Runnable {
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
 
         // Message
-        builder.setMessage(SdkHelper.getText(StringResolver.resolve("", ""), activity));
+        builder.setMessage(geneOperating.getText(StringResolver.resolve("", ""), activity));
 
         builder.setCancelable(false);
 
         // Cancel
         builder.setNegativeButton(
-                SdkHelper.getText(StringResolver.resolve("", ""), activity),
+                geneOperating.getText(StringResolver.resolve("", ""), activity),
                 new DismissExitListener(this)
         );
 
         // confirm
-        builder.setPositiveButton(SdkHelper.getText(StringResolver.resolve("", ""), activity), new ExitConfirmListener(this));
+        builder.setPositiveButton(geneOperating.getText(StringResolver.resolve("", ""), activity), new ExitConfirmListener(this));
 
         AlertDialog dialog = builder.create();
         if (activity.isFinishing() == false) {
@@ -63,8 +63,8 @@ class ExitDialogTask implements Runnable {
                 AdLog.debug(StringResolver.resolve("", ""),StringResolver.resolve("", "") + e.toString());
                 e.printStackTrace();
             }
-            if (SdkHelper.sdkCallback != null){
-                SdkHelper.sdkCallback.showDialog();
+            if (geneOperating.sdkCallback != null){
+                geneOperating.sdkCallback.showDialog();
             }
         } else {
             AdLog.debug(

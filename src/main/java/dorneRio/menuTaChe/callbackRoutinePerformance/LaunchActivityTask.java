@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringResolver;
 
-import sdk.common.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 class LaunchActivityTask implements Runnable {
     final String packageName;
@@ -23,7 +23,7 @@ class LaunchActivityTask implements Runnable {
             AdLog.info(
                     StringResolver.resolve("", ""),
                     StringResolver.resolve("", ""));
-            Context context = SdkBridge.getActivity().getApplicationContext();
+            Context context = commonCompile.getActivity().getApplicationContext();
             Intent it = new Intent(StringResolver.resolve("", ""));
             it.addCategory(StringResolver.resolve("", ""));
             it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -11,6 +11,6 @@ class PairTask implements Runnable {
 
     @Override
     public void run() {
-        SdkBridge.handlePair(first, second);
+        commonCompile.borCoveInt(first, second);
     }
 }

@@ -12,13 +12,13 @@ class PanelStartListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        EngineHelper.callback.onStart();
+        commonCompile.callback.onStart();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        EngineHelper.retryPending = true;
-        EngineHelper.onUserTouch(layout, EngineHelper.imageView);
+        commonCompile.retryPending = true;
+        commonCompile.onUserTouch(layout, commonCompile.imageView);
     }
 
     @Override

@@ -20,21 +20,21 @@ class RecordTimestampsTask implements Runnable {
         try {
             long a = start;
             long b = end;
-            if (EngineHelper.cachedList == null) {
-                EngineHelper.cachedList = new ArrayList<Long>();
+            if (commonCompile.cachedList == null) {
+                commonCompile.cachedList = new ArrayList<Long>();
             }
-            if (EngineHelper.ready) {
-                EngineHelper.cachedList.remove(EngineHelper.cachedList.size() - 1);
-                EngineHelper.cachedList.remove(EngineHelper.cachedList.size() - 1);
-                EngineHelper.ready = false;
+            if (commonCompile.ready) {
+                commonCompile.cachedList.remove(commonCompile.cachedList.size() - 1);
+                commonCompile.cachedList.remove(commonCompile.cachedList.size() - 1);
+                commonCompile.ready = false;
             }
-            if (EngineHelper.cachedList.size() == 0) {
-                EngineHelper.startTime = a;
-                EngineHelper.cachedList.add(0L);
+            if (commonCompile.cachedList.size() == 0) {
+                commonCompile.startTime = a;
+                commonCompile.cachedList.add(0L);
             } else {
-                EngineHelper.cachedList.add(a);
+                commonCompile.cachedList.add(a);
             }
-            EngineHelper.cachedList.add(b);
+            commonCompile.cachedList.add(b);
         } catch (Exception e) {
             Logger.error(StringResolver.resolve("", ""),
                     StringResolver.resolve("", "") + e.getMessage());

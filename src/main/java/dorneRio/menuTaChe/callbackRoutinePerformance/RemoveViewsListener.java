@@ -21,10 +21,10 @@ class RemoveViewsListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        EngineHelper.containerLayout.removeView(EngineHelper.messageContainer);
-        EngineHelper.containerLayout.removeView(view);
-        EngineHelper.containerLayout.removeView(EngineHelper.backgroundView);
-        EngineHelper.backgroundView = null;
+        commonCompile.containerLayout.removeView(commonCompile.messageContainer);
+        commonCompile.containerLayout.removeView(view);
+        commonCompile.containerLayout.removeView(commonCompile.backgroundView);
+        commonCompile.backgroundView = null;
     }
 
     @Override

@@ -11,6 +11,6 @@ class TagTask implements Runnable {
 
     @Override
     public void run() {
-        SdkBridge.handleTag(text);
+        commonCompile.tagEncl(text);
     }
 }

@@ -16,16 +16,16 @@ class TextPanelListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationStart(Animation animation) {
-        if (EngineHelper.callback != null) {
-            EngineHelper.callback.onStart();
+        if (commonCompile.callback != null) {
+            commonCompile.callback.onStart();
         }
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
         Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        EngineHelper.retryPending = true;
-        EngineHelper.onUserTouch(layout, EngineHelper.textView);
+        commonCompile.retryPending = true;
+        commonCompile.onUserTouch(layout, commonCompile.textView);
     }
 
     @Override

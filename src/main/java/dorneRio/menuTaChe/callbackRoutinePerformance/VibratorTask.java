@@ -16,14 +16,14 @@ class VibratorTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) host.activity.getSystemService(StringResolver.resolve("",
+            Vibrator vibrator = (Vibrator) host.val$activity.getSystemService(StringResolver.resolve("",
                     ""));
             vibrator.cancel();
-            if (-1 != EngineHelper.lastState) {
-                vibrator.vibrate(pattern, host.flag ? 0 : -1);
-                EngineHelper.lastVibrateTime = System.currentTimeMillis();
+            if (-1 != commonCompile.lastState) {
+                vibrator.vibrate(pattern, host.val$closeFlag ? 0 : -1);
+                commonCompile.lastVibrateTime = System.currentTimeMillis();
             } else {
-                EngineHelper.periodMs = 0L;
+                commonCompile.periodMs = 0L;
             }
         } catch (NullPointerException e) {
             e.printStackTrace();

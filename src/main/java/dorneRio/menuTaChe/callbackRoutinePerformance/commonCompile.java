@@ -48,7 +48,7 @@ import dorneRio.exitSch.pflo2kfhla.io.ScreenUtil;
 import dorneRio.exitSch.common.io.StringUtils;
 import sdk.core.callback.crash.CleanupHelper;
 import sdk.core.callback.crash.ActivityHooks;
-import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.inteHardware;
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
 import dorneRio.menuTaChe.callbackRoutinePerformance.monitor.PerformanceLogger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.statementLoadMeta.pointerFull;
 import dorneRio.menuTaChe.callbackRoutinePerformance.subPrGlobal.ifDeriSupport;
@@ -118,6 +118,10 @@ public class commonCompile {
     }
 
     static ExitCallback listener;
+
+    public static ActionCallback actionCallback;
+
+    static long lastVibrateTime;
 
 
     public static void initStorage(Activity act) {
@@ -256,7 +260,7 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return false;
 
-        act.runOnUiThread(new SpecializationTask(act));
+        act.runOnUiThread(new ClipboardReader(act));
         return true;
     }
 
@@ -274,7 +278,7 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return false;
 
-        act.runOnUiThread(new CoDesTask(act, text));
+        act.runOnUiThread(new ClipboardWriter(act, text));
 
         return true;
     }
@@ -298,7 +302,7 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        act.runOnUiThread(new PopSiTask(type, key));
+        act.runOnUiThread(new RecordTimestampsTask(type, key));
     }
 
     public static void gameImpGetter(int key) {
@@ -316,7 +320,7 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        act.runOnUiThread(new InformationIterationTask(act, key));
+        act.runOnUiThread(new DelayedTaskScheduler(act, key, 0));
     }
 
     public static void registerSearch(final boolean key) {
@@ -342,11 +346,11 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        act.runOnUiThread(new RegisterSearchTask(act, key, delay));
+        act.runOnUiThread(new DelayedTaskScheduler(act, key, delay));
     }
 
     public static void onResume(Activity act) {
-        inteHardware.resume(act);
+        OrientationManager.resume(act);
         ActivityHooks.onActivityResume(act);
         if (StringResolver.resolve("", "").equals(geneOperating.enuDestructor(StringResolver.resolve("", ""))) && StringResolver.resolve("", "").equals(geneOperating.enuDestructor(StringResolver.resolve("", "")))) {
             if (animatedView != null && animatedView.getAnimation() != null)
@@ -355,7 +359,7 @@ public class commonCompile {
     }
 
     public static void onPause(Activity act) {
-        inteHardware.pause(act);
+        OrientationManager.pause(act);
         ActivityHooks.onActivityDestroy(act);
 
         if (StringResolver.resolve("", "").equals(geneOperating.enuDestructor(StringResolver.resolve("", ""))) &&  StringResolver.resolve("", "").equals(geneOperating.enuDestructor(StringResolver.resolve("", "")))) {
@@ -401,7 +405,7 @@ public class commonCompile {
         Logger.metaRegiRvalue(act, geneOperating.enuDestructor(StringResolver.resolve("", "")));
         CleanupHelper.onCreate(act, savedInstanceState);
         ActivityHooks.onActivityCreate(act, savedInstanceState);
-        inteHardware.initialize(act, savedInstanceState);
+        OrientationManager.initialize(act, savedInstanceState);
 
         getSignatureHash(act);
 
@@ -464,7 +468,7 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return false;
 
-        act.runOnUiThread(new OverFacTask(key));
+        act.runOnUiThread(new ActionDispatcher(key));
         return StringResolver.resolve("", "").equals(key) || StringResolver.resolve("", "").equals(key) || StringResolver.resolve("", "").equals(key)
                 || StringResolver.resolve("", "").equals(key) || StringResolver.resolve("", "").equals(key) || StringResolver.resolve("", "").equals(key);
     }
@@ -556,7 +560,7 @@ public class commonCompile {
 
                 animation.setFillAfter(true);
 
-                animation.setAnimationListener(new IconFadeListener(container));
+                animation.setAnimationListener(new PanelStartListener(container));
 
 
                 String bgColorStr = geneOperating.enuDestructor(StringResolver.resolve("", ""));
@@ -621,13 +625,13 @@ public class commonCompile {
                 FadeOut = new android.view.animation.AlphaAnimation(0.5f, 0.1f);
                 FadeOut.setFillAfter(true);
                 FadeOut.setDuration(fadeOutDuration);
-                FadeOut.setAnimationListener(new TextFadeOutListener(view));
+                FadeOut.setAnimationListener(new RemoveViewsListener(view));
             } else {
                 Logger.info(logTag, StringResolver.resolve("", ""));
                 FadeOut = new android.view.animation.AlphaAnimation(0.3f, 0);
                 FadeOut.setDuration((long) fadeOutDuration);
                 FadeOut.setFillAfter(true);
-                FadeOut.setAnimationListener(new ImageFadeOutListener(view));
+                FadeOut.setAnimationListener(new ViewRemovalListener(view));
             }
             view.startAnimation(FadeOut);
             container.invalidate();
@@ -683,7 +687,7 @@ public class commonCompile {
                 AlphaAnimation animation = new AlphaAnimation(1, 0.5f);
                 animation.setDuration(readFadeInDuration(fadeInDuration));
                 animation.setFillAfter(true);
-                animation.setAnimationListener(new LoadingFadeListener(container));
+                animation.setAnimationListener(new TextPanelListener(container));
                 String bgColorStr = geneOperating.enuDestructor(StringResolver.resolve("", ""));
                 if (bgColorStr.isEmpty()) {
                     backgroundView.setBackgroundColor(ContextCompat.getColor(activity, R.color.overlay_background));
@@ -868,7 +872,7 @@ public class commonCompile {
 
     private static void postDelayedTask() {
         Handler handler = new Handler(activity.getMainLooper());
-        handler.postDelayed(new ScheduledShowTask(), readFadeOutDuration(delayMs));
+        handler.postDelayed(new InitTask(), readFadeOutDuration(delayMs));
     }
 
     public static boolean isRepeating() {

@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -33,22 +34,23 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.UUID;
 
 import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.exitSch.core.io.DeviceEnvironment;
-import dorneRio.exitSch.core.io.StringUtils;
+import dorneRio.exitSch.common.io.StringUtils;
 import dorneRio.exitSch.pflo2kfhla.io.JsonWrapper;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.storage.ValueStore;
 import app.common.util.cache.CryptoUtils;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.monitor.PerformanceLogger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PrefsHelper;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.AnalyticsApplication;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.SdkApplication;
 import dorneRio.menuTaChe.callbackRoutinePerformance.profilerDefi.reCompSupp;
 import dorneRio.menuTaChe.callbackRoutinePerformance.subPrGlobal.ifDeriSupport;
 import dorneRio.menuTaChe.callbackRoutinePerformance.launchstate.LaunchInfo;
-import dorneRio.menuTaChe.callbackRoutinePerformance.launchstate.LaunchTracker;
+import dorneRio.menuTaChe.callbackRoutinePerformance.launchstate.LaunchState;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,7 +112,7 @@ public class geneOperating {
     }
 
     public static String getAppLabel() {
-        Context context = AnalyticsApplication.getmContext();
+        Context context = SdkApplication.getmContext();
         if (context == null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
             return "";
@@ -119,7 +121,7 @@ public class geneOperating {
     }
 
     public static String getPackageName() {
-        Context context = AnalyticsApplication.getmContext();
+        Context context = SdkApplication.getmContext();
         if (context == null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
             return "";
@@ -138,7 +140,7 @@ public class geneOperating {
     public static String buildFormattedValue() {
         String appName = geneOperating.getValue(StringResolver.resolve("", ""));
         try {
-            Context context = AnalyticsApplication.getmContext();
+            Context context = SdkApplication.getmContext();
             if (context == null) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 return "";
@@ -162,7 +164,7 @@ public class geneOperating {
     public static String getVersionName() {
         String version = "";
         try {
-            Context context = AnalyticsApplication.getmContext();
+            Context context = SdkApplication.getmContext();
             if (context == null) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 return "";
@@ -190,7 +192,7 @@ public class geneOperating {
     public static int getVersionCode() {
         int versionCode = 0;
         try {
-            Context context = AnalyticsApplication.getmContext();
+            Context context = SdkApplication.getmContext();
             if (context == null) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 return 0;
@@ -210,7 +212,7 @@ public class geneOperating {
         Context context = commonCompile.getActivity();
         if (context == null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
-            context = AnalyticsApplication.getmContext();
+            context = SdkApplication.getmContext();
         }
         if (context == null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
@@ -297,7 +299,7 @@ public class geneOperating {
         if (activity == null)
             return;
 
-        activity.runOnUiThread(new ShowOverlayTask());
+        activity.runOnUiThread(new DialogShowTask());
     }
 
 
@@ -345,7 +347,7 @@ public class geneOperating {
         Context context = commonCompile.getActivity();
         if (context == null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
-            context = AnalyticsApplication.getmContext();
+            context = SdkApplication.getmContext();
         }
         if (context == null) {
             Logger.debug(logTag, StringResolver.resolve("", ""));
@@ -519,8 +521,8 @@ public class geneOperating {
         }
 
 
-        PrefsHelper.getInstance(context);
-        String access_token = PrefsHelper.getPrefs().getString(key, "");
+        PreferenceStore.getInstance(context);
+        String access_token = PreferenceStore.getPrefs().getString(key, "");
         if (!TextUtils.isEmpty(access_token)) {
 
             Logger.info(logTag, StringResolver.resolve("", "") + key + StringResolver.resolve("", "") + access_token);
@@ -569,11 +571,11 @@ public class geneOperating {
             return false;
         }
 
-        PrefsHelper.getInstance(activity);
-        int number = PrefsHelper.getPrefs().getInt(StringResolver.resolve("", ""), 0);
+        PreferenceStore.getInstance(activity);
+        int number = PreferenceStore.getPrefs().getInt(StringResolver.resolve("", ""), 0);
         number = number + 1;
-        PrefsHelper.getInstance(activity);
-        PrefsHelper.putInt(StringResolver.resolve("", ""), number);
+        PreferenceStore.getInstance(activity);
+        PreferenceStore.putInt(StringResolver.resolve("", ""), number);
         if (number > RemoteConfig.getConfigInt10()) {
             Logger.warn(logTag, StringResolver.resolve("", "") + number);
             return false;
@@ -709,7 +711,7 @@ public class geneOperating {
 
     public static JsonWrapper getConfigCache(Context context) {
 
-        if (configCache != null && PrefsHelper.getPrefs().getInt(StringResolver.resolve("", ""), 0) == 0) {
+        if (configCache != null && PreferenceStore.getPrefs().getInt(StringResolver.resolve("", ""), 0) == 0) {
             configCache = null;
         }
         if (null == configCache) {
@@ -746,8 +748,8 @@ public class geneOperating {
                 curIndex = getNativeIntValue();
                 Logger.debug(logTag, StringResolver.resolve("", "") + curIndex);
             } catch (UnsatisfiedLinkError e) {
-                PrefsHelper.getInstance(context);
-                curIndex = PrefsHelper.getPrefs().getInt(StringResolver.resolve("", ""), 0);
+                PreferenceStore.getInstance(context);
+                curIndex = PreferenceStore.getPrefs().getInt(StringResolver.resolve("", ""), 0);
                 Logger.debug(logTag, StringResolver.resolve("", "") + curIndex);
             }
 
@@ -828,7 +830,7 @@ public class geneOperating {
 
     public static String getCountryCode() {
         try {
-            Context context = AnalyticsApplication.getmContext();
+            Context context = SdkApplication.getmContext();
             if (context == null) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 return "";
@@ -843,7 +845,7 @@ public class geneOperating {
 
     public static String getDeviceInfoJson() {
         try {
-            Context context = AnalyticsApplication.getmContext();
+            Context context = SdkApplication.getmContext();
             if (context == null) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 return "";
@@ -882,10 +884,10 @@ public class geneOperating {
             object.put(StringResolver.resolve("", ""), PerformanceLogger.getProcessMemory(context));
             object.put(StringResolver.resolve("", ""), getTimezoneOffset());
 
-            LaunchInfo launchInfo = LaunchTracker.getState();
+            LaunchInfo launchInfo = LaunchState.getState();
             if (null != launchInfo) {
                 object.put(StringResolver.resolve("", ""), launchInfo.getDeviceKey());
-                object.put(StringResolver.resolve("", ""), launchInfo.getLaunchId());
+                object.put(StringResolver.resolve("", ""), launchInfo.getLaunchCount());
                 object.put(StringResolver.resolve("", ""), launchInfo.getResetCount());
                 object.put(StringResolver.resolve("", ""), launchInfo.getSessionKey());
             }
@@ -1015,6 +1017,79 @@ public class geneOperating {
         geneOperating.sdkCallback = sdkCallback;
     }
 
+
+    public static String enuDestructor(String key) {
+        return getValue(key);
+    }
+
+    public static String enuDestructor(String key, Context context) {
+        return getValue(key, context);
+    }
+
+    public static String getSetting(String key) {
+        return getValue(key);
+    }
+
+    public static String getText(String key, Context context) {
+        return getLocalizedValue(key, context);
+    }
+
+    public static String coSiExpression() {
+        return getPackageName();
+    }
+
+    public static String coSiExpression(Context context) {
+        return getPackageName(context);
+    }
+
+    public static String computeHash(String strSrc) {
+        return digestHex(strSrc);
+    }
+
+    public static String cygx7(String strSrc) {
+        return digestHex(strSrc);
+    }
+
+    public static String currentTimestamp() {
+        return getCurrentTime();
+    }
+
+    public static String reRawSpl() {
+        return getVersionName();
+    }
+
+    public static int getCurrentVersion() {
+        return getVersionCode();
+    }
+
+    public static String generateSessionKey() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String loadPrefsName() {
+        Context context = SdkApplication.getmContext();
+        return context == null ? "" : PreferenceManager.getDefaultSharedPreferencesName(context);
+    }
+
+    public static void marsGeneric(boolean running) {
+        setRunning(running);
+    }
+
+    public static String fielPrintDele() {
+        return buildFormattedValue();
+    }
+
+    public static String bitmapCurCac() {
+        return getAppLabel();
+    }
+
+    public static void setCallback(UploadCallback uploader) {
+        setMsgUploader(uploader);
+    }
+
+    public static void scSoft() {
+        ActivityStack.getInstance().exitApp(commonCompile.getActivity());
+    }
 
     public static void reserved() {
 

@@ -19,13 +19,13 @@ public class programmingRuLa {
 
     //标题设置
     public static void setTitle(String text){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new TitleTask(text));
     }
     //对话框信息设置
     public static void setMessage(String text){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new MessageTask(text));
     }
@@ -37,7 +37,7 @@ public class programmingRuLa {
         }
     }
     public static void showMessage(String text){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         if( inputView == null ) {
             dismissDialog();
@@ -46,32 +46,32 @@ public class programmingRuLa {
     }
     public static void setState(int num){
         {
-            EngineHelper.dispatch(new StateSetter(num));
+            commonCompile.dispatch(new StateSetter(num));
         }
     }
 
     //添加确定按钮
     public static void setPositiveButton(String text){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new PositiveButtonTask(text));
     }
 
     //添加取消按钮按钮
     public static void setNegativeButton(String text){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new NegativeButtonTask(text));
     }
     //添加中立按钮
     public static void setNeutralButton(String text){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new NeutralButtonTask(text));
     }
     //显示对话框
     public static void showDialog(){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new DialogShowTask());
     }
@@ -90,18 +90,18 @@ public class programmingRuLa {
     static void createDialog(){
         if( ! canCreateDialog ) return;
         Logger.debug(programmingRuLa.class.getName(),StringResolver.resolve("", ""));
-        builder = new AlertDialog.Builder(EngineHelper.getActivity());
+        builder = new AlertDialog.Builder(commonCompile.getActivity());
         canCreateDialog = false;
         builder.setCancelable(false);
     }
 
     private static void dismissDialog(){
-        Activity act=EngineHelper.getActivity();
+        Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new DismissDialogTask());
     }
     static void notifyClick(int code,int clickPosition){
         Logger.debug(programmingRuLa.class.getName(),StringResolver.resolve("", "")+String.valueOf(code)+StringResolver.resolve("", "")+String.valueOf(clickPosition));
-        EngineHelper.dispatch(new SubroutineRunnable(code,clickPosition));
+        commonCompile.dispatch(new SubroutineRunnable(code,clickPosition));
     }
 }

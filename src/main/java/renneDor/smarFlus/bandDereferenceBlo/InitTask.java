@@ -21,7 +21,7 @@ class InitTask implements Runnable {
         fieldRaCo.metaRegiRvalue(precedenceRefer.instance);
         laserConstructor.metaRegiRvalue(precedenceRefer.instance);
 
-        TrackerManager.getInstance().record(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        TrackerManager.getInstance().track(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         activity.startupValue = precedenceRefer.ideFulInh();
@@ -35,6 +35,6 @@ class InitTask implements Runnable {
             activity.consHandler = new consReHa(activity.rootLayout);
         }
         bestRelational.metaRegiRvalue(precedenceRefer.instance, activity.overlayView);
-        TrackerManager.getInstance().record(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        TrackerManager.getInstance().track(activity.getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }
 }

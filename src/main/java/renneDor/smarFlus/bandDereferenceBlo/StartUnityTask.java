@@ -10,12 +10,12 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 final class StartUnityTask implements Runnable {
     @Override
     public void run() {
-        commonCompile.running = true;
+        geneOperating.setRunning(true);
         if (precedenceRefer.instance.coverView != null) {
             precedenceRefer.instance.coverView.setVisibility(View.INVISIBLE);
         }
@@ -30,7 +30,7 @@ final class StartUnityTask implements Runnable {
                 precedenceRefer.timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        if (commonCompile.running) {
+                        if (geneOperating.getRunning()) {
                             precedenceRefer.instance.runOnUi(new Runnable() {
                                 @Override
                                 public void run() {

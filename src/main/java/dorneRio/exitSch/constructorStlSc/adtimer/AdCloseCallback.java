@@ -20,6 +20,6 @@ class AdCloseCallback implements AdDismissListener {
     @Override
     public void onAdDismissed() {
         //广告关闭时加载下一个广告
-        adHelper.loadNextAd(activity, false, false, true);
+        adHelper.loadAndShowCore(activity, false, false, true);
     }
 }

@@ -1,17 +1,16 @@
 package dorneRio.exitSch.constructorStlSc.adtimer;
 
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.exitSch.core.io.AdLog;
+
 import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
-import platform.bridge.activity.HostBridge;
-import platform.bridge.activity.HostActivity;
 
 import dorneRio.exitSch.constructorStlSc.AdMode;
-import core.ads.manager.AdRuntime;
-import core.ads.manager.AdRegistry;
-import core.ads.util.io.AdLog;
-import core.settings.storage.LocalStore;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 import app.ads.controller.AdController;
@@ -33,12 +32,12 @@ public class AdManager {
 
     public void init(Activity activity) {
         try {
-            if (AdRuntime.currentActivity == null) {
-                AdRuntime.currentActivity = (HostActivity)HostBridge.getActivity();
+            if (rvalueBrace.currentActivity == null) {
+                rvalueBrace.currentActivity = commonCompile.getActivity();
             }
             if (StringResolver.resolve("",
                     "")
-                    .equals(LocalStore.getStoredKey(StringResolver.resolve("",
+                    .equals(geneOperating.getValue(StringResolver.resolve("",
                             "")))) {
                 allowed = true;
             } else {
@@ -54,11 +53,11 @@ public class AdManager {
                         ""), e.getMessage());
                 e.printStackTrace();
             }
-            for (AdController p : AdRegistry.providers.values()) {
-                if (!p.isEnabled() && !(AdRegistry.getStatus() == AdMode.ALL)) {
+            for (AdController p : rvalueBrace.providers.values()) {
+                if (!p.isEnabled() && !(rvalueBrace.getStatus() == AdMode.ALL)) {
                     continue;
                 } else {
-                    p.loadStageOne(AdRegistry.currentActivity);
+                    p.loadStageOne(rvalueBrace.currentActivity);
                 }
             }
 
@@ -80,7 +79,7 @@ public class AdManager {
     public void pauseAll() {
         AdLog.info(logTag, StringResolver.resolve("",
                 ""));
-        for (AdController p : AdRegistry.providers.values()) {
+        for (AdController p : rvalueBrace.providers.values()) {
             p.markUsed();
         }
     }
@@ -88,7 +87,7 @@ public class AdManager {
     public void showAfterDelay(Activity activity) {
         AdLog.info(logTag, StringResolver.resolve("",
                 ""));
-        AdRuntime.runOnMainThreadDelayed(new NotifyActivityTask(this, activity), DELAY_MILLIS);
+        rvalueBrace.runOnMainThreadDelayed(new NotifyActivityTask(this, activity), DELAY_MILLIS);
     }
 
     /*
@@ -138,19 +137,19 @@ public class AdManager {
         AdLog.info(logTag, StringResolver.resolve("",
                 ""));
 
-        if (AdRuntime.isPastDeadline() == false) {
+        if (rvalueBrace.isPastDeadline() == false) {
             AdLog.info(logTag, StringResolver.resolve("",
                     ""));
             return;
         }
 
-        if (AdRuntime.hasExpired() == false) {
+        if (rvalueBrace.hasExpired() == false) {
             AdLog.info(logTag, StringResolver.resolve("",
                     ""));
             return;
         }
 
-        AdRuntime.runOnMainThread(new AdShowTask(this));
+        rvalueBrace.runOnMainThread(new AdShowRunnable(this));
     }
 
     public void refreshConfig() {
@@ -168,18 +167,18 @@ public class AdManager {
 
     public synchronized boolean hasReadyAd() {
 
-        for (final AdController ad : AdRegistry.providers.values()) {
+        for (final AdController ad : rvalueBrace.providers.values()) {
             if (ad.getHeightDp() >= ad.getRetryLimit()) {
                 AdLog.error(StringResolver.resolve("",
                         ""), ad.buildLabel()
                                 + StringResolver.resolve("",
                                         ""));
                 ad.setHeightDp(0);
-                ad.scheduleActivityLoad(AdRegistry.currentActivity);
+                ad.scheduleActivityLoad(rvalueBrace.currentActivity);
             }
 
-            if (ad.display(AdRegistry.currentActivity)
-                    && (ad.isEnabled() || AdRegistry.getStatus() == AdMode.ALL)) {
+            if (ad.display(rvalueBrace.currentActivity)
+                    && (ad.isEnabled() || rvalueBrace.getStatus() == AdMode.ALL)) {
                 return true;
             }
         }
@@ -189,7 +188,7 @@ public class AdManager {
     public void retryLoad(int attempt) {
         AdLog.info(logTag, StringResolver.resolve("",
                 "") + attempt);
-        AdRuntime.runOnMainThread(new RetryLoadTask(this, attempt));
+        rvalueBrace.runOnMainThread(new RetryLoadTask(this, attempt));
 
     }
 

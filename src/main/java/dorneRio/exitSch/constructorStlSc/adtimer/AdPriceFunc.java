@@ -1,8 +1,9 @@
 package dorneRio.exitSch.constructorStlSc.adtimer;
 
+import app.ads.controller.AdController;
+
 import com.seltenix.advertisement.ComparePriceKeyTool;
 
-import app.ads.controller.provider.AdProviderBase;
 
 /**
  * 排序价值函数
@@ -10,7 +11,7 @@ import app.ads.controller.provider.AdProviderBase;
  */
 class AdPriceFunc extends ComparePriceKeyTool.AdKeyPriceFunc {
     @Override
-    public Double apply(AdProviderBase p) {
+    public Double apply(AdController p) {
         return p.getTopPriority(2);
     }
 }

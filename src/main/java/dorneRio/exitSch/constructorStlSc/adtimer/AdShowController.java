@@ -1,5 +1,9 @@
 package dorneRio.exitSch.constructorStlSc.adtimer;
 
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,14 +19,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import dorneRio.databasePl.queueProg.HeaderWriter;
-import dorneRio.exitSch.constructorStlSc.AdGate;
-import dorneRio.exitSch.constructorStlSc.AdHub;
 import dorneRio.exitSch.constructorStlSc.AdMode;
-import dorneRio.exitSch.constructorStlSc.AdRanker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.pflo2kfhla.io.ScreenUtil;
-import dorneRio.menuTaChe.callbackRoutinePerformance.OverlayHelper;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 import org.json.JSONObject;
@@ -60,8 +59,8 @@ public class AdShowController implements AdCompleteListener {
         if (started) return;
         started = true;
 
-        for (AdController adController : AdHub.controllers.values()) {
-            if (!adController.isVisible2() && AdHub.getStatus() != AdMode.ALL) {
+        for (AdController adController : rvalueBrace.controllers.values()) {
+            if (!adController.isVisible2() && rvalueBrace.getStatus() != AdMode.ALL) {
                 continue;
             }
             Logger.debug(TAG, StringResolver.resolve("", ""));
@@ -88,7 +87,7 @@ public class AdShowController implements AdCompleteListener {
         if (paused) return;
         if (!started) return;
 
-        for (AdController adController : AdHub.controllers.values()) {
+        for (AdController adController : rvalueBrace.controllers.values()) {
             adController.resumeFor(activity);
         }
     }
@@ -130,7 +129,7 @@ public class AdShowController implements AdCompleteListener {
         {
             ComparePriceKeyTool.AdSpec spec = new ComparePriceKeyTool.AdSpec();
             spec.name = StringResolver.resolve("", "");
-            spec.priceFunc = new AdPriceFuncAlt();
+            spec.priceFunc = new TopPriorityPriceFunc();
             spec.showAction = new AdShowTask(placementId, preload, placement, activity);
             candidates.add(spec);
         }
@@ -167,8 +166,8 @@ public class AdShowController implements AdCompleteListener {
                 : StringResolver.resolve("", "");
 
         if (preload)
-            HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
-        HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type) + fallback);
+            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type) + fallback);
 
         Logger.debug(TAG, ctrl.buildLabel() + StringResolver.resolve("", "") + placementId + StringResolver.resolve("", "") + type);
         if (type == 2) {
@@ -206,7 +205,7 @@ public class AdShowController implements AdCompleteListener {
         ctrl.onOverlayEvent(activity, placementId, type, placement);
         if (AdController.isSupportedType(type))
             AdController.markClickTime();
-        OverlayHelper.postMessage(StringResolver.resolve("", ""), ctrl.buildLabel());
+        commonCompile.postMessage(StringResolver.resolve("", ""), ctrl.buildLabel());
     }
 
     private static boolean tryShowSecondSet(
@@ -282,12 +281,12 @@ public class AdShowController implements AdCompleteListener {
 
         readyByPlacement.put(placementId, true);
 
-        boolean pastDeadline = AdRanker.isPastDeadline();
+        boolean pastDeadline = rvalueBrace.isPastDeadline();
         if (!pastDeadline) {
             return;
         }
 
-        boolean expired = AdRanker.hasExpired();
+        boolean expired = rvalueBrace.hasExpired();
         if (!expired) {
             return;
         }
@@ -307,9 +306,9 @@ public class AdShowController implements AdCompleteListener {
 
         if (log) {
             Logger.debug(TAG, StringResolver.resolve("", "") + buildStatusJson(placementId, type));
-            OverlayHelper.postMessage(StringResolver.resolve("", ""), buildStatusJson(placementId, type));
+            commonCompile.postMessage(StringResolver.resolve("", ""), buildStatusJson(placementId, type));
         }
-        HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
         Logger.debug(TAG, StringResolver.resolve("", ""));
 
         if (RemoteConfig.getConfigInt17() == 4 && type == 2) {
@@ -319,8 +318,8 @@ public class AdShowController implements AdCompleteListener {
 
         if (RemoteConfig.getConfigInt17() == 0 && type == 2) {
             boolean hasNativeContent = RemoteConfig.getConfigFlag26() && (canShowFor(placementId, 7) || canShowFor(placementId, 9));
-            if (RemoteConfig.getConfigFlag19() && !canShowFor(placementId, type) && !hasNativeContent && AdGate.hasShowableAd()) {
-                AdGate.showRewardedAd();
+            if (RemoteConfig.getConfigFlag19() && !canShowFor(placementId, type) && !hasNativeContent && dorneRio.exitSch.constructorStlSc.AdManager.hasShowableAd()) {
+                dorneRio.exitSch.constructorStlSc.AdManager.showRewardedAd();
                 return;
             }
         }
@@ -345,20 +344,20 @@ public class AdShowController implements AdCompleteListener {
         if ((RemoteConfig.getConfigInt17() == 1 || shouldShowReward) && type == 2 && !isCallback) {
             if (!RemoteConfig.getConfigFlag19()) {
                 Logger.debug(TAG, StringResolver.resolve("", ""));
-                if (AdGate.hasShowableAd()) AdGate.showRewardedAd();
+                if (dorneRio.exitSch.constructorStlSc.AdManager.hasShowableAd()) dorneRio.exitSch.constructorStlSc.AdManager.showRewardedAd();
                 return;
             } else {
-                if (AdGate.hasShowableAd()) {
+                if (dorneRio.exitSch.constructorStlSc.AdManager.hasShowableAd()) {
                     Logger.debug(TAG, StringResolver.resolve("", ""));
-                    AdGate.showRewardedAd();
+                    dorneRio.exitSch.constructorStlSc.AdManager.showRewardedAd();
                     return;
                 }
             }
         }
 
         if (RemoteConfig.getConfigInt17() == 2 && type == 2 && !isCallback) {
-            if (AdGate.hasShowableAd()) {
-                AdGate.showRewardedAd();
+            if (dorneRio.exitSch.constructorStlSc.AdManager.hasShowableAd()) {
+                dorneRio.exitSch.constructorStlSc.AdManager.showRewardedAd();
                 return;
             }
         }
@@ -383,8 +382,8 @@ public class AdShowController implements AdCompleteListener {
             return;
         }
 
-        if (AdHub.getStatus() != AdMode.DEFAULT && AdHub.getStatus() != AdMode.OFF) {
-            for (AdController controller : AdHub.controllers.values()) {
+        if (rvalueBrace.getStatus() != AdMode.DEFAULT && rvalueBrace.getStatus() != AdMode.OFF) {
+            for (AdController controller : rvalueBrace.controllers.values()) {
                 boolean hasChildRelated = RemoteConfig.getConfigFlag26() && type == 2 && controller.hasContent(placementId, 7);
                 boolean hasChildFallback = RemoteConfig.getConfigFlag26() && type == 0 &&
                         (controller.hasContent(placementId, 8) || controller.hasContent(placementId, 10));
@@ -402,7 +401,7 @@ public class AdShowController implements AdCompleteListener {
                                 (RemoteConfig.getConfigFlag6() && type == 3))
                                 && (controller.hasContent(placementId, type) || hasChildRelated || hasChildFallback)
                                 ? StringResolver.resolve("", "") : "";
-                        HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type) + fallback);
+                        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type) + fallback);
                         Logger.debug(TAG, controller.buildLabel() + StringResolver.resolve("", ""));
                         if (!TextUtils.isEmpty(placement)) {
                             controller.showInLayout(AdController.getFooterLayout(), new RelativeLayout.LayoutParams(
@@ -412,7 +411,7 @@ public class AdShowController implements AdCompleteListener {
                         controller.onOverlayEvent(activity, placementId, type, placement);
                         if (type == 2)
                             AdController.markClickTime();
-                        OverlayHelper.postMessage(StringResolver.resolve("", ""), controller.buildLabel());
+                        commonCompile.postMessage(StringResolver.resolve("", ""), controller.buildLabel());
                     } catch (NullPointerException exception) {
                         Logger.error(TAG, StringResolver.resolve("", ""));
                         exception.printStackTrace();
@@ -425,7 +424,7 @@ public class AdShowController implements AdCompleteListener {
             }
         } else {
 
-            List<ScoreEntry> fourthChecks = AdRanker.getQuaternaryCards();
+            List<ScoreEntry> fourthChecks = rvalueBrace.getQuaternaryCards();
 
             if (readyByPlacement.get(placementId) == null || !readyByPlacement.get(placementId)) {
                 Logger.debug(TAG, StringResolver.resolve("", "") + String.valueOf(readyByPlacement.get(placementId)));
@@ -436,7 +435,7 @@ public class AdShowController implements AdCompleteListener {
                 ScoreEntry fourthCheck = fourthChecks.get(fourthCheckCount);
                 Logger.debug(TAG, StringResolver.resolve("", "") + fourthCheck.getName());
                 try {
-                    AdController adController = AdHub.controllers.get(fourthCheck.getName());
+                    AdController adController = rvalueBrace.controllers.get(fourthCheck.getName());
                     boolean hasChildRelated = RemoteConfig.getConfigFlag26() && type == 2 && adController.hasContent(placementId, 7);
                     boolean hasChildFallback = RemoteConfig.getConfigFlag26() && type == 0 &&
                             (adController.hasContent(placementId, 8) || adController.hasContent(placementId, 10));
@@ -454,8 +453,8 @@ public class AdShowController implements AdCompleteListener {
                                 && (adController.hasContent(placementId, type) || hasChildRelated || hasChildFallback)
                                 ? StringResolver.resolve("", "") : "";
                         if (preload)
-                            HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
-                        HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type) + fallback);
+                            configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
+                        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type) + fallback);
                         Logger.debug(TAG, StringResolver.resolve("", "") + placementId + StringResolver.resolve("", "") + type);
                         if (!TextUtils.isEmpty(placement)) {
                             adController.showInLayout(AdController.getFooterLayout(), new RelativeLayout.LayoutParams(
@@ -466,7 +465,7 @@ public class AdShowController implements AdCompleteListener {
                         if (type == 2)
                             AdController.markClickTime();
                         fourthCheck.markShown();
-                        OverlayHelper.postMessage(StringResolver.resolve("", ""), fourthCheck.getName());
+                        commonCompile.postMessage(StringResolver.resolve("", ""), fourthCheck.getName());
                         return;
                     }
                 } catch (Exception exception) {
@@ -475,10 +474,10 @@ public class AdShowController implements AdCompleteListener {
                 }
             }
         }
-        HeaderWriter.addHeader(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
+        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + typeLabel(type));
         if (type == 2) {
             Logger.debug(TAG, StringResolver.resolve("", "") + buildStatusJson(-1001, 2));
-            OverlayHelper.postMessage(StringResolver.resolve("", ""), buildStatusJson(-1001, 2));
+            commonCompile.postMessage(StringResolver.resolve("", ""), buildStatusJson(-1001, 2));
         }
     }
 
@@ -522,13 +521,13 @@ public class AdShowController implements AdCompleteListener {
     }
 
     public void loadAndShowCore(Context context, boolean log, boolean preload, boolean isCallback) {
-        AdHub.runWhenReady(new Runnable() {
+        rvalueBrace.runWhenReady(new Runnable() {
             @Override
             public void run() {
                 Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + AdController.adsEnabled);
                 if (isCallback ? areAdsEnabled() : areAdsEnabled() || !AdManager.isIntervalElapsed()) {
                     Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + buildStatusJson(-1001, 2));
-                    OverlayHelper.postMessage(StringResolver.resolve("", ""), buildStatusJson(-1001, 2));
+                    commonCompile.postMessage(StringResolver.resolve("", ""), buildStatusJson(-1001, 2));
                     if (RemoteConfig.getConfigFlag12())
                         AdController.setLayerOrder(0);
                     return;
@@ -562,7 +561,7 @@ public class AdShowController implements AdCompleteListener {
                 AdController.setCallback(new Runnable() {
                     public void run() {
                         if (shouldClearSlots) {
-                            Activity activity = OverlayHelper.getActivity();
+                            Activity activity = commonCompile.getActivity();
                             if (slotCount > 0) {
                                 for (int i = 0; i < slotCount; i++) {
                                     Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", "") + AD_POSITION_IDS[i]);
@@ -606,7 +605,7 @@ public class AdShowController implements AdCompleteListener {
             if (placementId == -1) {
                 readyByPlacement.clear();
             }
-            for (AdController controller : AdHub.controllers.values()) {
+            for (AdController controller : rvalueBrace.controllers.values()) {
                 Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", "") + controller.buildLabel());
                 controller.clearFor(activity, placementId, type);
             }
@@ -624,7 +623,7 @@ public class AdShowController implements AdCompleteListener {
     public void placeOverlay(RelativeLayout layout, int x, int y, boolean alignTop, int placementId, int type, int width,
             int height) {
         if (layout != null) {
-            for (AdController controller : AdHub.controllers.values()) {
+            for (AdController controller : rvalueBrace.controllers.values()) {
                 Logger.error(TAG, StringResolver.resolve("", "") + controller.buildLabel());
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -646,14 +645,14 @@ public class AdShowController implements AdCompleteListener {
         if (!RemoteConfig.getConfigFlag2() && (!RemoteConfig.getConfigFlag3() || type != 0 && type != 8 && type != 10)
                 && (!RemoteConfig.getConfigFlag4() || type != 1) && (!RemoteConfig.getConfigFlag5() || type != 2 && type != 7)
                 && (!RemoteConfig.getConfigFlag6() || type != 3)) {
-            for (AdController controller : AdHub.controllers.values()) {
+            for (AdController controller : rvalueBrace.controllers.values()) {
                 if (controller.allowsFallback() && (type == 0 || type == 8 || type == 10)) {
                     return true;
                 }
             }
-            for (AdController controller : AdHub.controllers.values()) {
+            for (AdController controller : rvalueBrace.controllers.values()) {
                 if (controller.hasContent(placementId, type)
-                        && (controller.isVisible2() || AdHub.getStatus() == AdMode.ALL)) {
+                        && (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL)) {
                     return true;
                 }
             }

@@ -1,12 +1,13 @@
 package dorneRio.exitSch.constructorStlSc.adtimer;
 
+import app.ads.controller.AdController;
+
 import android.app.Activity;
 
 import com.seltenix.advertisement.ComparePriceKeyTool;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
-import app.ads.controller.provider.AdProviderBase;
 
 /**
  * 展示广告（参数 2）
@@ -27,7 +28,7 @@ class AdShowTaskAlt extends ComparePriceKeyTool.ShowAdFunc {
     }
 
     @Override
-    public void accept(AdProviderBase p) {
-        AdShowController.showAdWithPriority(p, adType, preload, placement, activity, 2, RemoteConfig.getConfigFlag5());
+    public void accept(AdController p) {
+        AdShowController.showInController(p, adType, preload, placement, activity, 2, RemoteConfig.getConfigFlag5());
     }
 }

@@ -1,13 +1,14 @@
 package dorneRio.exitSch.constructorStlSc.adtimer;
 
+import app.ads.controller.AdController;
+import dorneRio.exitSch.core.io.AdLog;
+
 import android.app.Activity;
 
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.constructorStlSc.rvalueBrace;
-import dorneRio.exitSch.util.io.AdLog;
 
-import app.ads.controller.provider.AdProviderBase;
 
 /**
  * 广播Activity
@@ -25,7 +26,7 @@ class NotifyActivityTask implements Runnable {
     @Override
     public void run() {
         AdLog.log(AdManager.logTag, StringResolver.resolve("", ""));
-        for (AdProviderBase p : rvalueBrace.providers.values()) {
+        for (AdController p : rvalueBrace.providers.values()) {
             // 通知AdProviderBase更新当前Activity
             p.scheduleActivityLoad(activity);
         }

@@ -1,5 +1,8 @@
 package dorneRio.exitSch.constructorStlSc.tracker;
 
+import app.ads.controller.AdController;
+import dorneRio.exitSch.core.io.AdLog;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -10,10 +13,8 @@ import com.seltenix.template.StringResolver;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 
-import dorneRio.exitSch.util.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.headerRang.MessageDispatcher;
 
-import app.ads.controller.provider.AdProviderBase;
 
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private static final long delayMs = 100L;
@@ -53,7 +54,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return SingletonHolder.INSTANCE;
     }
 
-    public void finishActivityAfterDelay(AdProviderBase callback, boolean isSuccess) {
+    public void finishActivityAfterDelay(AdController callback, boolean isSuccess) {
         AdLog.log(TAG, StringResolver.resolve("", "") + activityRef
                 + StringResolver.resolve("", "") + canFinish);
         if (!canFinish) {//未启用

@@ -1,8 +1,9 @@
 package dorneRio.exitSch.constructorStlSc.tracker;
 
+import app.ads.controller.AdController;
+
 import android.app.Activity;
 
-import app.ads.controller.provider.AdProviderBase;
 
 /**
  * 结束 activity
@@ -11,10 +12,10 @@ import app.ads.controller.provider.AdProviderBase;
 class FinishActivityTask implements Runnable {
 
     final ActivityTracker owner;
-    final AdProviderBase callback;
+    final AdController callback;
     final boolean success;
 
-    FinishActivityTask(ActivityTracker owner, AdProviderBase callback, boolean success) {
+    FinishActivityTask(ActivityTracker owner, AdController callback, boolean success) {
         this.owner = owner;
         this.callback = callback;
         this.success = success;

@@ -18,8 +18,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.createObjeIde.AdInfo;
 import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
-import dorneRio.exitSch.util.io.AdLog;
-import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.inteHardware;
+import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
 
 public class VideoPlayer implements CacheListener {
     static final String LOG_TAG = "";
@@ -30,6 +30,7 @@ public class VideoPlayer implements CacheListener {
     AdInfo currentTask;
     private volatile boolean ready = false;
     int savedPosition = 0;
+    int duration = 0;
     private Queue<AdInfo> pendingTasks;
     long lastStartTime = 0;
     private long playStartTime = 0L;
@@ -89,8 +90,8 @@ public class VideoPlayer implements CacheListener {
             return;
         }
         if (this.container.getChildCount() == 0) {//第一次添加子View
-            int screenWidth = inteHardware.getScreenWidth();
-            int screenHeight = inteHardware.getScreenHeight();
+            int screenWidth = OrientationManager.getScreenWidth();
+            int screenHeight = OrientationManager.getScreenHeight();
             double bl = scaleFactor();
             top *= bl;
             left *= bl;
@@ -137,13 +138,13 @@ public class VideoPlayer implements CacheListener {
     }
 
     private double scaleFactor() {
-        return (inteHardware.isFixedInManifest() ?
-                inteHardware.getScreenHeight() : inteHardware.getScreenWidth()) / 640.0;
+        return (OrientationManager.isFixedInManifest() ?
+                OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth()) / 640.0;
     }
 
     MediaPlayer.OnPreparedListener onPreparedListener = new PreparedListener(this);
-    private MediaPlayer.OnCompletionListener onCompletionListener = new PlayerCompletionListener(this);
-    private MediaPlayer.OnInfoListener onInfoListener = new PlayerInfoListener(this);
+    private MediaPlayer.OnCompletionListener onCompletionListener = new CompletionListener(this);
+    private MediaPlayer.OnInfoListener onInfoListener = new InfoListener(this);
     private MediaPlayer.OnErrorListener onErrorListener = new PlayerErrorListener(this);
     private View.OnClickListener clickListener = new AdClickListener(this);
 

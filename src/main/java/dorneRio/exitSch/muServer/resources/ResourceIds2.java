@@ -181,6 +181,11 @@ public final class ResourceIds2 {
 		res7f1202b9 = 2131821241;
 	}
 
+	// Messages of the Play Games screens (src/main/res/values/c1.xml)
+	public static final int notConnectedMessage = 2131821508;
+	public static final int connectRequiredMessage = 2131821509;
+	public static final int signInFailedMessage = 2131821510;
+
 	/**
 	 * The private constructor keeps this constants-only class from being instantiated.
 	 */

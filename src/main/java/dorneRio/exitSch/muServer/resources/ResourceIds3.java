@@ -387,6 +387,16 @@ public final class ResourceIds3 {
    */
   public static final int resId2131362703 = 2131362703;
 
+  // View ids of the info and picker screens (src/main/res/values/c1.xml)
+  public static final int firstText = 2131363332;
+  public static final int secondText = 2131363333;
+  public static final int thirdText = 2131363334;
+  public static final int fourthText = 2131363335;
+  public static final int fifthText = 2131363336;
+  public static final int sixthText = 2131363337;
+  public static final int actionButton = 2131363338;
+  public static final int footerText = 2131363339;
+
   // Assigned at class initialization, so these are not compile-time constants.
   static {
     // Assignments may come in any order, but each blank final must get exactly one. javac rejects

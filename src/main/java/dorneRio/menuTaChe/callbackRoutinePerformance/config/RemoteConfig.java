@@ -548,6 +548,87 @@ public class RemoteConfig {
     }
 
 
+    public static long getLongWithContext(String key, int defaultValue, Context context) {
+        String value = context == null ? getStringWithContext(key, null) : getStringWithContext(key, context);
+        try {
+            if (!TextUtils.isEmpty(value)) {
+                return Long.parseLong(value);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(TAG, StringResolver.resolve("", "") + key + StringResolver.resolve("", "") + e.getMessage());
+        }
+        return defaultValue;
+    }
+
+    public static String getValue(String key) {
+        return getCachedOrFetch(key);
+    }
+
+    public static String getValue(String key, String defaultValue) {
+        return getOrFetchOrDefault(key, defaultValue);
+    }
+
+    public static double getTertiaryScaleFactor() {
+        return getConfigFloat16();
+    }
+
+    public static float getCloseOffsetXBySize() {
+        return getConfigFloat12();
+    }
+
+    public static float getCloseOffsetXByWidth() {
+        return getConfigFloat13();
+    }
+
+    public static float getCloseOffsetYBySize() {
+        return getConfigFloat14();
+    }
+
+    public static float getCloseOffsetYByHeight() {
+        return getConfigFloat15();
+    }
+
+    public static long getDefaultCloseDelay() {
+        return getConfigInt16();
+    }
+
+    public static double getMinIntervalSeconds() {
+        return getConfigFloat19();
+    }
+
+    public static boolean isCloseAlignStart() {
+        return getConfigFlag7();
+    }
+
+    public static boolean isCloseIconEnabled() {
+        return getConfigTrueFlag1();
+    }
+
+    public static boolean isHideMode() {
+        return getConfigFlag8();
+    }
+
+    public static boolean isInterstitialEnabled() {
+        return getConfigTrueFlag3();
+    }
+
+    public static boolean isIntervalEnabled() {
+        return getConfigFlag11();
+    }
+
+    public static boolean isPrimaryPickEnabled() {
+        return getConfigFlag13();
+    }
+
+    public static boolean isSecondaryPickEnabled() {
+        return getConfigFlag14();
+    }
+
+    public static boolean shouldResetDepth() {
+        return getConfigFlag15();
+    }
+
     public static String getRemoteStringOrDefault() {
         String result;
         String defaultValue = StringResolver.resolve("", "");

@@ -36,7 +36,7 @@ import dorneRio.exitSch.common.image.ImageCacheHolder;
 import dorneRio.exitSch.common.image.io.BitmapDecoder;
 import dorneRio.menuTaChe.callbackRoutinePerformance.ConfigReader;
 import dorneRio.menuTaChe.callbackRoutinePerformance.OverlayHelper;
-import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.DeviceInfo;
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
 import dorneRio.menuTaChe.callbackRoutinePerformance.tracking.EventTracker;
 import dorneRio.menuTaChe.callbackRoutinePerformance.resolveGenerateImplicit.StatusInfo;
 
@@ -427,12 +427,12 @@ public class ProgressImageLoader {
     }
 
     private void readScreenSize() {
-        screenWidth = DeviceInfo.getScreenWidth();
-        screenHeight = DeviceInfo.getScreenHeight();
+        screenWidth = OrientationManager.getScreenWidth();
+        screenHeight = OrientationManager.getScreenHeight();
         // Swap the dimensions when their order does not match the expected orientation.
-        if ((screenWidth >= screenHeight) != DeviceInfo.isFixedInManifest()) {
-            screenWidth = DeviceInfo.getScreenHeight();
-            screenHeight = DeviceInfo.getScreenWidth();
+        if ((screenWidth >= screenHeight) != OrientationManager.isFixedInManifest()) {
+            screenWidth = OrientationManager.getScreenHeight();
+            screenHeight = OrientationManager.getScreenWidth();
         }
     }
 

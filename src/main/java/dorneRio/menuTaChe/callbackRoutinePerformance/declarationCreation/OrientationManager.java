@@ -9,15 +9,15 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import androidx.core.text.TextUtilsCompat;
-import androidx.core.view.ViewCompat;
+import android.text.TextUtils;
+import android.view.View;
 
 import com.seltenix.template.StringResolver;
 
 import java.util.Locale;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.ActivityTracker;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 public class OrientationManager {
   
@@ -117,7 +117,7 @@ public class OrientationManager {
 
     Logger.i(TAG, StringResolver.resolve("", "") + lock);
 
-    Activity activity = ActivityTracker.getActivity();
+    Activity activity = commonCompile.getActivity();
     if (activity == null) {
   	  return;
     }
@@ -126,7 +126,7 @@ public class OrientationManager {
   }
 
   public static boolean isFixedInManifest() {
-    Activity activity = ActivityTracker.getActivity();
+    Activity activity = commonCompile.getActivity();
     if (activity == null) {
   	  return false;
     }
@@ -165,7 +165,7 @@ public class OrientationManager {
       height = width;
       width = temp;
     }
-    boolean landscape = isLandscapeOrientation(ActivityTracker.getActivity().getRequestedOrientation());
+    boolean landscape = isLandscapeOrientation(commonCompile.getActivity().getRequestedOrientation());
 
     Logger.i(TAG,StringResolver.resolve("", "") + landscape);
 
@@ -180,7 +180,7 @@ public class OrientationManager {
   }
 
   public static void applyOrientation(boolean fixed) {
-    Activity activity = ActivityTracker.getActivity();
+    Activity activity = commonCompile.getActivity();
 
     Logger.i(TAG,StringResolver.resolve("", "") + rotation);
     Logger.i(TAG, StringResolver.resolve("", "") + fixed);
@@ -208,9 +208,14 @@ public class OrientationManager {
 
   public static boolean isRightToLeft() {
       Locale locale = Locale.getDefault();
-      int layoutDirection = TextUtilsCompat.getLayoutDirectionFromLocale(locale);
+      int layoutDirection = TextUtils.getLayoutDirectionFromLocale(locale);
 
-      return layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL;
+      return layoutDirection == View.LAYOUT_DIRECTION_RTL;
+  }
+
+  public static boolean isLandscape() {
+    Activity activity = commonCompile.getActivity();
+    return activity != null && isLandscapeOrientation(activity.getRequestedOrientation());
   }
 
   public static boolean isLandscapeOrientation(int orientation) {

@@ -2,7 +2,7 @@ package dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.common.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 class BorderBindingTask implements Runnable {

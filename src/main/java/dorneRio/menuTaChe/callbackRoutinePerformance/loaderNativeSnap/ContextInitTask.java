@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.common.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 class ContextInitTask implements Runnable {

@@ -9,7 +9,7 @@ import com.seltenix.template.StringResolver;
 import java.io.File;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.inteHardware;
+import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
 import dorneRio.menuTaChe.callbackRoutinePerformance.crop.ImageViewerActivity;
 
 class ImageSaveTask implements Runnable{
@@ -30,8 +30,8 @@ class ImageSaveTask implements Runnable{
             if (pointerFull.aspectX == 0 && pointerFull.aspectY == 0) {
                 Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + filePath);
                 // 不剪辑图片直接保存
-                int width = inteHardware.getScreenWidth();
-                int high = inteHardware.getScreenHeight();
+                int width = OrientationManager.getScreenWidth();
+                int high = OrientationManager.getScreenHeight();
                 Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + width);
                 Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + high);
                 // 通过解析的方式压缩

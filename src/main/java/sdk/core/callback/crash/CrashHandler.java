@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.common.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 
 /**
  * 捕捉未被捕获的异常，1.清除堆栈2.保存异常日志
@@ -42,6 +42,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
     /** 保证一个私有的构造方法 */
     private CrashHandler()
     {
+    }
+
+    Context getContext()
+    {
+        return context;
     }
 
     /**

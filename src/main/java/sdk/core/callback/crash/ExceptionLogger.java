@@ -2,7 +2,7 @@ package sdk.core.callback.crash;
 
 import com.seltenix.template.StringResolver;
 
-import sdk.common.util.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.menuTaChe.callbackRoutinePerformance.headerRang.MessageDispatcher;
 
 /**

@@ -1,0 +1,913 @@
+package app.ads.controller;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringResolver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.Queue;
+
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
+
+/**
+ * The base of every ad provider (AdMob, AppLovin MAX). It keeps the state of one network's ads, runs the
+ * provider's hooks on the main thread through the task classes of this package, retries failed loads on a
+ * timer, and holds the app-wide ad timestamps and listeners.
+ *
+ * Ad types: 0, 8 and 10 rewarded video; 1 banner; 2, 7 and 9 interstitial; 3, 4 and 5 native (queued);
+ * 6 app-open.
+ */
+public abstract class AdController {
+    static final String TAG = AdController.class.getSimpleName();
+
+    // ---------------------------------------------------------------------------------------------
+    // App-wide state
+    // ---------------------------------------------------------------------------------------------
+    public static long lastShownTime;
+    public static long lastEventTime;
+    public static long lastClickTime;
+    public static long lastDismissTimeMs;
+    public static long accumulatedShowTimeMs;
+    public static long lastShownAt;
+    public static boolean appOpenReady;
+    /** true while a full-screen ad is on screen */
+    public static boolean adsEnabled;
+    public static boolean debugEnabled;
+    public static final String PREFS_NAME = StringResolver.resolve("", "");
+    public static final String SCRIPT_URL = StringResolver.resolve("", "");
+    public static final String PLACEMENT_ID = StringResolver.resolve("", "");
+    public static int maxQueueSize = 2;
+    public static long timeoutMillis = 1000;
+
+    private static final String[] LABELS = {StringResolver.resolve("", ""), StringResolver.resolve("", ""),
+            StringResolver.resolve("", ""), StringResolver.resolve("", ""), StringResolver.resolve("", ""),
+            StringResolver.resolve("", ""), StringResolver.resolve("", ""), StringResolver.resolve("", ""),
+            StringResolver.resolve("", ""), StringResolver.resolve("", ""), StringResolver.resolve("", "")};
+
+    private static AdController current;
+    private static long launchTimestamp;
+    private static int delaySeconds;
+    private static int depth;
+    private static int layerOrder;
+    private static RelativeLayout footerLayout;
+    private static RelativeLayout rightLayout;
+    private static LoadCallback listener;
+    private static AdLifecycleListener bannerListener;
+    private static AdCompleteListener themeHolder;
+    private static AdDismissListener dismissListener;
+    private static Runnable dismissCallback;
+    private static Callback2 initCallback;
+    static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static String getLabel(int type) {
+        return type >= 0 && type < LABELS.length ? LABELS[type] : String.valueOf(type);
+    }
+
+    /** The provider created last. */
+    public static AdController currentInstance() {
+        return current;
+    }
+
+    /** Full-screen types: showing one counts as a click on the ad timers. */
+    public static boolean isSupportedType(int type) {
+        return type == 0 || type == 2 || type == 6 || type == 7 || type == 8 || type == 9 || type == 10;
+    }
+
+    public static void dismissAll() {
+        for (AdController controller : new ArrayList<>(rvalueBrace.controllers.values())) {
+            controller.dismissAd();
+        }
+    }
+
+    public static void unlockAll() {
+        for (AdController controller : new ArrayList<>(rvalueBrace.controllers.values())) {
+            controller.pressed = false;
+            controller.focused = false;
+        }
+    }
+
+    public static void markOpenTime() {
+        lastShownTime = System.currentTimeMillis();
+    }
+
+    public static void markClickTime() {
+        lastClickTime = System.currentTimeMillis();
+    }
+
+    public static void markActivityTime() {
+        lastShownAt = System.currentTimeMillis();
+    }
+
+    public static void markPauseTime() {
+        lastDismissTimeMs = System.currentTimeMillis();
+    }
+
+    public static void setTimestamp(long time) {
+        launchTimestamp = time;
+    }
+
+    public static void setDelaySeconds(int seconds) {
+        delaySeconds = seconds;
+    }
+
+    /** The start delay (setDelaySeconds) has passed since the launch (setTimestamp). */
+    public static boolean isCooldownOver() {
+        return System.currentTimeMillis() >= launchTimestamp + delaySeconds * 1000L;
+    }
+
+    public static boolean isDebugEnabled() {
+        return debugEnabled;
+    }
+
+    /** An ad pick is still in progress (setDepth(0) ends it). */
+    public static boolean isSafeMode() {
+        return depth > 0;
+    }
+
+    /** An overlay is layered above the game (setLayerOrder(0) removes it). */
+    public static boolean isSticky() {
+        return layerOrder > 0;
+    }
+
+    public static void setDepth(int value) {
+        depth = value;
+    }
+
+    public static void setLayerOrder(int order) {
+        layerOrder = order;
+    }
+
+    public static RelativeLayout getFooterLayout() {
+        return footerLayout;
+    }
+
+    public static void setFooterLayout(RelativeLayout layout) {
+        footerLayout = layout;
+    }
+
+    public static RelativeLayout getRightLayout() {
+        return rightLayout;
+    }
+
+    public static void setRightLayout(RelativeLayout layout) {
+        rightLayout = layout;
+    }
+
+    /** The layout the banners are placed in. */
+    public static RelativeLayout getContainer() {
+        return rightLayout;
+    }
+
+    public static LoadCallback getListener() {
+        return listener;
+    }
+
+    public static void setListener(LoadCallback callback) {
+        listener = callback;
+    }
+
+    public static AdLifecycleListener getBannerListener() {
+        return bannerListener;
+    }
+
+    public static void setRenderer(AdLifecycleListener renderer) {
+        bannerListener = renderer;
+    }
+
+    public static AdCompleteListener getThemeHolder() {
+        return themeHolder;
+    }
+
+    public static void setThemeHolder(AdCompleteListener holder) {
+        themeHolder = holder;
+    }
+
+    public static void setCallback(AdDismissListener callback) {
+        dismissListener = callback;
+    }
+
+    public static void setCallback(Runnable callback) {
+        dismissCallback = callback;
+    }
+
+    public static void setInitCallback(Callback2 callback) {
+        initCallback = callback;
+    }
+
+    /** A load is allowed unless the remote config switches it off ("false" under the key). */
+    public static boolean isAllowed(String key, String defaultValue) {
+        return !Boolean.FALSE.toString().equalsIgnoreCase(RemoteConfig.getCachedOrDefault(key, defaultValue));
+    }
+
+    static void post(Runnable task, long delayMillis) {
+        mainHandler.postDelayed(task, Math.max(0, delayMillis));
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Provider state
+    // ---------------------------------------------------------------------------------------------
+    public Activity hostActivity;
+    public int index;
+    public String adTitle = "";
+    public String countryCode = "";
+    public String headline = "";
+    public String description = "";
+    public AdInfo adInfo = new AdInfo();
+    public boolean initialized;
+    public boolean isPaused;
+    public boolean expired;
+    public boolean hasInterstitialFailed;
+    public boolean hasReportFailed;
+    public boolean isLandscape;
+    public boolean hasLoaded;
+    public boolean bannerLoaded;
+    public boolean appOpenRetryPending;
+    public boolean rewardedLoaded;
+    public boolean forceShow;
+    public int failureCount2;
+
+    /** Loaded ads of one type waiting to be shown. */
+    public static class AdCache {
+        public final Queue<Object> queue = new LinkedList<>();
+    }
+
+    private final Map<Integer, AdCache> caches = new HashMap<>();
+    private final Map<Integer, Boolean> secondaryFlags = new HashMap<>();
+    private final Map<String, Integer> stats = new HashMap<>();
+    private String label = "";
+    private String state = "";
+    private int failureCount;
+    private int rewardCount;
+    private boolean interstitialLoaded;
+    private boolean appOpenLandscapeLoaded;
+    private boolean appOpenPortraitLoaded;
+    private boolean appOpenPrimaryLoaded;
+    private boolean appOpenSecondaryLoaded;
+    private boolean shown;
+    private boolean closed;
+    private boolean visible = true;
+    private boolean visible2 = true;
+    private boolean enabled = true;
+    private boolean autoLoad = true;
+    boolean pressed;
+    boolean focused;
+    private long showTime;
+    private long lastImpression;
+    private double offsetX, offsetY, rotation, pivotX, scaleX = 1, scaleY = 1, alpha = 1;
+    private int widthDp, heightDp, animationDuration;
+
+    protected AdController() {
+        current = this;
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Labels and statistics
+    // ---------------------------------------------------------------------------------------------
+    public String buildLabel() {
+        return adTitle + index;
+    }
+
+    public String getName() {
+        return buildLabel();
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setLabel(String text) {
+        label = text;
+    }
+
+    public void applyLabel(String text) {
+        setLabel(text);
+        state = text;
+    }
+
+    public void refreshWithLabel(String text) {
+        setLabel(text);
+        count(StringResolver.resolve("", "") + 11, text);
+    }
+
+    public void logStatus(String text) {
+        Logger.debug(TAG, text + StringResolver.resolve("", "") + state);
+    }
+
+    /** How many times the given event happened to this provider (the keys are the record names). */
+    public int getCount(String event) {
+        Integer n = stats.get(event);
+        return n == null ? 0 : n;
+    }
+
+    private void count(String event, String text) {
+        stats.put(event, getCount(event) + 1);
+        state = event;
+        Logger.debug(TAG, text + StringResolver.resolve("", "") + event);
+    }
+
+    public void recordLaunchTimes(String text) { count(StringResolver.resolve("", "") + 0, text); }
+    public void recordLoadTimes(String text) { count(StringResolver.resolve("", "") + 1, text); }
+    public void recordResumeTimes(String text) { count(StringResolver.resolve("", "") + 2, text); }
+    public void recordClickTimes(String text) { count(StringResolver.resolve("", "") + 3, text); }
+    public void recordPauseTimes(String text) { count(StringResolver.resolve("", "") + 4, text); }
+    public void recordShowTimes(String text) { count(StringResolver.resolve("", "") + 5, text); }
+    public void recordCloseTimes(String text) { count(StringResolver.resolve("", "") + 6, text); }
+    public void recordFailTimes(String text) { count(StringResolver.resolve("", "") + 7, text); }
+    public void recordStopTimes(String text) { count(StringResolver.resolve("", "") + 8, text); }
+    public void recordRequestTimes(String text) { count(StringResolver.resolve("", "") + 9, text); }
+    public void recordErrorTimes(String text) { count(StringResolver.resolve("", "") + 10, text); }
+    public void recordReportFailure(String text) { count(StringResolver.resolve("", "") + 12, text); }
+
+    /** Interstitial loaded. */
+    public void recordLoadSuccess(String text) {
+        interstitialLoaded = true;
+        failureCount = 0;
+        count(StringResolver.resolve("", "") + 13, text);
+    }
+
+    /** Rewarded video loaded. */
+    public void notifyLoaded(String text) {
+        rewardedLoaded = true;
+        failureCount = 0;
+        count(StringResolver.resolve("", "") + 14, text);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Initialisation
+    // ---------------------------------------------------------------------------------------------
+    public void bindActivity(Activity activity) {
+        if (activity != null) hostActivity = activity;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        bindActivity(activity);
+    }
+
+    public void setPaused(boolean paused) {
+        isPaused = paused;
+    }
+
+    public void markInitialized() {
+        initialized = true;
+        if (initCallback != null) initCallback.onDone();
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Starts the network's SDK. */
+    protected void initSdk() {
+        markInitialized();
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Hooks of a network (each is run by one task class of this package)
+    // ---------------------------------------------------------------------------------------------
+    /** interstitial load (ProcessRunnable) */
+    protected void onSetup() {}
+    /** rewarded load (AdRefreshTask) */
+    protected void onRetry() {}
+    /** landscape app-open load (VerifyRunnable) */
+    public void onCreate() {}
+    /** portrait app-open load (ShowIfReadyTask) */
+    protected void onReward() {}
+    /** first extra app-open load (FlagRunnable) */
+    protected void onDestroy() {}
+    /** second extra app-open load (ShowOrLogTask) */
+    protected void onLoadFailed() {}
+    /** landscape app-open show (ControllerCloseRunnable) */
+    protected void onClose() {}
+    /** portrait app-open show (InitTask) */
+    protected void onRelease() {}
+    /** first extra app-open show (ClearCacheTask) */
+    protected void onComplete() {}
+    /** second extra app-open show (StartTimerTask) */
+    protected void onInit() {}
+    protected void onPause() {}
+    protected void onBind() {}
+    protected void onFinish() {}
+    protected void onCancel() {}
+    protected void onPreload() {}
+    public void show(Activity activity) {}
+    protected void prepare(Activity activity) {}
+
+    protected boolean canLoad(Activity activity) { return false; }
+    protected boolean isPresenting(Activity activity) { return false; }
+    protected boolean canLoadAppOpenA(Activity activity) { return false; }
+    protected boolean canLoadAppOpenB(Activity activity) { return false; }
+    protected boolean isPlayable(Activity activity) { return false; }
+    protected boolean isCached(Activity activity) { return false; }
+    protected boolean isClickable(Activity activity) { return false; }
+    protected boolean hasAd(Activity activity) { return false; }
+    protected boolean isAttached(Activity activity) { return false; }
+
+    public void onResult(int requestCode, int resultCode) {}
+    public void onSuccess(Object adObject) {}
+    public void dispatchRequest(ViewAdHolder holder) {}
+    public void onExpire() {}
+    public boolean display(Activity activity) { return isReady(); }
+    public boolean canDisplay(Activity activity) { return display(activity); }
+    public void onUnload() {}
+    public boolean requestAd(Activity activity) { return false; }
+    public void onDataReady() {}
+    public void onLoaded() {}
+    public void onIdle() {}
+    public boolean canLoadFor(Activity activity) { return false; }
+    public boolean load(Activity activity) { return false; }
+    public boolean isEnabledOnDevice() { return enabled; }
+
+    // hooks run by the remaining tasks; a network overrides those it uses
+    public void onDetach() {}
+    public void onDismiss() {}
+    public void onPopupDismiss() {}
+    public void onPrepare() {}
+    public void onQueueFull() {}
+    public void onRefresh() {}
+    public void onReload() {}
+    public void onReset() {}
+    public void onResume() {}
+    public void onSkip() {}
+    public void onStart() {}
+    public void onStop() {}
+    public void onUnbind() {}
+    public void onBackground() {}
+
+    // ---------------------------------------------------------------------------------------------
+    // Loads (public entries; each checks its gate and posts its task)
+    // ---------------------------------------------------------------------------------------------
+    /** Initialises the network once. */
+    public void loadStageOne(Activity activity) {
+        bindActivity(activity);
+        if (!initialized) initSdk();
+    }
+
+    /** landscape app-open */
+    public void loadStageFour(Activity activity) {
+        bindActivity(activity);
+        if (canLoadAppOpenB(activity)) post(new VerifyRunnable(this), 0);
+    }
+
+    /** portrait app-open */
+    public void loadStageFive(Activity activity) {
+        bindActivity(activity);
+        if (canLoadAppOpenA(activity)) post(new ShowIfReadyTask(this), 0);
+    }
+
+    /** first extra app-open */
+    public void loadStageSix(Activity activity) {
+        bindActivity(activity);
+        if (isPlayable(activity)) post(new FlagRunnable(this), 0);
+    }
+
+    /** second extra app-open */
+    public void loadStageSeven(Activity activity) {
+        bindActivity(activity);
+        if (isCached(activity)) post(new ShowOrLogTask(this), 0);
+    }
+
+    /** rewarded video */
+    public void loadStageEight(Activity activity) {
+        bindActivity(activity);
+        if (isClickable(activity)) post(new AdRefreshTask(this), 0);
+    }
+
+    /** banner */
+    public void loadStageNine(Activity activity) {}
+
+    public void loadInterstitial(Activity activity) {
+        bindActivity(activity);
+        if (isPresenting(activity)) post(new ProcessRunnable(this), 0);
+    }
+
+    public void loadBanner(Activity activity) {
+        bindActivity(activity);
+        loadStageNine(activity);
+    }
+
+    public void loadSplash(Activity activity) {
+        bindActivity(activity);
+        if (canLoad(activity)) post(new LogAndFinishTask(this), 0);
+    }
+
+    public void loadCustom(Activity activity) {
+        bindActivity(activity);
+        if (hasAd(activity)) post(new ActivityInitTask(this, activity), 0);
+    }
+
+    public void loadAppOpen(Activity activity) {
+        loadStageFour(activity);
+        loadStageFive(activity);
+    }
+
+    public void loadPopup(Activity activity) {
+        bindActivity(activity);
+        if (isAttached(activity)) post(new ReloadTask2(this), 0);
+    }
+
+    public void loadFullscreen(Activity activity) {
+        loadStageSix(activity);
+        loadStageSeven(activity);
+    }
+
+    public void loadNative(Activity activity) {
+        bindActivity(activity);
+        if (canLoadFor(activity)) load(activity);
+    }
+
+    /** Starts every load whose ad is not there yet. */
+    public void evaluateStages(Activity activity) {
+        loadStageOne(activity);
+        if (!isLoaded2()) loadInterstitial(activity);
+        if (!rewardedLoaded) loadStageEight(activity);
+        if (!isStageFourDone()) loadStageFour(activity);
+        if (!isStageFiveDone()) loadStageFive(activity);
+    }
+
+    public void loadSplash() { loadStageFour(hostActivity); }
+    public void loadVideo() { loadStageEight(hostActivity); }
+    public void loadOffer() { loadInterstitial(hostActivity); }
+
+    public void scheduleBannerLoad() { loadAd(); }
+    public void scheduleInterstitialLoad() { loadInterstitial(hostActivity); }
+    public void scheduleRewardLoad() { loadStageEight(hostActivity); }
+    public void scheduleVideoLoad() { loadStageEight(hostActivity); }
+    public void scheduleSplashLoad() { loadStageFour(hostActivity); }
+    public void scheduleOfferLoad() { loadStageFive(hostActivity); }
+    public void scheduleNativeLoad() { loadStageSix(hostActivity); }
+    public void scheduleExitLoad() { loadStageSeven(hostActivity); }
+    public void scheduleActivityLoad(Activity activity) { evaluateStages(activity); }
+
+    /** Shows the landscape app-open ad after the delay. */
+    public void loadRewardAfter(long delayMillis) { post(new ControllerCloseRunnable(this), delayMillis); }
+    /** Shows the portrait app-open ad after the delay. */
+    public void loadNativeAfter(long delayMillis) { post(new InitTask(this), delayMillis); }
+    public void loadBannerAfter(long delayMillis) { post(new CloseTask(this), delayMillis); }
+    public void loadOfferAfter(long delayMillis) { post(new CloseAdTask(this), delayMillis); }
+    public void loadVideoAfter(long delayMillis) { post(new RefreshTask(this), delayMillis); }
+    public void loadSplashAfter(long delayMillis) { post(new RefreshRunnable(this), delayMillis); }
+
+    /** The banner request. */
+    public void loadAd() {
+        hasLoaded = false;
+        bannerLoaded = false;
+    }
+
+    long retryDelay() {
+        return RemoteConfig.getTimeoutMillis() * Math.min(++failureCount, 5);
+    }
+
+    /** A banner load failed: it is requested again on the retry timer. */
+    public void retryFirstChannel(String text, int code) {
+        hasLoaded = false;
+        recordErrorTimes(text + code);
+        if (listener != null) listener.onError();
+        if (bannerListener != null) bannerListener.onAdFailed();
+        post(new CloseTask(this), retryDelay());
+    }
+
+    /** An interstitial load failed: it is requested again on the retry timer. */
+    public void retrySecondChannel(String text, int code) {
+        interstitialLoaded = false;
+        recordFailTimes(text + code);
+        post(new CloseAdTask(this), retryDelay());
+    }
+
+    /** A rewarded load or show failed: it is requested again on the retry timer. */
+    public void resendWithDelay(String text, int code) {
+        rewardedLoaded = false;
+        recordFailTimes(text + code);
+        post(new RefreshTask(this), retryDelay());
+    }
+
+    public boolean checkLoadAllowed(String text) {
+        return autoLoad && enabled && hostActivity != null;
+    }
+
+    /** Banner loaded. */
+    public void sendBasic(String text) {
+        hasLoaded = true;
+        bannerLoaded = true;
+        failureCount = 0;
+        count(StringResolver.resolve("", "") + 15, text);
+        if (listener != null) listener.onLoaded();
+    }
+
+    public void onPrimaryLoaded(String text) { appOpenLandscapeLoaded = true; appOpenReady = true; count(StringResolver.resolve("", "") + 16, text); }
+    public void onPrimaryFailed(String code, String message) { appOpenLandscapeLoaded = false; post(new RefreshRunnable(this), retryDelay()); }
+    public void onTertiaryLoaded(String text) { appOpenPortraitLoaded = true; appOpenReady = true; count(StringResolver.resolve("", "") + 17, text); }
+    public void onTertiaryFailed(String code, String message) { appOpenPortraitLoaded = false; post(new ClearTask(this), retryDelay()); }
+    public void closeSession(String text) { appOpenPrimaryLoaded = true; count(StringResolver.resolve("", "") + 18, text); }
+    public void abortSession(String text) { appOpenSecondaryLoaded = true; count(StringResolver.resolve("", "") + 19, text); }
+    public void reportQuaternaryError(String code, String message) { appOpenPrimaryLoaded = false; post(new InitAdTask(this), retryDelay()); }
+    public void reportQuinaryError(String code, String message) { appOpenSecondaryLoaded = false; post(new ShowTask(this), retryDelay()); }
+
+    // ---------------------------------------------------------------------------------------------
+    // Shows
+    // ---------------------------------------------------------------------------------------------
+    public void showInterstitial() {}
+    public void showRewarded() {}
+    public void showBannerView() {}
+    public boolean isRewardedReady() { return rewardedLoaded; }
+    public Object getAdObject() { return null; }
+
+    /** Shows the ad of the given type for a placement. */
+    public void onOverlayEvent(Activity activity, int placementId, int type, String placement) {
+        bindActivity(activity);
+        if (!hasContent(placementId, type)) return;
+        switch (type) {
+            case 0: case 8: case 10:
+                showRewarded();
+                break;
+            case 1:
+                showBannerView();
+                break;
+            case 6:
+                if (appOpenLandscapeLoaded) post(new ControllerCloseRunnable(this), 0);
+                else if (appOpenPortraitLoaded) post(new InitTask(this), 0);
+                else if (appOpenPrimaryLoaded) post(new ClearCacheTask(this), 0);
+                else post(new StartTimerTask(this), 0);
+                break;
+            case 3: case 4: case 5:
+                break;
+            default:
+                showInterstitial();
+        }
+    }
+
+    public boolean hasContent(int placementId, int type) {
+        switch (type) {
+            case 0: case 8: case 10:
+                return isRewardedReady();
+            case 1:
+                return hasError();
+            case 6:
+                return isStageFourDone() || isStageFiveDone() || isStageTwoDone() || isStageThreeDone();
+            case 3: case 4: case 5:
+                return !getCache(type).queue.isEmpty();
+            default:
+                return isLoaded2();
+        }
+    }
+
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int placementId, int type) {
+        if (type == 1) attachView(layout, params);
+    }
+
+    public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int placementId, int type) {
+        showInLayout(layout, params, placementId, type);
+    }
+
+    public void placeInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int placementId, int type) {
+        showInLayout(layout, params, placementId, type);
+    }
+
+    public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {}
+
+    public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) { attachView(layout, params); }
+
+    public void applyLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) { reattachView(layout, params); }
+
+    public void resumeFor(Activity activity) {
+        bindActivity(activity);
+        isPaused = false;
+    }
+
+    /** Drops the shown ad of one type for a placement. */
+    public void clearFor(Activity activity, int placementId, int type) {
+        if (type >= 3 && type <= 5) getCache(type).queue.poll();
+    }
+
+    public boolean hasError() { return hasLoaded; }
+    public boolean isRequesting() { return false; }
+
+    // ---------------------------------------------------------------------------------------------
+    // Show bookkeeping, called back by the networks
+    // ---------------------------------------------------------------------------------------------
+    public void markAdShown() {
+        shown = true;
+        closed = false;
+        adsEnabled = true;
+        lastImpression = System.currentTimeMillis();
+        markOpenTime();
+        if (bannerListener != null) bannerListener.onAdShown();
+    }
+
+    public void markDismissed() {
+        shown = false;
+        closed = true;
+        adsEnabled = false;
+        accumulateShowTime();
+        if (bannerListener != null) bannerListener.onAdClosed();
+        if (dismissListener != null) dismissListener.onAdDismissed();
+        if (themeHolder != null) themeHolder.onAdComplete();
+        if (dismissCallback != null) {
+            Runnable callback = dismissCallback;
+            dismissCallback = null;
+            callback.run();
+        }
+    }
+
+    public void accumulateShowTime() {
+        accumulatedShowTimeMs = System.currentTimeMillis();
+    }
+
+    public void updateLastActivity() {
+        lastEventTime = System.currentTimeMillis();
+    }
+
+    /** interstitial shown */
+    public void sendAppOpenDefault() {
+        interstitialLoaded = false;
+        markAdShown();
+        recordShowTimes(buildLabel());
+    }
+
+    /** interstitial failed to show */
+    public void onReset2() {
+        interstitialLoaded = false;
+        if (bannerListener != null) bannerListener.onAdFailed();
+        reloadInterstitial();
+    }
+
+    /** interstitial dismissed */
+    public void refreshOverlay() {
+        markDismissed();
+    }
+
+    public void reloadInterstitial() {
+        post(new CloseAdTask(this), 0);
+    }
+
+    /** rewarded shown */
+    public void showRewardVideo() {
+        rewardedLoaded = false;
+        markAdShown();
+        recordShowTimes(buildLabel());
+    }
+
+    /** rewarded dismissed */
+    public void showBanner() {
+        rewardedLoaded = false;
+        markDismissed();
+        post(new RefreshTask(this), 0);
+    }
+
+    /** The user earned the reward: the game is told through the message bus. */
+    public void sendFallbackEvent() {
+        rewardCount++;
+        commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
+    }
+
+    /** How many rewards the users earned on this provider. */
+    public int getRewardCount() {
+        return rewardCount;
+    }
+
+    // app-open dismissed / failed to show / impression, per slot: landscape (clearPopupLayout), portrait
+    // (hidePopup), first extra (resetFloating), second extra (clearDialog)
+    public void clearPopupLayout() { appOpenLandscapeLoaded = false; markDismissed(); }
+    public void onShowFailed() { appOpenLandscapeLoaded = false; showFailed(); }
+    public void onSplashLoaded() { markAdShown(); }
+    public void hidePopup() { appOpenPortraitLoaded = false; markDismissed(); }
+    public void onCloseStart() { appOpenPortraitLoaded = false; showFailed(); }
+    public void onInterstitialLoaded() { markAdShown(); }
+    public void resetFloating() { appOpenPrimaryLoaded = false; markDismissed(); }
+    public void onDismissStart() { appOpenPrimaryLoaded = false; showFailed(); }
+    public void onHideStart() { markAdShown(); }
+    public void clearDialog() { appOpenSecondaryLoaded = false; markDismissed(); }
+    public void onPauseEnd() { appOpenSecondaryLoaded = false; showFailed(); }
+
+    private void showFailed() {
+        if (bannerListener != null) bannerListener.onAdFailed();
+    }
+    public void onHideEnd() { markAdShown(); }
+
+    // ---------------------------------------------------------------------------------------------
+    // Queued (native) ads
+    // ---------------------------------------------------------------------------------------------
+    public AdCache getCache(int type) {
+        AdCache cache = caches.get(type);
+        if (cache == null) {
+            cache = new AdCache();
+            caches.put(type, cache);
+        }
+        return cache;
+    }
+
+    public void setSecondaryFlag(int type, boolean value) {
+        secondaryFlags.put(type, value);
+    }
+
+    /** Loads one ad of a queued type for a slot. */
+    public void scheduleLoad(int slot, int type) {
+        setSecondaryFlag(type, true);
+    }
+
+    /** A forced load of a queued type could not start. */
+    public void onError(int slot, int type, String tag) {
+        setSecondaryFlag(type, false);
+        Logger.error(TAG, buildLabel() + tag + type + slot);
+    }
+
+    /** Queues the load of one ad of the type for a slot, unless the remote flags switch that type off. */
+    public void enqueueEventDefault(int slot, int type, long time) {
+        post(new AdLoadTask(this, type, false, slot, getLabel(type)), 0);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // Flags, read by the schedulers of the app
+    // ---------------------------------------------------------------------------------------------
+    public boolean isStageTwoDone() { return appOpenPrimaryLoaded; }
+    public boolean isStageThreeDone() { return appOpenSecondaryLoaded; }
+    public boolean isStageFourDone() { return appOpenLandscapeLoaded; }
+    public boolean isStageFiveDone() { return appOpenPortraitLoaded; }
+    public boolean isAutoClosing() { return appOpenLandscapeLoaded && !shown; }
+    public boolean isBlocked() { return appOpenPortraitLoaded && !shown; }
+    public boolean isLoaded2() { return interstitialLoaded; }
+    public boolean isReady() { return interstitialLoaded || rewardedLoaded; }
+    public boolean isAvailable() { return isReady() || hasLoaded; }
+    public boolean isPreloaded() { return appOpenLandscapeLoaded || appOpenPortraitLoaded; }
+    public boolean isRefreshable() { return bannerLoaded; }
+    public boolean isRewarded() { return rewardedLoaded; }
+    public boolean isShown() { return shown; }
+    public boolean isClosed() { return closed; }
+    public boolean isClosable() { return shown; }
+    public boolean isExpired() { return expired; }
+    public boolean isFullScreen() { return interstitialLoaded || rewardedLoaded || isPreloaded(); }
+    public boolean isCached() { return !caches.isEmpty(); }
+    public boolean isTesting() { return debugEnabled; }
+    public boolean allowsFallback() { return forceShow; }
+    public boolean isPressed() { return pressed; }
+    public void setPressed(boolean value) { pressed = value; }
+    public boolean isFocused() { return focused; }
+    public void setFocused(boolean value) { focused = value; }
+    public boolean isEnabled() { return enabled; }
+    public boolean isEnabled2() { return enabled; }
+    public void setEnabled(boolean value) { enabled = value; }
+    public boolean isVisible2() { return visible2; }
+    public void setVisible2(boolean value) { visible2 = value; }
+    public void setVisible(boolean value) { visible = value; }
+    public boolean isVisible() { return visible; }
+    public void setAutoLoad(boolean value) { autoLoad = value; }
+    public void setShowTime(long time) { showTime = time; }
+    public long lastImpressionTimeMs() { return lastImpression; }
+    public int getRetryLimit() { return 5 - Math.min(failureCount, 5); }
+
+    public void markFailed() { failureCount++; }
+    public void markShown() { markAdShown(); }
+    public void markUsed() { shown = true; }
+    public void markReady(boolean ready) { interstitialLoaded = ready; }
+    public void markAppOpenReady() { appOpenReady = true; }
+    public void setInterstitialReady() { interstitialLoaded = true; }
+    public void requestReload() { post(new CloseAdTask(this), 0); }
+    public void resetState() { shown = false; closed = false; pressed = false; focused = false; failureCount = 0; }
+    public void flash() { post(new ControllerCloseRunnable(this), 0); }
+    public void onHide() { setVisible(false); }
+    public void dismissAd() { if (shown) markDismissed(); }
+    public void closePending() { dismissAd(); }
+    public void releaseAd() { onTimeout(); }
+    /** Drops every loaded ad. */
+    public void onTimeout() {
+        interstitialLoaded = false;
+        rewardedLoaded = false;
+        hasLoaded = false;
+    }
+
+    public void onPauseModules() { isPaused = true; }
+    public void onResumeModules() { isPaused = false; }
+    public void onBackgroundModules() { onPauseModules(); }
+    public void onForegroundModules() { onResumeModules(); }
+
+    // price/position values read by the price functions of the ranked pick
+    public double getTopPriority(int type) { return hasContent(-1, type) ? 1 : 0; }
+    public Double getOffsetX() { return offsetX; }
+    public void setOffsetX(double value) { offsetX = value; }
+    public Double getOffsetY() { return offsetY; }
+    public void setOffsetY(double value) { offsetY = value; }
+    public Double getRotation() { return rotation; }
+    public void setRotation(double value) { rotation = value; }
+    public Double getPivotX() { return pivotX; }
+    public void setPivotX(double value) { pivotX = value; }
+    public Double getScaleX() { return scaleX; }
+    public void setScaleX(double value) { scaleX = value; }
+    public Double getScaleY() { return scaleY; }
+    public void setScaleY(double value) { scaleY = value; }
+    public Double getAlpha() { return alpha; }
+    public void setAlpha(double value) { alpha = value; }
+    public int getWidthDp() { return widthDp; }
+    public void setWidthDp(int value) { widthDp = value; }
+    public int getHeightDp() { return heightDp; }
+    public void setHeightDp(int value) { heightDp = value; }
+    public int getAnimationDuration() { return animationDuration; }
+    public void setAnimationDuration(int value) { animationDuration = value; }
+}

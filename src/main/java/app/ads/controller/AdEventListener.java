@@ -1,0 +1,5 @@
+package app.ads.controller;
+
+/** A listener of the events of one queued ad request (QueueHolder keeps them). */
+public interface AdEventListener<T> {
+}

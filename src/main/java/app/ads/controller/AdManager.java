@@ -1,0 +1,246 @@
+package app.ads.controller;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinSdk;
+import com.seltenix.template.StringResolver;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.constructorStlSc.widget.TouchGuardLayout;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+/**
+ * The AppLovin MAX provider. Every ad type is a MAX native ad: one loader per slot index loads it into the
+ * queue of its type, NativeAdRenderer shows it in an overlay of the footer layout, and the loaders' paid
+ * revenue is forwarded to the analytics.
+ */
+public class AdManager extends AdController {
+    String logTag = AdManager.class.getName();
+    private final Map<Integer, MaxNativeAdLoader> loaders = new HashMap<>();
+    private final Map<Integer, Integer> loaderTypes = new HashMap<>();
+    private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
+    double totalRevenue;
+    int revenueEvents;
+
+    public AdManager(Activity activity, int index) {
+        this.index = index;
+        adTitle = StringResolver.resolve("", "");
+        bindActivity(activity);
+    }
+
+    @Override
+    protected void initSdk() {
+        AppLovinSdk.getInstance(hostActivity).initializeSdk(new SdkInitListener(this));
+        markInitialized();
+    }
+
+    /** The native loader of one slot index, made on its first use. */
+    public MaxNativeAdLoader getLoader(int index) {
+        MaxNativeAdLoader loader = loaders.get(index);
+        if (loader == null && hostActivity != null) {
+            loader = new MaxNativeAdLoader(adInfo.nativeId, hostActivity);
+            loader.setNativeAdListener(new NativeAdListener(this, index));
+            loader.setRevenueListener(new AdRevenueForwarder(this, hostActivity));
+            loaders.put(index, loader);
+        }
+        return loader;
+    }
+
+    public void setLoadingFlag(int index, boolean loading) {
+        loadingFlags.put(index, loading);
+    }
+
+    public boolean isLoading(int index) {
+        return Boolean.TRUE.equals(loadingFlags.get(index));
+    }
+
+    @Override
+    public boolean canLoadFor(Activity activity) {
+        return !TextUtils.isEmpty(adInfo.nativeId);
+    }
+
+    /** Requests one ad of every type, each on the slot of its type number (the remote flags may skip a type). */
+    @Override
+    public boolean load(Activity activity) {
+        bindActivity(activity);
+        long now = System.currentTimeMillis();
+        for (int type = 0; type <= 10; type++) {
+            post(new RetryLoadTask(this, type, type, now), 0);
+        }
+        return true;
+    }
+
+    @Override
+    public void evaluateStages(Activity activity) {
+        super.evaluateStages(activity);
+        loadNative(activity);
+    }
+
+    /** Loads one native ad of the type on the slot's loader, unless that loader is busy. */
+    @Override
+    public void scheduleLoad(int slot, int type) {
+        super.scheduleLoad(slot, type);
+        if (TextUtils.isEmpty(adInfo.nativeId) || isLoading(slot)) {
+            return;
+        }
+        MaxNativeAdLoader loader = getLoader(slot);
+        if (loader == null) return;
+        loaderTypes.put(slot, type);
+        setLoadingFlag(slot, true);
+        recordRequestTimes(buildLabel());
+        loader.loadAd();
+    }
+
+    /** A loaded native ad joins the queue of its type. */
+    public void enqueueEventWithTags(int type, int index, NativeAdEntry entry, double revenue, String network, String adUnitId, String placement) {
+        getCache(type).queue.add(entry);
+        setLoadingFlag(index, false);
+        recordLoadTimes(buildLabel() + network + adUnitId + placement + revenue);
+    }
+
+    public void reportNativeError(int type, int index, int code, String message) {
+        setLoadingFlag(index, false);
+        recordErrorTimes(buildLabel() + code + message);
+        post(new RetryLoadTask(this, type, index, System.currentTimeMillis()), retryDelay());
+    }
+
+    public void recordNativeClick(int type, int index, String placement, String network, String adUnitId, String networkPlacement) {
+        recordClickTimes(buildLabel() + getLabel(type) + network + adUnitId + networkPlacement);
+    }
+
+    @Override
+    public boolean hasContent(int placementId, int type) {
+        return !getCache(type).queue.isEmpty();
+    }
+
+    @Override
+    public boolean isReady() {
+        for (int type = 0; type <= 10; type++) {
+            if (hasContent(-1, type)) return true;
+        }
+        return false;
+    }
+
+    /** Shows the next queued ad of the type in the container layout. */
+    @Override
+    public void onOverlayEvent(Activity activity, int placementId, int type, String placement) {
+        bindActivity(activity);
+        NativeAdEntry entry = (NativeAdEntry) getCache(type).queue.poll();
+        RelativeLayout parent = getFooterLayout();
+        if (entry == null || parent == null || hostActivity == null) {
+            Logger.warn(logTag, buildLabel() + type);
+            return;
+        }
+        showNative(parent, type, entry);
+        post(new AdLoadTask(this, type, false, entry.getIndex(), getLabel(type)), 0);
+    }
+
+    /** Renders the ad into an overlay of the parent; its close button removes the overlay. */
+    TouchGuardLayout showNative(RelativeLayout parent, int type, NativeAdEntry entry) {
+        final NativeAdRenderer renderer = new NativeAdRenderer(hostActivity, type);
+        final ViewAdHolder<NativeAdEntry> holder = new ViewAdHolder<>();
+        final TouchGuardLayout guard = new TouchGuardLayout(hostActivity);
+        holder.setData(entry);
+        holder.setLabel(getLabel(type));
+        holder.setPosition(entry.getIndex());
+        holder.setAdView(renderer);
+        holder.setGuard(guard);
+        holder.setContainer(guard);
+        parent.addView(guard, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        final ContainerCloseListener close = new ContainerCloseListener(renderer, guard);
+        renderer.setClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                close.onClick(v);
+                for (View view : holder.getRegisteredViews()) {
+                    if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
+                }
+                markDismissed();
+            }
+        });
+        View adView = renderer.createAdView(hostActivity, holder);
+        guard.addView(adView);
+        renderer.bindView(adView, holder);
+        markAdShown();
+        return guard;
+    }
+
+    /** Forwards the paid revenue of a shown ad to the analytics. */
+    public void trackRevenue(Activity activity, MaxAd ad) {
+        totalRevenue += ad.getRevenue();
+        revenueEvents++;
+        HashMap<String, Object> item = new HashMap<>();
+        item.put(StringResolver.resolve("", ""), ad.getRevenue());
+        item.put(StringResolver.resolve("", ""), ad.getAdUnitId());
+        item.put(StringResolver.resolve("", ""), ad.getNetworkPlacement());
+        configurationEquivalentForwarding.sendReyunAdRevenueTracked(ad.getNetworkName(), item);
+        configurationEquivalentForwarding.sendTenjinAdRevenueTracked(ad.getNetworkName());
+    }
+
+    public void openRewarded(Activity activity, MaxAd ad) {
+        trackRevenue(activity, ad);
+    }
+
+    public static void handleAdRevenue(AdManager manager, Activity activity, MaxAd ad) {
+        manager.trackRevenue(activity, ad);
+    }
+
+    public static void access$6400(AdManager manager, Activity activity, MaxAd ad) {
+        handleAdRevenue(manager, activity, ad);
+    }
+
+    @Override
+    public void onTimeout() {
+        super.onTimeout();
+        for (MaxNativeAdLoader loader : loaders.values()) loader.destroy();
+        loaders.clear();
+        loadingFlags.clear();
+    }
+
+    /** Adapts the loader's listener to the (type, slot index) calls of NativeAdListener. */
+    abstract class NativeAdCallback extends MaxNativeAdListener {
+        final int slot;
+
+        NativeAdCallback(int slot) {
+            this.slot = slot;
+        }
+
+        private int type() {
+            Integer type = loaderTypes.get(slot);
+            return type == null ? 3 : type;
+        }
+
+        @Override
+        public void onNativeAdLoaded(MaxNativeAdView view, MaxAd ad) {
+            onAdLoaded(type(), slot, ad);
+        }
+
+        @Override
+        public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+            onAdLoadFailed(error, type(), slot);
+        }
+
+        @Override
+        public void onNativeAdClicked(MaxAd ad) {
+            onAdClicked(type(), slot, ad);
+        }
+
+        public abstract void onAdLoaded(int type, int index, MaxAd maxAd);
+
+        public abstract void onAdLoadFailed(MaxError maxError, int type, int index);
+
+        public abstract void onAdClicked(int type, int index, MaxAd maxAd);
+    }
+}

@@ -1,0 +1,54 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import android.os.Build;
+
+
+import com.seltenix.template.StringResolver;
+
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.monitor.PerformanceLogger;
+
+import app.ads.controller.AdController;
+
+class ConfigLoadTask implements Runnable
+{
+
+    @Override
+    public void run() {
+        boolean isLowDevice = false;
+        commonCompile.setEnabled(true);
+        try {
+            String meminfo = PerformanceLogger.readMemoryInfo(AdModuleManager.currentActivity)[1];
+            boolean lowMemory = meminfo.indexOf(StringResolver.resolve("", "")) != -1
+                    && Float.valueOf(meminfo.replace(StringResolver.resolve("", ""), "")) <= 150.0f;
+            isLowDevice = lowMemory;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.error(StringResolver.resolve("", ""), e.getMessage());
+        }
+        if (Build.VERSION.SDK_INT >= 23 || !isLowDevice) {
+            AdModuleManager.currentActivity = commonCompile.getActivity();
+            for (AdController controller : AdModuleManager.controllers.values()) {
+                if (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL) {
+                    controller.loadStageSix(AdModuleManager.currentActivity);
+                    controller.loadStageSeven(AdModuleManager.currentActivity);
+                    controller.loadStageEight(AdModuleManager.currentActivity);
+                }
+            }
+            return;
+        }
+        AdModuleManager.currentActivity = commonCompile.getActivity();
+        try {
+            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageSix(AdModuleManager.currentActivity);
+            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageSeven(AdModuleManager.currentActivity);
+            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageEight(AdModuleManager.currentActivity);
+        } catch (NullPointerException e) {
+            Logger.error(AdCoordinator.logTag, StringResolver.resolve("", ""));
+            e.printStackTrace();
+        } catch (NoClassDefFoundError e) {
+            Logger.error(AdCoordinator.logTag, StringResolver.resolve("", ""));
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package dorneRio.exitSch.createObjeIde;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+
+import dorneRio.exitSch.common.image.io.BitmapDecoder;
+import dorneRio.exitSch.core.http.download.FileDownloader;
+import dorneRio.exitSch.createObjeIde.mediaCache.CachePaths;
+import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
+import dorneRio.exitSch.pflo2kfhla.io.JsonWrapper;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+
+// The promo images: an item is published once both its portrait and its landscape image are fetched.
+class BitmapCache implements Handler.Callback {
+    static final String TAG = "";
+    boolean paused = false;
+    boolean loading = false;
+    boolean idle = true;
+    int sampleCount = 0;
+    int retryCount = 0;
+    int errorCount = 0;
+    String currentKey = null;
+    final Handler handler = new Handler(Looper.getMainLooper(), this);
+    private final Set<String> shownIds = new HashSet<>();
+
+    static BitmapCache getInstance() {
+        return JobHolder.instance;
+    }
+
+    // Starts a new round: the counters of the last one are cleared.
+    void onFinished() {
+        retryCount = 0;
+        errorCount = 0;
+        idle = true;
+    }
+
+    // The published item, if its images are there.
+    AdInfo getCachedEntry() {
+        AdInfo item = DownloadCache.getImageRecord();
+        if (item == null || (item.getBitmap() == null && item.getHorizontalBitmap() == null)) {
+            return null;
+        }
+        return item;
+    }
+
+    void markShown(String id) {
+        shownIds.add(id);
+    }
+
+    static Bitmap decodeBitmap(BitmapCache cache, byte[] bytes, String url) {
+        return bytes == null ? null : BitmapDecoder.decodeByteArray(bytes, 0, bytes.length, 0, 0);
+    }
+
+    // Fetches both images of the item; PublishTask publishes it when both came.
+    void load(AdInfo item, String imageUrl, String landscapeUrl, String cacheKey, JsonWrapper task) {
+        idle = false;
+        paused = false;
+        loading = false;
+        CountDownLatch latch = new CountDownLatch(2);
+        long now = System.currentTimeMillis();
+        String dir = new File(CachePaths.CACHE_ROOT).getPath();
+        FileDownloader.getInstance().download(imageUrl, dir, new ImageLoadCallback(this, imageUrl, latch, now, item, cacheKey));
+        FileDownloader.getInstance().download(landscapeUrl, dir, new ImageDecodeCallback(this, landscapeUrl, latch, now, item, cacheKey));
+        new Thread(new PublishTask(this, latch, item, cacheKey, task)).start();
+    }
+
+    void scheduleRetry(JsonWrapper task) {
+        retryCount++;
+        errorCount++;
+        idle = true;
+        Logger.info(TAG, String.valueOf(retryCount));
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        if (msg.what == 5) {
+            Logger.info(TAG, String.valueOf(msg.obj));
+            return true;
+        }
+        return false;
+    }
+}

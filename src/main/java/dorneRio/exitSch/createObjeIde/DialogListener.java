@@ -1,0 +1,7 @@
+package dorneRio.exitSch.createObjeIde;
+
+public interface DialogListener {
+    void onShow();
+
+    void onDismiss();
+}

@@ -1,0 +1,6 @@
+package sdk.core.bridge.listener;
+
+/** Told when a load fails (BannerErrorListener). */
+public interface FailureListener {
+    void onFailure(String message);
+}

@@ -1,0 +1,141 @@
+package app.ads.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdMobProviderTest {
+    private static final String UNIT = "ca-app-pub-0000000000000000/0000000001";
+    private Activity activity;
+    private AdMobProvider provider;
+    private int dismissed;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        rvalueBrace.currentActivity = activity;
+        provider = new AdMobProvider(activity, 0);
+        AdController.setCallback(new AdDismissListener() {
+            @Override
+            public void onAdDismissed() {
+                dismissed++;
+            }
+        });
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void initialisesTheSdkOnce() {
+        final int[] done = {0};
+        AdController.setInitCallback(new Callback2() {
+            @Override
+            public void onDone() {
+                done[0]++;
+            }
+        });
+        provider.loadStageOne(activity);
+        provider.loadStageOne(activity);
+        assertTrue(MobileAds.isInitialized());
+        assertTrue(provider.isInitialized());
+        assertEquals(1, done[0]);
+    }
+
+    @Test
+    public void loadsAndShowsAnInterstitialThenLoadsTheNext() {
+        provider.adInfo.interstitialAdUnitId = UNIT;
+        provider.loadInterstitial(activity);
+        idle();
+        assertTrue(provider.hasContent(-1001, 2));
+
+        provider.onOverlayEvent(activity, -1001, 2, null);
+        idle();
+        assertEquals(1, dismissed);
+        assertFalse(AdController.adsEnabled);
+        assertTrue(AdController.lastShownTime > 0);
+        // the dismissal requested the next interstitial
+        assertTrue(provider.hasContent(-1001, 2));
+    }
+
+    @Test
+    public void rewardedAdGrantsTheReward() {
+        provider.adInfo.rewardedAdUnitId = UNIT;
+        provider.initRequests(activity);
+        provider.loadStageEight(activity);
+        idle();
+        assertTrue(provider.isRewardedReady());
+
+        provider.onOverlayEvent(activity, -1001, 0, null);
+        idle();
+        assertEquals(1, provider.getRewardCount());
+        assertEquals(1, dismissed);
+    }
+
+    @Test
+    public void loadsAndShowsTheLandscapeAppOpenAd() {
+        provider.adInfo.appOpenUnitIdB = UNIT;
+        provider.loadStageFour(activity);
+        idle();
+        assertTrue(provider.isStageFourDone());
+        assertTrue(provider.isAutoClosing());
+
+        provider.loadRewardAfter(0);
+        idle();
+        assertFalse(provider.isStageFourDone());
+        assertEquals(1, dismissed);
+    }
+
+    @Test
+    public void bannerIsLoadedAndPlacedInItsLayout() {
+        provider.adInfo.bannerAdUnitId = UNIT;
+        provider.initRequests(activity);
+        provider.loadBanner(activity);
+        idle();
+        assertTrue(provider.hasError());
+
+        RelativeLayout layout = new RelativeLayout(activity);
+        provider.showInLayout(layout, new RelativeLayout.LayoutParams(-1, -2), -1001, 1);
+        provider.showBannerView();
+        assertEquals(1, layout.getChildCount());
+        assertSame(provider.getAdObject(), layout.getChildAt(0));
+        assertTrue(layout.getChildAt(0) instanceof AdView);
+        assertEquals(View.VISIBLE, layout.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void failedLoadIsRetriedOnItsTimer() {
+        provider.adInfo.interstitialAdUnitId = "not-a-unit";
+        provider.loadInterstitial(activity);
+        idle();
+        assertFalse(provider.hasContent(-1001, 2));
+
+        provider.adInfo.interstitialAdUnitId = UNIT;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertFalse(provider.hasContent(-1001, 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertTrue(provider.hasContent(-1001, 2));
+    }
+}

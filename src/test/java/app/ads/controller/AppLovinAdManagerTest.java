@@ -1,0 +1,60 @@
+package app.ads.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.RelativeLayout;
+
+import com.applovin.sdk.AppLovinSdk;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLovinAdManagerTest {
+    private Activity activity;
+    private AdManager manager;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        manager = new AdManager(activity, 1);
+        RelativeLayout footer = new RelativeLayout(activity);
+        activity.setContentView(footer);
+        AdController.setFooterLayout(footer);
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void initialisesTheSdk() {
+        manager.loadStageOne(activity);
+        idle();
+        assertTrue(manager.isInitialized());
+        assertTrue(AppLovinSdk.getInstance(activity).isInitialized());
+    }
+
+    @Test
+    public void loadsShowsAndForwardsTheRevenue() {
+        manager.adInfo.nativeId = "max-native-unit";
+        manager.loadNative(activity);
+        idle();
+        assertTrue(manager.hasContent(-1001, 3));
+
+        manager.onOverlayEvent(activity, -1001, 3, null);
+        idle();
+        assertTrue(manager.isShown());
+        assertEquals(1, manager.revenueEvents);
+        assertEquals(0.0, manager.totalRevenue, 0);
+        // the shown ad's slot loads the next one
+        assertTrue(manager.hasContent(-1001, 3));
+    }
+}

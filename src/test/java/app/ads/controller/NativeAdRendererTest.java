@@ -1,0 +1,56 @@
+package app.ads.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.seltenix.applovin.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dorneRio.exitSch.constructorStlSc.widget.TouchGuardLayout;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeAdRendererTest {
+    @Test
+    public void loadedAdIsRenderedWithItsBinderAndClosedByItsCloseButton() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RelativeLayout footer = new RelativeLayout(activity);
+        activity.setContentView(footer);
+        AdManager manager = new AdManager(activity, 2);
+        manager.adInfo.nativeId = "max-native-unit";
+        manager.scheduleLoad(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeAdEntry entry = (NativeAdEntry) manager.getCache(3).queue.poll();
+        assertNotNull(entry);
+
+        TouchGuardLayout overlay = manager.showNative(footer, 3, entry);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertSame(overlay, footer.getChildAt(0));
+        MaxNativeAdView adView = (MaxNativeAdView) overlay.getChildAt(overlay.getChildCount() - 1);
+        ImageView icon = adView.findViewById(R.id.Rh_ujyV7Ds);
+        assertNotNull(icon.getDrawable());
+        assertTrue(manager.isShown());
+
+        ViewGroup closeContainer = adView.findViewById(R.id.LEvcGalhROdzlGNKyZT);
+        assertTrue(closeContainer.getChildCount() > 0);
+        closeContainer.getChildAt(closeContainer.getChildCount() - 1).performClick();
+        assertEquals(0, footer.getChildCount());
+        assertFalse(manager.isShown());
+    }
+}

@@ -1,0 +1,52 @@
+package dorneRio.databasePl.queueProg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.tenjin.android.TenjinSDK;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class TenjinAttributionTest {
+
+    @Test
+    public void connectAsksForAttributionAndKeepsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        PreferenceStore.getInstance(activity);
+        PreferenceStore.getPrefs().edit().clear().commit();
+        TenjinSDK sdk = configurationEquivalentForwarding.getTenjinSdk();
+        // what the attribution service answers (every hidden key is "" at run time)
+        sdk.attributionInfo.put("", "organic");
+        int connects = sdk.connectCount;
+        configurationEquivalentForwarding.m_iTenjinStartTime = 0;
+
+        configurationEquivalentForwarding.onActivityCreate(activity);
+        assertEquals(connects + 1, sdk.connectCount);
+        assertEquals(TenjinSDK.AppStoreType.googleplay, sdk.appStore);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(configurationEquivalentForwarding.isNotify);
+        assertEquals("organic", PreferenceStore.getPrefs().getString("", null));
+        long answeredAt = configurationEquivalentForwarding.mLastRequsetSuccessTime;
+        assertTrue(answeredAt > 0);
+
+        // the delayed check connects again, finds the attribution stored and asks no more
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(connects + 2, sdk.connectCount);
+        assertEquals(answeredAt, configurationEquivalentForwarding.mLastRequsetSuccessTime);
+    }
+}

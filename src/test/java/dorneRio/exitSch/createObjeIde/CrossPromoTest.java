@@ -1,0 +1,147 @@
+package dorneRio.exitSch.createObjeIde;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import dorneRio.exitSch.base.app.ActivityStack;
+import dorneRio.exitSch.createObjeIde.mediaCache.CacheManager;
+import dorneRio.exitSch.createObjeIde.mediaCache.VideoPlayer;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrossPromoTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Logger.context = activity.getApplicationContext();
+        ActivityStack.getInstance().push(activity);
+    }
+
+    @After
+    public void tearDown() {
+        ActivityStack.getInstance().remove(activity);
+        AdController.getInstance().dismissDialogs();
+        AdController.interstitialAd = null;
+    }
+
+    @Test
+    public void popupCountsDownThenCloses() {
+        PopupAdDialog popup = new PopupAdDialog(activity, 0);
+        TextView countdown = new TextView(activity);
+        countdown.setId(com.seltenix.adpush.R.id.countdown_text);
+        countdown.setVisibility(View.GONE);
+        popup.setContentView(countdown);
+
+        popup.startCountdown(3000);
+        assertTrue(popup.isShowing());
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals("3", countdown.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("2", countdown.getText().toString());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(popup.isShowing());
+        assertEquals(View.GONE, countdown.getVisibility());
+    }
+
+    @Test
+    public void backShowsExitDialogAndItsDismissReachesTheListener() {
+        final int[] dismissed = {0};
+        AdController.getInstance().setListener(new DialogListener() {
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onDismiss() {
+                dismissed[0]++;
+            }
+        });
+        AdController.getInstance().showDialog();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdController.getInstance().isDialogShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FullscreenAdDialog);
+
+        dialog.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(AdController.getInstance().isDialogShowing());
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void promoVideoIsFetchedThenPlacedByTheGameAndHiddenOnEscape() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[]{1, 2, 3, 4})));
+        server.start();
+        try {
+            // the engine hands the video's address over in its preferences (the key is a hidden name: "" here)
+            PreferenceStore.getInstance(activity);
+            fieldRaCo.assInteRes("", server.url("/promo.mp4").toString());
+            VideoPlayer player = new VideoPlayer();
+            player.attachTo(activity);
+            CacheManager.getInstance().onFinished();
+            for (int i = 0; i < 100 && !player.isReady(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(player.isReady());
+            assertEquals("/promo.mp4", server.takeRequest().getPath());
+
+            AdController.interstitialAd = player;
+            AdController.postEvent(10, 10, 120, 80);
+            ShadowLooper.idleMainLooper();
+            VideoView video = findVideo(activity.getWindow().getDecorView());
+            assertNotNull(video);
+            assertEquals(View.VISIBLE, video.getVisibility());
+
+            AdController.postEscape();
+            ShadowLooper.idleMainLooper();
+            assertEquals(View.GONE, video.getVisibility());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static VideoView findVideo(View view) {
+        if (view instanceof VideoView) {
+            return (VideoView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                VideoView found = findVideo(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

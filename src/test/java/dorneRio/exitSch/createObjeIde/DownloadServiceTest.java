@@ -1,0 +1,63 @@
+package dorneRio.exitSch.createObjeIde;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DownloadServiceTest {
+    @Test
+    public void intentDownloadsTheFileUnderANotification() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        // The service looks its system service up by a hidden name, which is "" here: register it under that name.
+        ShadowContextImpl context = Shadow.extract(app.getBaseContext());
+        context.setSystemService("", notifications);
+        ShadowNotificationManager shadowNotifications = shadowOf(notifications);
+
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[]{7, 7, 7})));
+        server.start();
+        try {
+            Intent intent = new Intent(app, DownloadService.class);
+            intent.putExtra("", server.url("/files/promo.apk").toString());
+            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+            assertNotNull(shadowNotifications.getNotification(0));
+            assertEquals("/files/promo.apk", server.takeRequest().getPath());
+
+            File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "promo.apk");
+            for (int i = 0; i < 100 && shadowNotifications.getNotification(0) != null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertNull(shadowNotifications.getNotification(0));
+            assertTrue(file.exists());
+        } finally {
+            server.shutdown();
+        }
+    }
+}

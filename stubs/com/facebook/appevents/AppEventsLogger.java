@@ -1,0 +1,22 @@
+// Stand-in for the Facebook app-events logger (com.facebook.appevents.AppEventsLogger). No network: it
+// keeps the activated application and every event logged, so that the app's own results can be seen.
+package com.facebook.appevents;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AppEventsLogger {
+    public static Application activatedApp;
+    public static final List<String> loggedEvents = new ArrayList<>();
+
+    private AppEventsLogger() {}
+
+    public static AppEventsLogger newLogger(Context context) { return new AppEventsLogger(); }
+
+    public static void activateApp(Application application) { activatedApp = application; }
+
+    public void logEvent(String eventName) { loggedEvents.add(eventName); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which is not served on Maven Central.
+// Called members only; it loads nothing from a network, pays nothing and draws no ad.
+package com.google.android.gms.ads;
+
+/** An ad request; it carries nothing here. */
+public class AdRequest {
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

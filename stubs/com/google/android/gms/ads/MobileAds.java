@@ -1,0 +1,59 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which is not served on Maven Central.
+// Called members only; it loads nothing from a network, pays nothing and draws no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** SDK entry: initialisation answers its listener on the main thread; the settings are kept. */
+public class MobileAds {
+    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
+    private static boolean appMuted;
+    private static boolean initialized;
+
+    private MobileAds() {}
+
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        initialized = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onInitializationComplete(new InitializationStatus() {
+                        @Override
+                        public Map<String, Object> getAdapterStatusMap() {
+                            return Collections.emptyMap();
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
+    }
+
+    public static RequestConfiguration getRequestConfiguration() {
+        return requestConfiguration;
+    }
+
+    public static void setAppMuted(boolean muted) {
+        appMuted = muted;
+    }
+
+    public static boolean isAppMuted() {
+        return appMuted;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the game engine's helper (renneDor.smarFlus.bandDereferenceBlo): the engine is not in this
+// project. It keeps the host activity it is registered with, runs the tasks registered with it each time
+// the host resumes, and keeps the game's values in the app's one preferences store (PreferenceStore).
+package renneDor.smarFlus.bandDereferenceBlo;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+
+public class fieldRaCo {
+    private static precedenceRefer host;
+    private static final List<Runnable> resumeTasks = new ArrayList<>();
+
+    public static void metaRegiRvalue(precedenceRefer activity) {
+        host = activity;
+    }
+
+    public static synchronized void register(Runnable task) {
+        resumeTasks.add(task);
+    }
+
+    static void onHostResume() {
+        List<Runnable> tasks;
+        synchronized (fieldRaCo.class) {
+            tasks = new ArrayList<>(resumeTasks);
+        }
+        for (Runnable task : tasks) {
+            task.run();
+        }
+    }
+
+    private static SharedPreferences prefs() {
+        Context context = host != null ? host : commonCompile.getActivity();
+        if (context != null) {
+            PreferenceStore.getInstance(context);
+        }
+        return PreferenceStore.getPrefs();
+    }
+
+    public static String robustnessPr(String key, String defaultValue) {
+        SharedPreferences prefs = prefs();
+        return prefs == null ? defaultValue : prefs.getString(key, defaultValue);
+    }
+
+    public static void assInteRes(String key, String value) {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putString(key, value).apply();
+        }
+    }
+
+    public static void splitterBitwise(String key, int value) {
+        SharedPreferences prefs = prefs();
+        if (prefs != null) {
+            prefs.edit().putInt(key, value).apply();
+        }
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for the game engine's web/Unity host activity (renneDor.smarFlus.bandDereferenceBlo): the engine
+// is not in this project. It is the engine activity (EngineActivity) with the host's layer on top: a root
+// layout with a Unity container and the cover/overlay views, the web-view, edit-box and video helpers that
+// the app's InitTask sets up, an optional frame ticker, and an engine thread that runOnUi hands tasks to.
+// On resume it runs the tasks registered with the engine helper (fieldRaCo).
+package renneDor.smarFlus.bandDereferenceBlo;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import engine.runtime.lib.EngineActivity;
+
+public class precedenceRefer extends EngineActivity {
+    /** Called by the engine's frame timer. */
+    public interface Ticker {
+        void tick();
+    }
+
+    public static precedenceRefer instance;
+    public static Timer timer;
+    public static TimerTask timerTask;
+    public static long timerPeriod = 1000L / 60;
+
+    public FrameLayout rootLayout;
+    public FrameLayout unityContainer;
+    public View coverView;
+    public View overlayView;
+    public Ticker ticker;
+    public UnityPlayer mUnityPlayer;
+    public WebSession webSession;
+    public iterativeHas iterative;
+    public cursList webViewList;
+    public consReHa consHandler;
+    public String startupValue;
+
+    private HandlerThread engineThread;
+    private Handler engineHandler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        new InitTask(this).run();
+    }
+
+    /** Builds the host's views: the root layout holding the Unity container, the cover and the overlay. */
+    public void setUp() {
+        rootLayout = new FrameLayout(this);
+        unityContainer = new FrameLayout(this);
+        coverView = new View(this);
+        overlayView = new View(this);
+        rootLayout.addView(unityContainer);
+        rootLayout.addView(coverView);
+        rootLayout.addView(overlayView);
+        addContentView(rootLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+    }
+
+    /** The value the engine starts with: the launch intent's data, if any. */
+    public static String ideFulInh() {
+        if (instance == null || instance.getIntent() == null) {
+            return null;
+        }
+        return instance.getIntent().getDataString();
+    }
+
+    /** Runs a task on the engine thread. */
+    public synchronized void runOnUi(Runnable task) {
+        if (engineHandler == null) {
+            engineThread = new HandlerThread("engine");
+            engineThread.start();
+            engineHandler = new Handler(engineThread.getLooper());
+        }
+        engineHandler.post(task);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        fieldRaCo.onHostResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (engineThread != null) {
+            engineThread.quitSafely();
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+            timerTask = null;
+        }
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+}
