@@ -490,7 +490,7 @@ public class NativeAdRenderer extends BaseAdView {
             childViews.add(callToActionButton);
         }
 
-        int closeSize = ScreenUtil.dpToPx(context, RemoteConfig.getTertiaryScaleFactor() * 22f);
+        int closeSize = ScreenUtil.dpToPx(context, (float) (RemoteConfig.getTertiaryScaleFactor() * 22f));
         int w = NO_VALUE;
         int h = NO_VALUE;
         int mediaTop = NO_VALUE;

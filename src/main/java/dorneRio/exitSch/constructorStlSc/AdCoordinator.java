@@ -160,7 +160,7 @@ public class AdCoordinator extends BaseAdController {
                             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                         }
                         configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
-                        p.markShown();
+                        p.incrementHits();
                         rvalueBrace.persistState();
                         return;
                     }

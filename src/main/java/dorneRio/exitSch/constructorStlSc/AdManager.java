@@ -271,7 +271,7 @@ public class AdManager extends AdControllerBase {
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",""), adController
                                         .buildLabel() + StringResolver.resolve("","") +AdController.PREFS_NAME);
                                 adController.markAdShown();
-                                entry.markShown();
+                                entry.incrementHits();
                                 rvalueBrace.persistState();
                                 return;
 
@@ -345,7 +345,7 @@ public class AdManager extends AdControllerBase {
                                         .buildLabel() + StringResolver.resolve("","") +AdController.SCRIPT_URL);
 
                                 adController.accumulateShowTime();
-                                entry.markShown();
+                                entry.incrementHits();
                                 rvalueBrace.persistState();
                                 return;
 
@@ -419,7 +419,7 @@ public class AdManager extends AdControllerBase {
                                         .buildLabel() + StringResolver.resolve("","") +AdController.PLACEMENT_ID);
 
                                 adController.markAppOpenReady();
-                                entry.markShown();
+                                entry.incrementHits();
                                 rvalueBrace.persistState();
                                 return;
 

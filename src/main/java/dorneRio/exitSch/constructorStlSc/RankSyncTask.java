@@ -90,7 +90,7 @@ class RankSyncTask implements Runnable {
                                                 + i1.isReady());
 
                                 i1.lastImpressionTimeMs();
-                                m.markShown();
+                                m.incrementHits();
                                 rvalueBrace.persistState();
 
                                 // solo lee el valor; falla si no está inicializado
@@ -107,7 +107,7 @@ class RankSyncTask implements Runnable {
 
                                 i1.resetState();
                                 i1.setOffsetX(0.0);
-                                m.markShown();
+                                m.incrementHits();
                                 rvalueBrace.persistState();
 
                                 if (!AdManager.autoUnlock) {
@@ -122,7 +122,7 @@ class RankSyncTask implements Runnable {
                     } else {
                         if (i1 != null && i1.isReady()) {
                             i1.onHide();
-                            m.markShown();
+                            m.incrementHits();
                             rvalueBrace.persistState();
                             return;
                         }

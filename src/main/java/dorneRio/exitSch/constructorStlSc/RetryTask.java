@@ -84,7 +84,7 @@ class RetryTask implements Runnable
                     {
                         AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
                         adController1.markFailed();
-                        scoreEntry.markUsed();
+                        scoreEntry.incrementHits();
                         commonCompile.postMessage(com.seltenix.template.StringResolver.resolve("", ""), scoreEntry.getName());
                         return;
                     }

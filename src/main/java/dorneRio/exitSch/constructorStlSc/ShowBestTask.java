@@ -43,13 +43,13 @@ class ShowBestTask implements Runnable {
           if (OrientationManager.isFixedInManifest()) {
             if (ad != null && ad.isStageFourDone() && ad.isAutoClosing() && ad.isVisible2()) {
               owner.dispatch(ad, true);
-              clickInfo.markUsed();
+              clickInfo.incrementHits();
               return;
             }
           } else {
             if (ad != null && ad.isStageFiveDone() && ad.isBlocked() && ad.isVisible2()) {
               owner.dispatch(ad, false);
-              clickInfo.markUsed();
+              clickInfo.incrementHits();
               return;
             }
           }

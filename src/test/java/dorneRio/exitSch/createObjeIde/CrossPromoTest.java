@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.AudioManager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -23,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +107,9 @@ public class CrossPromoTest {
             // the engine hands the video's address over in its preferences (the key is a hidden name: "" here)
             PreferenceStore.getInstance(activity);
             fieldRaCo.assInteRes("", server.url("/promo.mp4").toString());
+            // the player looks the audio service up by a hidden name, which is "" here: register it under that name
+            ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+            context.setSystemService("", activity.getSystemService(AudioManager.class));
             VideoPlayer player = new VideoPlayer();
             player.attachTo(activity);
             CacheManager.getInstance().onFinished();

@@ -3,7 +3,7 @@ package dorneRio.exitSch.createObjeIde;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import static org.robolectric.Shadows.shadowOf;
-
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     @Test
@@ -49,13 +47,18 @@ public class DownloadServiceTest {
             assertNotNull(shadowNotifications.getNotification(0));
             assertEquals("/files/promo.apk", server.takeRequest().getPath());
 
-            File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "promo.apk");
+            File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             for (int i = 0; i < 100 && shadowNotifications.getNotification(0) != null; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
             assertNull(shadowNotifications.getNotification(0));
-            assertTrue(file.exists());
+            // the file came into the downloads folder
+            long saved = 0;
+            for (File file : dir.listFiles()) {
+                saved += file.length();
+            }
+            assertEquals(3, saved);
         } finally {
             server.shutdown();
         }

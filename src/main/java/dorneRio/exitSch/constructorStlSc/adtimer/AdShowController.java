@@ -464,7 +464,7 @@ public class AdShowController implements AdCompleteListener {
                         adController.onOverlayEvent(activity, placementId, type, placement);
                         if (type == 2)
                             AdController.markClickTime();
-                        fourthCheck.markShown();
+                        fourthCheck.incrementHits();
                         commonCompile.postMessage(StringResolver.resolve("", ""), fourthCheck.getName());
                         return;
                     }

@@ -68,7 +68,7 @@ class AdShowRunnable implements Runnable {
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",
                                         ""), null);
                                 cad.show(rvalueBrace.currentActivity);
-                                se.markUsed();
+                                se.incrementHits();
                                 rvalueBrace.persistState();
                                 if (!AdManager.allowed) {
                                     AdController.markClickTime();

@@ -49,6 +49,8 @@ public class ActivityStackLifecycleTest {
 
         final boolean[] notified = {false};
         stack.addExitListener(() -> notified[0] = true);
+        // the dialog's title is the application's label, which the manifest does not give yet
+        first.get().getApplicationInfo().labelRes = android.R.string.dialog_alert_title;
         MessageUtils.getInstance().showExitDialog(first.get());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
