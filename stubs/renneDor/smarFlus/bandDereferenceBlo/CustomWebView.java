@@ -16,10 +16,6 @@ public class CustomWebView extends WebView {
         setWebChromeClient(new ChromeClient(this));
     }
 
-    public CustomWebViewClient getClient() {
-        return client;
-    }
-
     public void identifierCoControl(String scheme) {
         client.setScheme(scheme);
     }

@@ -246,7 +246,6 @@ public abstract class AdController {
     private String label = "";
     private String state = "";
     private int failureCount;
-    private int rewardCount;
     private boolean interstitialLoaded;
     private boolean appOpenLandscapeLoaded;
     private boolean appOpenPortraitLoaded;
@@ -764,13 +763,7 @@ public abstract class AdController {
 
     /** The user earned the reward: the game is told through the message bus. */
     public void sendFallbackEvent() {
-        rewardCount++;
         commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
-    }
-
-    /** How many rewards the users earned on this provider. */
-    public int getRewardCount() {
-        return rewardCount;
     }
 
     // app-open dismissed / failed to show / impression, per slot: landscape (clearPopupLayout), portrait

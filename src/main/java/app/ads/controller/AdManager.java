@@ -31,8 +31,6 @@ public class AdManager extends AdController {
     private final Map<Integer, MaxNativeAdLoader> loaders = new HashMap<>();
     private final Map<Integer, Integer> loaderTypes = new HashMap<>();
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
-    double totalRevenue;
-    int revenueEvents;
 
     public AdManager(Activity activity, int index) {
         this.index = index;
@@ -179,8 +177,6 @@ public class AdManager extends AdController {
 
     /** Forwards the paid revenue of a shown ad to the analytics. */
     public void trackRevenue(Activity activity, MaxAd ad) {
-        totalRevenue += ad.getRevenue();
-        revenueEvents++;
         HashMap<String, Object> item = new HashMap<>();
         item.put(StringResolver.resolve("", ""), ad.getRevenue());
         item.put(StringResolver.resolve("", ""), ad.getAdUnitId());

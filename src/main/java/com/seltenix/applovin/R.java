@@ -5,7 +5,7 @@ public final class R {
     }
 
     public static final class anim {
-        public static final int id = 2130771993;
+        public static final int id = 2130837504;
 
         private anim() {
         }

@@ -10,4 +10,8 @@ final public class StringResolver {
             com.textcodec.core.impl.TextDecoder.decode(first, 0),
             com.textcodec.core.impl.TextDecoder.decode(second, 0));
     }
+
+    public static String decrypt(String first, String second){
+        return resolve(first, second);
+    }
 }

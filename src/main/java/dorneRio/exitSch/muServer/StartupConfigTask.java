@@ -28,7 +28,7 @@ class StartupConfigTask implements Runnable {
                         StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 
         // Check if config file exists
-        File file = new File(Logger.getConfigPath(activity));
+        File file = new File(Logger.getDataDir(activity));
         if (!file.exists()) {
             // Config file does not exist yet
             configurationEquivalentForwarding.saveBooleanPref(activity, true);

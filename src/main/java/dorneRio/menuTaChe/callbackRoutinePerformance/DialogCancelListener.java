@@ -10,6 +10,6 @@ class DialogCancelListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel( DialogInterface dialog ) {
-        programmingRuLa.notifyResult( programmingRuLa.pendingCode, 2 );
+        programmingRuLa.notifyClick( programmingRuLa.pendingCode, 2 );
     }
 }

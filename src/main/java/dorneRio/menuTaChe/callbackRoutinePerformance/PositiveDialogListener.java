@@ -10,6 +10,6 @@ class PositiveDialogListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick( DialogInterface dialog, int which ) {
-        programmingRuLa.notifyResult( programmingRuLa.pendingCode, 0 );
+        programmingRuLa.notifyClick( programmingRuLa.pendingCode, 0 );
     }
 }

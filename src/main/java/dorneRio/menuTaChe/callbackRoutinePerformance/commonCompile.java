@@ -131,7 +131,7 @@ public class commonCompile {
         ApplicationInfo applicationInfo = act.getApplicationInfo();
         String path = "";
         if (android.os.Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-            if (Logger.isDebug()) {
+            if (Logger.hasStoragePermission()) {
                 Logger.debug(logTag, StringResolver.resolve("", ""));
                 path = Environment.getExternalStorageDirectory().getPath() + StringResolver.resolve("", "") + applicationInfo.packageName;
                 Logger.debug(logTag, StringResolver.resolve("", "") + path);
@@ -402,7 +402,7 @@ public class commonCompile {
         geneOperating.prefsName = geneOperating.loadPrefsName();
         separatorPath = File.separator + geneOperating.coSiExpression();
         Logger.info(logTag, StringResolver.resolve("", "") + activity);
-        Logger.metaRegiRvalue(act, geneOperating.enuDestructor(StringResolver.resolve("", "")));
+        Logger.register(act, geneOperating.enuDestructor(StringResolver.resolve("", "")));
         CleanupHelper.onCreate(act, savedInstanceState);
         ActivityHooks.onActivityCreate(act, savedInstanceState);
         OrientationManager.initialize(act, savedInstanceState);

@@ -11,6 +11,7 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 public class programmingRuLa {
     static AlertDialog.Builder builder;
+    static AlertDialog dialog;
     static int pendingCode;
     static View inputView;
     static boolean canCreateDialog = true;

@@ -15,6 +15,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdMobProviderTest {
@@ -30,11 +33,14 @@ public class AdMobProviderTest {
     private Activity activity;
     private AdMobProvider provider;
     private int dismissed;
+    /** Messages handed to the game's thread; the engine is not here, so they are only kept. */
+    private final List<Runnable> toGame = new ArrayList<>();
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         rvalueBrace.currentActivity = activity;
+        commonCompile.setDispatcher(toGame::add);
         provider = new AdMobProvider(activity, 0);
         AdController.setCallback(new AdDismissListener() {
             @Override
@@ -90,7 +96,8 @@ public class AdMobProviderTest {
 
         provider.onOverlayEvent(activity, -1001, 0, null);
         idle();
-        assertEquals(1, provider.getRewardCount());
+        // the reward is told to the game
+        assertEquals(1, toGame.size());
         assertEquals(1, dismissed);
     }
 

@@ -9,12 +9,16 @@ import android.os.Looper;
 import android.widget.RelativeLayout;
 
 import com.applovin.sdk.AppLovinSdk;
+import com.tenjin.android.TenjinSDK;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLovinAdManagerTest {
@@ -28,6 +32,7 @@ public class AppLovinAdManagerTest {
         RelativeLayout footer = new RelativeLayout(activity);
         activity.setContentView(footer);
         AdController.setFooterLayout(footer);
+        commonCompile.setActivity(activity);
     }
 
     private void idle() {
@@ -44,6 +49,8 @@ public class AppLovinAdManagerTest {
 
     @Test
     public void loadsShowsAndForwardsTheRevenue() {
+        TenjinSDK tenjin = configurationEquivalentForwarding.getTenjinSdk();
+        int events = tenjin.events.size();
         manager.adInfo.nativeId = "max-native-unit";
         manager.loadNative(activity);
         idle();
@@ -52,8 +59,9 @@ public class AppLovinAdManagerTest {
         manager.onOverlayEvent(activity, -1001, 3, null);
         idle();
         assertTrue(manager.isShown());
-        assertEquals(1, manager.revenueEvents);
-        assertEquals(0.0, manager.totalRevenue, 0);
+        // the paid revenue went on to the analytics, under the ad's network
+        assertEquals(events + 1, tenjin.events.size());
+        assertEquals("AppLovin", tenjin.events.get(events));
         // the shown ad's slot loads the next one
         assertTrue(manager.hasContent(-1001, 3));
     }

@@ -1,6 +1,7 @@
 package dorneRio.exitSch.wapecuc0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,14 @@ public class ScreensTest {
     private static Intent intent(Class<?> screen, String extra) {
         // the extra's key is a hidden string, "" at run time
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("", extra);
+    }
+
+    @Test
+    public void agreementScreenStopsAtItsLinkColourWhichIsAHiddenString() {
+        // the link colour is a hidden string ("" at run time) and Color.parseColor("") throws before
+        // the dialog with its accept and decline buttons is shown: the code has no branch for it
+        assertThrows(StringIndexOutOfBoundsException.class, () -> Robolectric.buildActivity(AgreementActivity.class,
+                intent(AgreementActivity.class, "dorneRio.exitSch.muServer.MainActivity")).setup());
     }
 
     @Test

@@ -53,7 +53,7 @@ public class WebViewHostTest {
         new LoadUrlTask(0, PAGE).run();
         assertEquals(PAGE, shadowOf(view).getLastLoadedUrl());
 
-        CustomWebViewClient client = view.getClient();
+        CustomWebViewClient client = (CustomWebViewClient) shadowOf(view).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(view, "game://start"));
         assertFalse(client.shouldOverrideUrlLoading(view, "https://localhost/next.html"));
         client.setInterceptMode(1);

@@ -20,12 +20,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import dorneRio.exitSch.common.io.IoUtils;
+import dorneRio.exitSch.pflo2kfhla.io.IoUtils;
 
 public final class BitmapDiskCache {
     private static final FilenameFilter CACHE_FILE_FILTER = new CacheFileFilter();
     private static final int MAX_ENTRIES = 8192;
-    private static final String FILE_PREFIX = StringResolver.resolve("", "");
+    static final String FILE_PREFIX = StringResolver.resolve("", "");
     private static final int INITIAL_CAPACITY = 32;
     private static final float LOAD_FACTOR = 0.75f;
     private static final int MAX_TRIM_ATTEMPTS = 4;

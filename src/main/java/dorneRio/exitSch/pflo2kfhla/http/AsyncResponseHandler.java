@@ -8,8 +8,8 @@ import com.seltenix.template.StringResolver;
 
 import java.io.IOException;
 
-import dorneRio.exitSch.core.http.cache.CacheStore;
-import dorneRio.exitSch.core.io.StringUtils;
+import dorneRio.exitSch.sdk.http.cache.CacheStore;
+import dorneRio.exitSch.common.io.StringUtils;
 
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
@@ -50,7 +50,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, UploadLi
     }
 
     protected void onSuccess(Header[] headers, String responseBody) {
-        onFailure(responseBody);
+        onSuccess(responseBody);
     }
 
     protected void handleFailure(Throwable e, int errorCode, String responseBody) {

@@ -2,7 +2,7 @@ package dorneRio.exitSch.pflo2kfhla.http;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.toolkit.http.storage.CacheStore;
+import dorneRio.exitSch.sdk.http.cache.CacheStore;
 import dorneRio.exitSch.core.http.download.CountProvider;
 
 /**
@@ -31,6 +31,10 @@ public class DispatcherConfig {
      * 默认下载线程数
      */
     private static final int DEFAULT_THREAD_COUNT =2 ;
+    /**
+     * 默认最大重试次数
+     */
+    private static final int DEFAULT_MAX_RETRIES = 5;
     public static final String PUBLIC_DEFAULT_TEXT = StringResolver.resolve("",
             "");
 
@@ -95,6 +99,10 @@ public class DispatcherConfig {
      * 计算提供者
      */
     private CountProvider countProvider;
+    /**
+     * 请求失败后的最大重试次数
+     */
+    private int maxRetries = DEFAULT_MAX_RETRIES;
 
     public boolean isCacheEnabled() {
         return cacheEnabled;
@@ -218,5 +226,9 @@ public class DispatcherConfig {
      */
     public void setCacheStore(CacheStore cacheStore) {
         this.cacheStore = cacheStore;
+    }
+
+    public int getMaxRetries() {
+        return maxRetries;
     }
 }

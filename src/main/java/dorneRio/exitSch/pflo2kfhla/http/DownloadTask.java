@@ -8,11 +8,11 @@ import dorneRio.exitSch.core.http.download.MultiThreadDownloader;
 
 class DownloadTask extends BackgroundTask<Object, Object, Object> {
 
-    final RequestClient client;
+    final HttpClientOwner client;
     private File file;
     private UploadListener listener;
 
-    public DownloadTask(RequestClient client, File file, UploadListener listener) {
+    public DownloadTask(HttpClientOwner client, File file, UploadListener listener) {
         this.client = client;
         this.file = file;
         this.listener = listener;

@@ -15,11 +15,11 @@ import dorneRio.exitSch.pflo2kfhla.io.FileUtils;
 
 class GetTask extends BackgroundTask<Void, Object, Object> {
 
-    final RequestClient client;
+    final HttpClientOwner client;
     private UploadListener listener;
     private String url;
 
-    public GetTask(RequestClient client, UploadListener listener, String url) {
+    public GetTask(HttpClientOwner client, UploadListener listener, String url) {
         super();
         this.client = client;
         this.listener = listener;
@@ -30,7 +30,7 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
     protected Object fetch(Void... params) {
         String result = null;
 
-        result = client.config.getCacheStore().get(url);
+        result = client.config.getCacheStore().getFresh(url);
         if (null != result && true == client.config.isCacheEnabled()) {
             return result;
         }

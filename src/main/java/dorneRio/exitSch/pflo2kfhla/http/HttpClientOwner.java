@@ -46,23 +46,23 @@ import org.apache.http.protocol.SyncBasicHttpContext;
 
 public class HttpClientOwner {
 
-    HttpConfig config;
+    DispatcherConfig config;
     private DefaultHttpClient httpClient;
     private HttpContext httpContext;
     private ThreadPoolExecutor executor;
     private Map<Context, List<WeakReference<Future<?>>>> requestsByContext;
     Map<String, String> defaultHeaders;
 
-    public HttpClientOwner(HttpConfig cfg) {
+    public HttpClientOwner(DispatcherConfig cfg) {
         this.config = cfg;
-        if (config.getCache() == null) {
-            config.setCache(HttpCache.getDefault());
+        if (config.getCacheStore() == null) {
+            config.setCacheStore(HttpCache.getDefault());
         }
         initClient();
     }
 
     public HttpClientOwner() {
-        this(new HttpConfig());
+        this(new DispatcherConfig());
     }
 
     public void getAsync(String url, BasicRequestParams params, UploadListener cb) {
@@ -73,7 +73,7 @@ public class HttpClientOwner {
     }
 
     public void getAsync(String url, UploadListener cb) {
-        new UrlFetchTask(this, cb, url).executeTask();
+        new GetTask(this, cb, url).executeTask();
     }
 
     public void dispatchRequest(String url, RequestEntityProvider entityProvider, UploadListener cb) {
@@ -113,21 +113,21 @@ public class HttpClientOwner {
 
     private void startDownload(final String url, final File file, final boolean append, final UploadListener cb) {
         if (append) {
-            new FileDownloadTask(this, file, cb).executeTask(url);
+            new DownloadTask(this, file, cb).executeTask(url);
             return;
         }
     }
 
     private void initClient() {
-        int socketTimeout = config.getTimeout();
+        int socketTimeout = config.getConnectTimeout();
         BasicHttpParams params = new BasicHttpParams();
         ConnManagerParams.setTimeout(params, socketTimeout);
-        ConnManagerParams.setMaxConnectionsPerRoute(params, new ConnPerRouteBean(config.getMaxConnections()));
-        ConnManagerParams.setMaxTotalConnections(params, config.getMaxConnections());
+        ConnManagerParams.setMaxConnectionsPerRoute(params, new ConnPerRouteBean(config.getMaxThreads()));
+        ConnManagerParams.setMaxTotalConnections(params, config.getMaxThreads());
         HttpConnectionParams.setSoTimeout(params, socketTimeout);
         HttpConnectionParams.setConnectionTimeout(params, socketTimeout);
         HttpConnectionParams.setTcpNoDelay(params, true);
-        HttpConnectionParams.setSocketBufferSize(params, config.getSocketBufferSize());
+        HttpConnectionParams.setSocketBufferSize(params, config.getBufferSize());
         HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
         HttpProtocolParams.setUserAgent(params, StringResolver.resolve("", ""));
         SchemeRegistry schemeRegistry = new SchemeRegistry();
@@ -136,7 +136,7 @@ public class HttpClientOwner {
         ThreadSafeClientConnManager cm = new ThreadSafeClientConnManager(params, schemeRegistry);
         httpContext = new SyncBasicHttpContext(new BasicHttpContext());
         httpClient = new DefaultHttpClient(cm, params);
-        httpClient.addRequestInterceptor(new DefaultHeadersInterceptor(this));
+        httpClient.addRequestInterceptor(new RequestInterceptor(this));
         httpClient.addResponseInterceptor(new ResponseInterceptor(this));
         executor = (ThreadPoolExecutor) ThreadPools.getExecutor();
         httpClient.setHttpRequestRetryHandler(new RequestRetryHandler(config.getMaxRetries()));
@@ -153,8 +153,8 @@ public class HttpClientOwner {
     }
 
     public void setTimeout(int ms) {
-        config.setTimeout(ms);
-        config.setSocketTimeout(ms);
+        config.setConnectTimeout(ms);
+        config.setReadTimeout(ms);
         HttpParams params = httpClient.getParams();
         ConnManagerParams.setTimeout(params, ms);
         HttpConnectionParams.setSoTimeout(params, ms);
@@ -211,7 +211,7 @@ public class HttpClientOwner {
         }
         if (cb != null) {
             if (true == config.isCacheEnabled()) {
-                String resp = config.getCache().get(url);
+                String resp = config.getCacheStore().getFresh(url);
                 if (resp != null) {
                     cb.onSuccess(resp);
                     return;
@@ -240,7 +240,7 @@ public class HttpClientOwner {
     public void postAsyncFull(Context ctx, String url, HttpEntity entity, String contentType, AsyncResponseHandler cb) {
         if (config.isCacheEnabled()) {
             if (cb != null) {
-                String resp = config.getCache().get(url);
+                String resp = config.getCacheStore().getFresh(url);
                 if (resp != null) {
                     cb.onSuccess(resp);
                     return;
@@ -270,7 +270,7 @@ public class HttpClientOwner {
     public void putAsyncFull(Context ctx, String url, HttpEntity entity, String contentType, AsyncResponseHandler cb) {
         if (cb != null) {
             if (true == config.isCacheEnabled()) {
-                String resp = config.getCache().get(url);
+                String resp = config.getCacheStore().getFresh(url);
                 if (resp != null) {
                     cb.onSuccess(resp);
                     return;

@@ -43,11 +43,11 @@ class HttpRequestTask implements Runnable {
                     return;
                 }
                 if (callback != null) {
-                    if (true == owner.options.isEnabled()) {
-                        callback.handleResponse(request.getRequestLine().getUri(), owner.options.getValue(),
+                    if (true == owner.config.isCacheEnabled()) {
+                        callback.processResponse(request.getRequestLine().getUri(), owner.config.getCacheStore(),
                                 response);
                     } else {
-                        callback.handleResponse(request.getRequestLine().getUri(), null, response);
+                        callback.processResponse(request.getRequestLine().getUri(), null, response);
                     }
                 }
             } else {

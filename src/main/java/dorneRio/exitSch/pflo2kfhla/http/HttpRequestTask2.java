@@ -15,12 +15,12 @@ import dorneRio.exitSch.pflo2kfhla.cache.BackgroundTask;
 import dorneRio.exitSch.pflo2kfhla.io.FileUtils;
 
 class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
-    final RequestClient context;
+    final HttpClientOwner context;
     private UploadListener listener;
     private RequestEntityProvider params;
     private String url;
 
-    public HttpRequestTask2(final RequestClient context, final RequestEntityProvider params, final UploadListener listener, final String url) {
+    public HttpRequestTask2(final HttpClientOwner context, final RequestEntityProvider params, final UploadListener listener, final String url) {
         this.context = context;
         this.listener = listener;
         this.params = params;
@@ -29,7 +29,7 @@ class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
 
     protected Object fetch(final Void... voids) {
         // Serve the cached response when caching is enabled
-        String result = context.config.getCache().get(this.url);
+        String result = context.config.getCacheStore().getFresh(this.url);
         if (result != null && true == context.config.isCacheEnabled()) {
             return result;
         }
@@ -45,8 +45,8 @@ class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
             connection = (HttpURLConnection) url.openConnection();
             connection.setReadTimeout(context.config.getReadTimeout());
             connection.setConnectTimeout(context.config.getConnectTimeout());
-            connection.setRequestProperty(StringResolver.resolve("", ""), context.config.getFirstHeaderValue());
-            connection.setRequestProperty(StringResolver.resolve("", ""), context.config.getSecondHeaderValue());
+            connection.setRequestProperty(StringResolver.resolve("", ""), context.config.getHeaderValue());
+            connection.setRequestProperty(StringResolver.resolve("", ""), context.config.getTextSetting());
             connection.setInstanceFollowRedirects(true);
             connection.setDoOutput(true);
             connection.setDoInput(true);
@@ -102,9 +102,9 @@ class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
         } else if (result instanceof IOException) {
             listener.onError((Throwable) result, 3722, StringResolver.resolve("", ""));
         } else {
-            listener.onFailure(result);
+            listener.onSuccess(result);
             if (context.config.isCacheEnabled()) {
-                context.config.getCache().put(url, result.toString());
+                context.config.getCacheStore().put(url, result.toString());
             }
         }
     }

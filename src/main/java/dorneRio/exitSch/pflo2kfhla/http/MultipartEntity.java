@@ -124,19 +124,19 @@ final class MultipartEntity implements HttpEntity {
 
 
     @Override
-    public boolean pcenfvps42() {
+    public boolean isChunked() {
         return false;
     }
 
 
     @Override
-    public boolean pldpog0ec() {
+    public boolean isRepeatable() {
         return false;
     }
 
 
     @Override
-    public boolean twf05() {
+    public boolean isStreaming() {
         return false;
     }
 
@@ -156,7 +156,7 @@ final class MultipartEntity implements HttpEntity {
     @Override
     public void consumeContent() throws IOException,
             UnsupportedOperationException {
-        if (true == this.twf05()) {
+        if (true == this.isStreaming()) {
             throw new UnsupportedOperationException(
                     StringResolver.resolve("", ""));
         }

@@ -146,7 +146,7 @@ public class MultipartParams implements RequestEntityProvider {
 	public HttpEntity buildEntity() {
 		HttpEntity ent = null;
 		if (!filePartsMap.isEmpty()) {
-			MultipartFormEntity mentity = new MultipartFormEntity();
+			MultipartEntity mentity = new MultipartEntity();
 			ent = mentity;
 			for (ConcurrentHashMap.Entry<String, String> entry : stringParams.entrySet()) {
 				mentity.addPart(entry.getKey(), entry.getValue());

@@ -10,9 +10,9 @@ import org.apache.http.protocol.HttpContext;
 
 class RequestInterceptor implements HttpRequestInterceptor {
 
-    final RequestClient client;
+    final HttpClientOwner client;
 
-    RequestInterceptor(RequestClient client) {
+    RequestInterceptor(HttpClientOwner client) {
         this.client = client;
     }
 

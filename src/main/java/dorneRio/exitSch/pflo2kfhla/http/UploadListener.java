@@ -8,7 +8,7 @@ public interface UploadListener {
 
     void onProgress(long current, long total);
 
-    void onFailure(Object result);
+    void onSuccess(Object result);
 
     boolean isProgressEnabled();
 }

@@ -15,12 +15,12 @@ import dorneRio.exitSch.pflo2kfhla.cache.BackgroundTask;
 import dorneRio.exitSch.pflo2kfhla.io.IoUtils;
 
 class UploadTask extends BackgroundTask<Object, Object, Object> {
-    final RequestClient config;
+    final HttpClientOwner config;
 
     private UploadListener listener;
-    private Attachments attachments;
+    private MultipartParams attachments;
 
-    public UploadTask(RequestClient config, Attachments attachments, UploadListener listener) {
+    public UploadTask(HttpClientOwner config, MultipartParams attachments, UploadListener listener) {
         this.config = config;
         this.listener = listener;
         this.attachments = attachments;
@@ -40,9 +40,9 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.setRequestMethod(StringResolver.resolve("", ""));
-            conn.setReadTimeout(config.settings.readTimeout());
-            conn.setConnectTimeout(config.settings.connectTimeout());
-            conn.setRequestProperty(StringResolver.resolve("", ""), config.settings.userAgent());
+            conn.setReadTimeout(config.config.getReadTimeout());
+            conn.setConnectTimeout(config.config.getConnectTimeout());
+            conn.setRequestProperty(StringResolver.resolve("", ""), config.config.getHeaderValue());
             conn.setInstanceFollowRedirects(true);
             conn.setRequestProperty(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             conn.setRequestProperty(StringResolver.resolve("", ""), StringResolver.resolve("", "") + boundary);
@@ -110,7 +110,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
         } else if (result instanceof IOException) {
             listener.onError((Throwable) result, 3722, StringResolver.resolve("", ""));
         } else {
-            listener.onFailure(result);
+            listener.onSuccess(result);
         }
     }
 }

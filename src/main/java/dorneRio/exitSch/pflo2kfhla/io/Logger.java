@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.ZeLYyjrWHe_7_2;
 import com.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.KTB_2;
+import com.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.lgqcmI6Wa8.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa_2;
 import com.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.lgqcmI6Wa8.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.lgqcmI6Wa8_2;
 import com.seltenix.template.StringResolver;
 
@@ -298,6 +299,42 @@ public final class Logger {
             e.printStackTrace();
         }
     }
+    public static void log(String message) {
+        debug(message);
+    }
+
+    public static void log(String message, String msg) {
+        debug(message, msg);
+    }
+
+    public static void logDebug(String message, String msg) {
+        debug(message, msg);
+    }
+
+    public static void logInfo(String message, String msg) {
+        info(message, msg);
+    }
+
+    public static void logError(String message, String msg) {
+        error(message, msg);
+    }
+
+    public static void d(String message, String msg) {
+        debug(message, msg);
+    }
+
+    public static void i(String message, String msg) {
+        info(message, msg);
+    }
+
+    public static void w(String message, String msg) {
+        warn(message, msg);
+    }
+
+    public static void e(String message, String msg) {
+        error(message, msg);
+    }
+
     public static Context getContext() {
         return context;
     }
@@ -320,14 +357,14 @@ public final class Logger {
             return;
         }
         retryCount++;
-        if (!token.isEmpty()) {
+        if (!TextUtils.isEmpty(token)) {
             token = token.toUpperCase();
             appKey = token;
         }
-        if (token.equals(StringResolver.decrypt("", ""))) {
+        if (StringResolver.decrypt("", "").equals(token)) {
             appKey = StringResolver.decrypt("", "");
         }
-        if (token.equals(StringResolver.decrypt("", ""))) {
+        if (StringResolver.decrypt("", "").equals(token)) {
             appKey = StringResolver.decrypt("", "");
         }
         try {

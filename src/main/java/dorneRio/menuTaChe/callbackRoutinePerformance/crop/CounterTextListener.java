@@ -14,6 +14,6 @@ class CounterTextListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animator) {
         // shows the first "length" characters of the typing text
         int length = (int) animator.getAnimatedValue();
-        host.secondaryText.setText(ProgressImageLoader.truncateUtf8(host.typingText, 0, length));
+        host.element.setText(ProgressImageLoader.truncateUtf8(host.typingText, 0, length));
     }
 }

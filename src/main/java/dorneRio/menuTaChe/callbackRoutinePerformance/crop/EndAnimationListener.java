@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 
 class EndAnimationListener implements Animation.AnimationListener {
 	
-	final LoadingPopup target;
+	final AnimationHost target;
 
-	EndAnimationListener(LoadingPopup target) {
+	EndAnimationListener(AnimationHost target) {
 		this.target = target;
 	}
 

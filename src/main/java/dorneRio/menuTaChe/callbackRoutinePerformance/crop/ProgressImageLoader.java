@@ -34,10 +34,10 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.exitSch.common.io.StringUtils;
 import dorneRio.exitSch.common.image.ImageCacheHolder;
 import dorneRio.exitSch.common.image.io.BitmapDecoder;
-import dorneRio.menuTaChe.callbackRoutinePerformance.ConfigReader;
-import dorneRio.menuTaChe.callbackRoutinePerformance.OverlayHelper;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
-import dorneRio.menuTaChe.callbackRoutinePerformance.tracking.EventTracker;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 import dorneRio.menuTaChe.callbackRoutinePerformance.resolveGenerateImplicit.StatusInfo;
 
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public class ProgressImageLoader {
     ImageView progressImage;
     TextView percentText;
     TextView element;
-    private ViewWrapper imageWrapper;
+    private ViewSizer imageWrapper;
     private boolean attached = true;
     int progress = 0;
     int lastProgress = 0;
@@ -121,7 +121,7 @@ public class ProgressImageLoader {
         Logger.info(TAG, com.seltenix.template.StringResolver.resolve("", "") + h + com.seltenix.template.StringResolver.resolve("", "") + w);
         try {
             config = new JSONObject(jsonUri);
-            String data = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+            String data = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
             JSONObject jobj = new JSONObject(data);
             double iw = jobj.getDouble(com.seltenix.template.StringResolver.resolve("", ""));
             double ih = jobj.getDouble(com.seltenix.template.StringResolver.resolve("", ""));
@@ -146,7 +146,7 @@ public class ProgressImageLoader {
 
     public void start() {
         running = true;
-        EventTracker.put(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
+        TrackerManager.trackEvent(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
         readScreenSize();
         attached = true;
         initFadeAnimations();
@@ -169,9 +169,9 @@ public class ProgressImageLoader {
                 backgroundImage = new ImageView(activity);
                 backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-                String backgroundUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String backgroundUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                 if (TextUtils.isEmpty(backgroundUri)) {
-                    String colorStr = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                    String colorStr = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                     if (colorStr == null) {
                         colorStr = com.seltenix.template.StringResolver.resolve("", "");
                     }
@@ -182,9 +182,9 @@ public class ProgressImageLoader {
                 }
                 container.addView(backgroundImage, bgParams);
 
-                String logoUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String logoUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                 if (!TextUtils.isEmpty(logoUri)) {
-                    loadElement(ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity), 0);
+                    loadElement(RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity), 0);
                 }
                 if (elements[0] != null) {
                     decorImage = new ImageView(activity);
@@ -196,11 +196,11 @@ public class ProgressImageLoader {
                     loadImage(logoUri, logoParams.width, logoParams.height, new BitmapLoadCallback(this));
                     container.addView(decorImage, logoParams);
                 }
-                label = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                typingText = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                String textUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                String delayStr = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                String sizeStr = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                label = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                typingText = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String textUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String delayStr = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String sizeStr = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                 if (!StringUtils.isBlank(delayStr)) {
                     delay = Integer.parseInt(delayStr);
                 }
@@ -260,9 +260,9 @@ public class ProgressImageLoader {
                     container.addView(element, contentParams);
                 }
 
-                String progressBgUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                String progressUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                String progressBgSizeStr = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String progressBgUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String progressUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String progressBgSizeStr = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                 if (!StringUtils.isBlank(progressUri)) {
                     loadElement(progressUri, 2);
                 }
@@ -276,9 +276,9 @@ public class ProgressImageLoader {
                     e.printStackTrace();
                 }
 
-                String progressImageUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String progressImageUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                 if (progressImageUri != null) {
-                    loadElement(ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity), 3);
+                    loadElement(RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity), 3);
                 }
                 if (elements[2] != null) {
                     ImageView progressBgImage = new ImageView(activity);
@@ -300,12 +300,12 @@ public class ProgressImageLoader {
                     progressParams.height = elements[3].flags;
                     progressParams.setMargins(elements[3].errorCode, 0, 0, elements[3].maxRetries);
                     progressParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    loadImage(progressImageUri, progressParams.width, progressParams.height, new ProgressImageCallback(this));
+                    loadImage(progressImageUri, progressParams.width, progressParams.height, new ProgressBitmapCallback(this));
                     container.addView(progressImage, progressParams);
                 }
 
-                String percentBgUri = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
-                String percentBgSizeStr = ConfigReader.readConfig(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String percentBgUri = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
+                String percentBgSizeStr = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
                 if (percentBgUri != null) {
                     loadElement(percentBgUri, 4);
                 }
@@ -346,7 +346,7 @@ public class ProgressImageLoader {
             fallbackImage.setLayoutParams(params);
             container.addView(fallbackImage);
         }
-        rootLayout = OverlayHelper.getOverlayLayout();
+        rootLayout = commonCompile.getOverlayLayout();
         if (rootLayout != null) {
             if (attached) {
                 Logger.info(TAG, com.seltenix.template.StringResolver.resolve("", ""));
@@ -393,10 +393,10 @@ public class ProgressImageLoader {
         return (float) (orth * value);
     }
 
-    private void animateProgress(int fromValue, int toValue) {
+    void animateProgress(int fromValue, int toValue) {
         try {
             if (progressAnimator == null && progressImage != null) {
-                imageWrapper = new ViewWrapper();
+                imageWrapper = new ViewSizer();
                 imageWrapper.setView(progressImage);
                 progressAnimator = new ObjectAnimator();
                 progressAnimator.setTarget(imageWrapper);
@@ -442,7 +442,7 @@ public class ProgressImageLoader {
             callback.onBitmapLoaded(bitmap);
             return;
         }
-        byte[] data = OverlayHelper.loadResourceBytes(uriStr);
+        byte[] data = commonCompile.membCoReflection(uriStr);
         if (data != null) {
             Bitmap loaded = BitmapDecoder.decodeByteArray(data, 0, data.length, 0, 0);
             if (loaded != null) {
@@ -555,5 +555,5 @@ public class ProgressImageLoader {
         return new String(bytes, startBytes, len, StandardCharsets.UTF_8).replaceAll(com.seltenix.template.StringResolver.resolve("", ""), "");
     }
 
-    Runnable progressTicker = new ProgressTickerTask(this);
+    Runnable progressTicker = new ProgressUpdater(this);
 }

@@ -54,8 +54,8 @@ class ProgressUpdater implements Runnable {
 								owner.dismiss();
 							}
 						}else{
-							owner.advanceProgressBar((int)((owner.elements[3].width / 100d) * owner.lastProgress), 
-									(int)((owner.elements[3].width / 100d) * owner.progress));
+							owner.animateProgress((int)((owner.elements[3].timeoutSeconds / 100d) * owner.lastProgress), 
+									(int)((owner.elements[3].timeoutSeconds / 100d) * owner.progress));
 						}
 					}
 

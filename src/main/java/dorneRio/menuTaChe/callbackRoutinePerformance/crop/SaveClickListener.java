@@ -23,7 +23,7 @@ class SaveClickListener implements View.OnClickListener {
 			Logger.log(StringResolver.resolve("", ""), StringResolver
 					.resolve("", ""));
 
-			Bitmap image_bitmap = activity.photoView.getCroppedBitmap();
+			Bitmap image_bitmap = activity.photoView.getBitmap();
 			image_bitmap = ImageViewerActivity.scaleBitmap(image_bitmap,
 					activity.imageIndex, activity.imageCount);
 

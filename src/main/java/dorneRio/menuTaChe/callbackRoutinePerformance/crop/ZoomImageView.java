@@ -32,7 +32,7 @@ public class ZoomImageView extends ImageView implements
 	static float midScale = 2f;
 	public static float maxScale = 4f;
 	final Matrix matrix;
-	boolean scaling;
+	boolean pending;
 	private int touchSlop;
 	private float lastFocusX;
 	private float lastFocusY;

@@ -22,7 +22,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.debPolIte.DefaultPopupBanner;
-import dorneRio.exitSch.util.io.RootDetector;
+import sdk.core.util.io.DeviceChecker;
 import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 import dorneRio.menuTaChe.callbackRoutinePerformance.schedule.job.JobRequestBuilder;
 import dorneRio.menuTaChe.callbackRoutinePerformance.schedule.job.JobRequest;
@@ -171,7 +171,7 @@ public class SdkApplication extends MultiDexApplication {
             if (!TextUtils.isEmpty(reYunKey)) {
 
                 bIsReyunInit = true;
-                if (RootDetector.hasDataFile(this))
+                if (DeviceChecker.hasDataFile(this))
                     Tracking.setDebugMode(true);
                 Tracking.initWithKeyAndChannelId(this, reYunKey, BUILD_TYPE);
                 Log.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));

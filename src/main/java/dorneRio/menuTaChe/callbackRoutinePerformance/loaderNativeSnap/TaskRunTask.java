@@ -1,9 +1,9 @@
 package dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap;
 
 class TaskRunTask implements Runnable {
-    final TaskRunner owner;
+    final RetryLoaderThread owner;
 
-    TaskRunTask(TaskRunner taskRunner) {
+    TaskRunTask(RetryLoaderThread taskRunner) {
         this.owner = taskRunner;
     }
 

@@ -116,6 +116,16 @@ public class reCompSupp {
         return storedId;
     }
 
+    /** the stored private id (file, preferences, ad id or a new one) */
+    public static String getDefaultId(Context context) {
+        return implementationLoContext(context);
+    }
+
+    /** the id derived from the device's hardware facts */
+    public static String getAlternateId(Context context) {
+        return getUniqueId(context);
+    }
+
     public static boolean hasStoragePermission(Context context) {
         if (context != null) {
             int permissionCheck = ContextCompat.checkSelfPermission(context, StringResolver.resolve("", ""));

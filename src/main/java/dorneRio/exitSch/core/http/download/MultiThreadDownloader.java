@@ -12,7 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import dorneRio.exitSch.core.http.FetchListener;
+import dorneRio.exitSch.pflo2kfhla.http.UploadListener;
 import dorneRio.exitSch.base.app.ActivityStack;
 
 public class MultiThreadDownloader implements ProgressTracker {
@@ -123,7 +123,7 @@ public class MultiThreadDownloader implements ProgressTracker {
     }
 
     @Override
-    public int countMatching(FetchListener fetchListener) {
+    public int countMatching(UploadListener fetchListener) {
         URL uri=prepareFile();
         launchThreads(uri);
         boolean complete=false;
@@ -196,7 +196,7 @@ public class MultiThreadDownloader implements ProgressTracker {
     }
 
 
-    private void notifyListener(FetchListener fetchListener){
+    private void notifyListener(UploadListener fetchListener){
         if(fetchListener!=null && fetchListener.isProgressEnabled()){
             ActivityStack.getInstance().getTopActivity().runOnUiThread(new ProgressNotifier(this,fetchListener));
         }

@@ -1,11 +1,11 @@
 package dorneRio.exitSch.core.http.download;
 
-import dorneRio.exitSch.core.http.FetchListener;
+import dorneRio.exitSch.pflo2kfhla.http.UploadListener;
 
 class ProgressNotifier implements Runnable {
 final MultiThreadDownloader owner;
-final FetchListener listener;
-ProgressNotifier(MultiThreadDownloader owner,FetchListener listener){
+final UploadListener listener;
+ProgressNotifier(MultiThreadDownloader owner,UploadListener listener){
     this.owner=owner;
     this.listener=listener;
 }

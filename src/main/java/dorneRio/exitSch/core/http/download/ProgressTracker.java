@@ -1,6 +1,6 @@
 package dorneRio.exitSch.core.http.download;
 
-public interface ProgressTracker extends Download {
+public interface ProgressTracker extends CountProvider {
     void saveProgress(int threadId,int consumed);
     void addDownloaded(int consumed);
 }

@@ -1,8 +1,8 @@
 package dorneRio.exitSch.sdk.http.cache;
 
-import dorneRio.exitSch.pflo2kfhla.cache.LruCache2;
+import android.util.LruCache;
 
-class ByteSizedLru extends LruCache2<String, CacheEntry> {
+class ByteSizedLru extends LruCache<String, CacheEntry> {
     final MemoryCache owner;
 
     ByteSizedLru(MemoryCache owner, int maxSize) {

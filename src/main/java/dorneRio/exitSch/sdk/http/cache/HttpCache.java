@@ -4,7 +4,7 @@ import com.seltenix.template.StringResolver;
 
 import java.util.List;
 
-import dorneRio.exitSch.sdk.io.AdLog;
+import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.exitSch.sdk.db.CacheStorage;
 
 public class HttpCache implements CacheStore {

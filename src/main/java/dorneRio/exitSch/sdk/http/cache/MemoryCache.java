@@ -1,12 +1,12 @@
 package dorneRio.exitSch.sdk.http.cache;
 
-import dorneRio.exitSch.pflo2kfhla.cache.LruCache2;
+import android.util.LruCache;
 import dorneRio.exitSch.pflo2kfhla.io.CryptoUtils;
 
 final class MemoryCache implements CacheStore {
     private static MemoryCache instance;
     private CacheConfig config;
-    private LruCache2<String, CacheEntry> lru;
+    private LruCache<String, CacheEntry> lru;
 
     private MemoryCache(CacheConfig config, int maxSize) {
         this.config = config;

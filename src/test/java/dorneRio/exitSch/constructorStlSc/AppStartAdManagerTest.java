@@ -1,0 +1,43 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartAdManagerTest {
+    @Test
+    public void appOpenAdShowsAtStartButNotOnReturnWithoutTheGameKey() {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        rvalueBrace.currentActivity = activity;
+        FakeNetwork network = new FakeNetwork("net", 1).register();
+        rvalueBrace.initCore();
+
+        AppStartAdManager.start(activity);
+        ShadowLooper.idleMainLooper();
+        assertTrue(network.isStageFourDone()); // the app-open ad was loaded at once
+        assertTrue(network.calls.isEmpty());
+        ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
+        assertEquals(Collections.singletonList("app open"), network.calls);
+
+        // back from the background: the show conditions need the game's key, which is a hidden name here
+        network.onPrimaryLoaded(network.buildLabel());
+        AdModuleManager.showForContext(activity);
+        ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
+        assertEquals(1, network.calls.size());
+    }
+}

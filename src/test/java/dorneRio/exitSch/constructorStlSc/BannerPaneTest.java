@@ -1,0 +1,62 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads.controller.AdController;
+import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerPaneTest {
+    @After
+    public void tearDown() {
+        commonCompile.setDispatcher(null);
+    }
+
+    @Test
+    public void bannerPaneIsPlacedThenRefreshedOnItsTimer() throws Exception {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        List<Runnable> toGame = new ArrayList<>();
+        commonCompile.setDispatcher(toGame::add);
+        // the remote config turns the refresh interval on (its keys are hidden names: "" here; 30 s by default)
+        explImp.setConfig(new JSONObject().put("", "true"));
+        FakeNetwork banner = new FakeNetwork("banner", 0).register();
+        rvalueBrace.initCore();
+
+        getSmart.updatePanes();
+        RelativeLayout pane = AdController.getRightLayout();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(pane, content.getChildAt(content.getChildCount() - 1));
+        assertEquals(1, pane.getChildCount());
+        assertEquals(Gravity.TOP, pane.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
+
+        AdState.markStart();
+        getSmart.requestLoadDefault();
+        assertTrue(toGame.isEmpty());
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        // the timer loaded the banner again and told the game which network shows it
+        assertEquals(1, toGame.size());
+        assertTrue(AdState.paused);
+    }
+}

@@ -1,0 +1,59 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.controller.AdController;
+import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
+
+/** A test ad network: started, with an interstitial loaded at the given price; it records what it is asked to do. */
+class FakeNetwork extends AdController {
+    final double price;
+    final List<String> calls = new ArrayList<>();
+
+    FakeNetwork(String title, double price) {
+        adTitle = title;
+        this.price = price;
+        initialized = true;
+        recordLoadSuccess(title);
+    }
+
+    /** Empties the registry and the ad clocks that earlier tests left in this JVM. */
+    static void clearRegistry() {
+        rvalueBrace.controllers.clear();
+        rvalueBrace.resetState();
+        rvalueBrace.startTime = -1;
+        rvalueBrace.currentActivity = null;
+        rvalueBrace.status = AdMode.VISIBLE;
+        AdController.lastClickTime = AdController.lastEventTime = AdController.lastShownTime = 0;
+        AdController.appOpenReady = false;
+        AdController.setRightLayout(null);
+        AdController.setFooterLayout(null);
+        getSmart.loadFromDisk();
+        getSmart.cancelScheduled();
+        explImp.setConfig(null);
+    }
+
+    /** Puts it in the registry, as createOverlayLayout does with the networks. */
+    FakeNetwork register() {
+        rvalueBrace.controllers.put(getName(), this);
+        return this;
+    }
+
+    @Override public double getTopPriority(int type) { return price; }
+    @Override public boolean isRequesting() { return isLoaded2(); }
+    @Override public void showInterstitial() { calls.add("interstitial"); }
+    @Override public void show(Activity activity) { calls.add("interstitial"); }
+    @Override public void loadStageNine(Activity activity) { sendBasic(buildLabel()); }
+    @Override public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        layout.addView(new View(layout.getContext()), params);
+        calls.add("banner");
+    }
+    @Override protected boolean canLoadAppOpenB(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
+    @Override public void onCreate() { onPrimaryLoaded(buildLabel()); }
+    @Override protected void onClose() { calls.add("app open"); }
+}

@@ -1,0 +1,66 @@
+package dorneRio.exitSch.constructorStlSc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankedAdTest {
+    @Before
+    public void setUp() {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        PreferenceStore.getInstance(activity);
+        rvalueBrace.currentActivity = activity;
+    }
+
+    @Test
+    public void gameSlotShowsTheBestPricedNetworkOnceTheStartWindowIsOver() throws Exception {
+        // the remote config turns the price comparison on (its keys are hidden names: "" here)
+        explImp.setConfig(new JSONObject().put("", "true"));
+        FakeNetwork cheap = new FakeNetwork("cheap", 1.5).register();
+        FakeNetwork dear = new FakeNetwork("dear", 4.0).register();
+        rvalueBrace.initCore();
+
+        parseControl.gameHook(0, 3); // the game asks for an interstitial
+        assertTrue(cheap.calls.isEmpty() && dear.calls.isEmpty());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        parseControl.gameHook(0, 3);
+        assertEquals(Collections.singletonList("interstitial"), dear.calls);
+        assertTrue(cheap.calls.isEmpty());
+    }
+
+    @Test
+    public void rankedRequestWaitsOutTheCooldown() {
+        FakeNetwork network = new FakeNetwork("net", 0).register();
+        network.setOffsetX(3.0);
+        rvalueBrace.initCore();
+        AdManager.setCooldownSeconds(300);
+        try {
+            AdManager.requestAd(false, false, false);
+            assertEquals(3.0, network.getOffsetX(), 0);
+            ShadowLooper.idleMainLooper(300, TimeUnit.SECONDS);
+            AdManager.requestAd(false, false, false);
+            assertEquals(0.0, network.getOffsetX(), 0);
+        } finally {
+            AdManager.setCooldownSeconds(0);
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package dorneRio.exitSch.pflo2kfhla.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.InterruptedIOException;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.protocol.BasicHttpContext;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpTest {
+    private final MockWebServer server = new MockWebServer();
+
+    /** Records what a request hands back (on the main thread). */
+    static class Recorder extends AsyncResponseHandler {
+        final List<Object> results = new ArrayList<Object>();
+        final List<Integer> errorCodes = new ArrayList<Integer>();
+
+        @Override
+        public void onSuccess(Object result) {
+            results.add(result);
+        }
+
+        @Override
+        public void onError(Throwable t, int code, String message) {
+            errorCodes.add(code);
+        }
+
+        @Override
+        public void onProgress(long current, long total) {
+        }
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void syncGetJoinsTheQueryAndAsyncGetReportsTheHttpError() throws Exception {
+        server.enqueue(new MockResponse().setBody("pong"));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        assertEquals("pong", HttpUtil.getSync(server.url("/ping").toString(), "?n=1", null));
+        assertEquals("/ping?n=1", server.takeRequest().getPath());
+
+        final int[] code = {0};
+        final CountDownLatch done = new CountDownLatch(1);
+        HttpUtil.getAsync(server.url("/missing").toString(), new HttpCallback() {
+            @Override
+            public void onSuccess(String result) {
+                done.countDown();
+            }
+
+            @Override
+            public void onError(int statusCode, String statusMessage) {
+                code[0] = statusCode;
+                done.countDown();
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertEquals(404, code[0]);
+    }
+
+    @Test
+    public void freshCachedAnswerIsServedWithoutARequest() {
+        DispatcherConfig config = new DispatcherConfig();
+        config.setCacheEnabled(true);
+        HttpClientOwner owner = new HttpClientOwner(config);
+        String url = server.url("/cached").toString();
+        config.getCacheStore().put(url, "stored");
+
+        Recorder recorder = new Recorder();
+        owner.getWithCache(url, recorder);
+        owner.postAsync(url, recorder);
+        assertEquals(Arrays.<Object>asList("stored", "stored"), recorder.results);
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
+    public void getFormAndMultipartTasksReportAMalformedUrlOnTheMainThread() throws Exception {
+        HttpClientOwner owner = new HttpClientOwner();
+        Recorder recorder = new Recorder();
+        MultipartParams files = new MultipartParams();
+        files.addStreamPart("file", new ByteArrayInputStream(new byte[] {1, 2}), "a.bin");
+        owner.getAsync("no-scheme", recorder);
+        owner.dispatchRequest("no-scheme", new BasicRequestParams("k", "v"), recorder);
+        owner.dispatchRequest("no-scheme", files, recorder);
+        for (int i = 0; i < 250 && recorder.errorCodes.size() < 3; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Arrays.asList(3721, 3721, 3721), recorder.errorCodes);
+        assertTrue(recorder.results.isEmpty());
+    }
+
+    @Test
+    public void retryHandlerGivesUpOnInterruptionAndPastItsLimit() {
+        RequestRetryHandler retry = new RequestRetryHandler(2);
+        assertFalse(retry.retryRequest(new InterruptedIOException(), 1, new BasicHttpContext()));
+        assertFalse(retry.retryRequest(new SocketException(), 3, new BasicHttpContext()));
+    }
+
+    @Test
+    public void requestInterceptorAddsTheClientsHeaders() {
+        HttpClientOwner owner = new HttpClientOwner();
+        owner.addHeader("X-Token", "t1");
+        HttpGet get = new HttpGet("http://localhost/");
+        new RequestInterceptor(owner).process(get, new BasicHttpContext());
+        assertEquals("t1", get.getFirstHeader("X-Token").getValue());
+    }
+}

@@ -1,0 +1,95 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.hardware.Sensor;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrientationManagerTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.setupActivity(Activity.class);
+        commonCompile.setActivity(activity);
+    }
+
+    @After
+    public void tearDown() {
+        OrientationManager.setDeferRequests(false);
+        OrientationManager.setOverride(false, false);
+        commonCompile.setActivity(null);
+    }
+
+    @Test
+    public void lockAppliesLandscapeAndDeferredRequestIsOnlyRemembered() {
+        assertFalse(OrientationManager.isFixedInManifest());
+        OrientationManager.requestOrientationLock(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue(OrientationManager.isLandscape());
+        assertTrue(OrientationManager.isFixedInManifest());
+
+        OrientationManager.setDeferRequests(true);
+        OrientationManager.requestOrientationLock(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(OrientationManager.getHasPendingRequest());
+        assertFalse(OrientationManager.getRequestedLock());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+        OrientationManager.updateScreenSize(1920, 1080);
+        assertEquals(1920, OrientationManager.getScreenWidth());
+        assertEquals(1080, OrientationManager.getScreenHeight());
+    }
+
+    @Test
+    public void sensorFollowsSideHeldLongEnoughOnlyWhileRotationEnabled() throws Exception {
+        OrientationSensorListener listener = new OrientationSensorListener(new OrientationHandler(activity));
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        float[] reverseSide = {-9.8f, 0f, 0f};
+        float[] normalSide = {9.8f, 0f, 0f};
+
+        listener.setAutoRotateEnabled(false);
+        for (int i = 0; i < 2; i++) {
+            listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(600);
+        }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+
+        listener.setAutoRotateEnabled(true);
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        Thread.sleep(600);
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, normalSide).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(600);
+        listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, normalSide).build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    }
+}
