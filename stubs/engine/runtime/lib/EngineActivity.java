@@ -43,13 +43,22 @@ public class EngineActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Handler main = new Handler(Looper.getMainLooper());
-        commonCompile.setDispatcher(main::post);
+        commonCompile.setDispatcher(task -> main.post(() -> runOnEngine(task)));
         EngineHelper.init(this);
         commonCompile.onCreate(this, savedInstanceState);
         frameLayout = new FrameLayout(this);
         renderView = new RenderView(this);
         frameLayout.addView(renderView);
         setContentView(frameLayout);
+    }
+
+    /** Runs a task meant for the engine's thread; a call into the absent native engine is dropped and logged. */
+    private static void runOnEngine(Runnable task) {
+        try {
+            task.run();
+        } catch (UnsatisfiedLinkError noEngine) {
+            android.util.Log.w("EngineActivity", "no native engine: " + noEngine.getMessage());
+        }
     }
 
     public RenderView getRenderView() {

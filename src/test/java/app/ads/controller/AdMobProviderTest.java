@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class AdMobProviderTest {
                 dismissed++;
             }
         });
+    }
+
+    @After
+    public void tearDown() {
+        commonCompile.setDispatcher(null);
     }
 
     private void idle() {

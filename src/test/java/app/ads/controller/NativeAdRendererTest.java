@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -52,5 +53,23 @@ public class NativeAdRendererTest {
         closeContainer.getChildAt(closeContainer.getChildCount() - 1).performClick();
         assertEquals(0, footer.getChildCount());
         assertFalse(manager.isShown());
+    }
+
+    /** The template slots (2, 6, 7, 9) fill the template: icon and main image in their containers, the call-to-action set pulsing (its animation resource). */
+    @Test
+    public void templateAdFillsItsTemplate() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RelativeLayout footer = new RelativeLayout(activity);
+        activity.setContentView(footer);
+        AdManager manager = new AdManager(activity, 2);
+        manager.adInfo.nativeId = "max-native-unit";
+        manager.scheduleLoad(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        TouchGuardLayout overlay = manager.showNative(footer, 2, (NativeAdEntry) manager.getCache(2).queue.poll());
+        View adView = overlay.getChildAt(overlay.getChildCount() - 1);
+        ViewGroup icon = adView.findViewById(R.id.xBTS);
+        assertNotNull(((ImageView) icon.getChildAt(0)).getDrawable());
+        ViewGroup media = adView.findViewById(R.id.ejwmtAv_QbUGea9QBZZ9);
+        assertNotNull(((ImageView) media.getChildAt(0)).getDrawable());
     }
 }

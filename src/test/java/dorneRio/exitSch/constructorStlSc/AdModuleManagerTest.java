@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,11 @@ import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdModuleManagerTest {
+    @After
+    public void tearDown() {
+        FakeNetwork.clearRegistry();
+    }
+
     @Test
     public void networkModulesFollowTheActivityLifecycle() {
         FakeNetwork.clearRegistry();

@@ -8,6 +8,7 @@ import android.app.Activity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartAdManagerTest {
+    @After
+    public void tearDown() {
+        FakeNetwork.clearRegistry();
+    }
+
     @Test
     public void appOpenAdShowsAtStartButNotOnReturnWithoutTheGameKey() {
         FakeNetwork.clearRegistry();

@@ -30,6 +30,7 @@ public class BannerPaneTest {
     @After
     public void tearDown() {
         commonCompile.setDispatcher(null);
+        FakeNetwork.clearRegistry();
     }
 
     @Test
@@ -54,6 +55,7 @@ public class BannerPaneTest {
         AdState.markStart();
         getSmart.requestLoadDefault();
         assertTrue(toGame.isEmpty());
+        AdState.lastStartMillis -= 31_000L; // the interval is wall-clock time, which the looper does not move
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         // the timer loaded the banner again and told the game which network shows it
         assertEquals(1, toGame.size());

@@ -7,8 +7,11 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
+
 import app.ads.controller.AdController;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 /** A test ad network: started, with an interstitial loaded at the given price; it records what it is asked to do. */
 class FakeNetwork extends AdController {
@@ -22,7 +25,7 @@ class FakeNetwork extends AdController {
         recordLoadSuccess(title);
     }
 
-    /** Empties the registry and the ad clocks that earlier tests left in this JVM. */
+    /** Empties the registry, the ad clocks and the preferences that earlier tests left in this JVM. */
     static void clearRegistry() {
         rvalueBrace.controllers.clear();
         rvalueBrace.resetState();
@@ -36,6 +39,7 @@ class FakeNetwork extends AdController {
         getSmart.loadFromDisk();
         getSmart.cancelScheduled();
         explImp.setConfig(null);
+        PreferenceStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
     }
 
     /** Puts it in the registry, as createOverlayLayout does with the networks. */

@@ -10,24 +10,29 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.ads.controller.AdController;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankedAdTest {
+    @After
+    public void tearDown() {
+        FakeNetwork.clearRegistry();
+    }
+
     @Before
     public void setUp() {
         FakeNetwork.clearRegistry();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         commonCompile.setActivity(activity);
-        PreferenceStore.getInstance(activity);
         rvalueBrace.currentActivity = activity;
     }
 
@@ -37,6 +42,8 @@ public class RankedAdTest {
         explImp.setConfig(new JSONObject().put("", "true"));
         FakeNetwork cheap = new FakeNetwork("cheap", 1.5).register();
         FakeNetwork dear = new FakeNetwork("dear", 4.0).register();
+        FakeNetwork starting = new FakeNetwork("starting", 9.0).register();
+        starting.initialized = false; // its SDK has not started yet
         rvalueBrace.initCore();
 
         parseControl.gameHook(0, 3); // the game asks for an interstitial
@@ -44,7 +51,7 @@ public class RankedAdTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         parseControl.gameHook(0, 3);
         assertEquals(Collections.singletonList("interstitial"), dear.calls);
-        assertTrue(cheap.calls.isEmpty());
+        assertTrue(cheap.calls.isEmpty() && starting.calls.isEmpty());
     }
 
     @Test
@@ -56,7 +63,7 @@ public class RankedAdTest {
         try {
             AdManager.requestAd(false, false, false);
             assertEquals(3.0, network.getOffsetX(), 0);
-            ShadowLooper.idleMainLooper(300, TimeUnit.SECONDS);
+            AdController.lastEventTime -= 300_000L; // five minutes of wall-clock time pass
             AdManager.requestAd(false, false, false);
             assertEquals(0.0, network.getOffsetX(), 0);
         } finally {

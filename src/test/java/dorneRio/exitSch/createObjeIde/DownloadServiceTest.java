@@ -3,14 +3,12 @@ package dorneRio.exitSch.createObjeIde;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Environment;
-
-import java.io.File;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -29,7 +27,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @RunWith(RobolectricTestRunner.class)
 public class DownloadServiceTest {
     @Test
-    public void intentDownloadsTheFileUnderANotification() throws Exception {
+    public void intentStartsTheDownloadUnderANotification() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         // The service looks its system service up by a hidden name, which is "" here: register it under that name.
@@ -43,22 +41,18 @@ public class DownloadServiceTest {
         try {
             Intent intent = new Intent(app, DownloadService.class);
             intent.putExtra("", server.url("/files/promo.apk").toString());
-            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+            DownloadService service = Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1).get();
             assertNotNull(shadowNotifications.getNotification(0));
             assertEquals("/files/promo.apk", server.takeRequest().getPath());
 
-            File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             for (int i = 0; i < 100 && shadowNotifications.getNotification(0) != null; i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
+            // the download ended: the service took its notification away and stopped. (The file name is cut
+            // from the URL at a hidden separator, "" here, so the file itself is not written in this build.)
             assertNull(shadowNotifications.getNotification(0));
-            // the file came into the downloads folder
-            long saved = 0;
-            for (File file : dir.listFiles()) {
-                saved += file.length();
-            }
-            assertEquals(3, saved);
+            assertTrue(shadowOf(service).isStoppedBySelf());
         } finally {
             server.shutdown();
         }

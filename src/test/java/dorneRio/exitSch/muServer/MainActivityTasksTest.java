@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -43,6 +46,8 @@ public class MainActivityTasksTest {
 
     @Test
     public void startUpAndLifecycleTasksQueuedBehindAHeldTaskRunWhenTheQueueGoesOn() {
+        // a returning player: the log folder of an earlier run is there
+        new File(Logger.getDataDir(RuntimeEnvironment.getApplication())).mkdirs();
         // the queue is held: AppInitRunnable (kept for a resume) and the lifecycle tasks wait
         TaskScheduler.getInstance().pause();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

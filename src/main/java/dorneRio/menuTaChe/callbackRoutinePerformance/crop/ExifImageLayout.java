@@ -83,7 +83,7 @@ public class ExifImageLayout extends RelativeLayout {
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(input.getFD());
             if (bitmap != null) {
                 if(rotate != 0) {
-                    bitmap = rotateBitmap(bitmap, 180 - rotate);
+                    bitmap = rotateBitmap(bitmap, rotate);
                 }else{
                     bitmap = rotateBitmap(bitmap, 0);
                 }

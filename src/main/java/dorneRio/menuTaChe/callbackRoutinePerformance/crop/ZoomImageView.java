@@ -252,7 +252,7 @@ public class ZoomImageView extends ImageView implements
 					"",
 					"") + scale);
 			this.minScale = scale;
-			midScale = scale * .8f;
+			midScale = scale * 2;
 			maxScale = scale * 4;
 			matrix.postTranslate((viewWidth - ivWidth) / 2,
 					(viewHeight - ivHeight) / 2);

@@ -26,12 +26,11 @@ class LockOrientationRunnable implements Runnable {
       OrientationManager.sensorListener.setAutoRotateEnabled(locked);
     }
 
-    if (!locked) {
+    WindowManager windowManager = (WindowManager) activity.getSystemService(StringResolver.resolve("", ""));
+    if (!locked && windowManager != null) {
       int currentOrientation = activity.getRequestedOrientation();
       if (OrientationManager.isLandscapeOrientation(currentOrientation)) {
-        OrientationManager.rotation = ((WindowManager) activity
-            .getSystemService(StringResolver.resolve("", "")))
-            .getDefaultDisplay().getRotation();
+        OrientationManager.rotation = windowManager.getDefaultDisplay().getRotation();
         Logger.d(OrientationManager.TAG,StringResolver.resolve("", "") + OrientationManager.rotation);
       }
     }

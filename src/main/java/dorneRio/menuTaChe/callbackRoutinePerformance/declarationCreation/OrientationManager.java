@@ -56,25 +56,30 @@ public class OrientationManager {
     OrientationHandler handler = new OrientationHandler(activity);
 
     sensorManager = (SensorManager) activity.getSystemService(StringResolver.resolve("", ""));
-    accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+    accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     sensorListener = new OrientationSensorListener(handler);
     sensorListener.setAutoRotateEnabled(fixed);
 
   }
 
   public static void resume(Activity activity) {
-    sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
+    if (sensorManager != null) {
+      sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
+    }
   }
 
   public static void pause(Activity activity) {
     Logger.d(TAG, StringResolver.resolve("", ""));
     
     int currentOrientation = activity.getRequestedOrientation();
-    if (isLandscapeOrientation(currentOrientation)) {
-      rotation = ((WindowManager)activity.getSystemService(StringResolver.resolve("", ""))).getDefaultDisplay().getRotation();
+    WindowManager windowManager = (WindowManager) activity.getSystemService(StringResolver.resolve("", ""));
+    if (isLandscapeOrientation(currentOrientation) && windowManager != null) {
+      rotation = windowManager.getDefaultDisplay().getRotation();
     	Logger.d(TAG,StringResolver.resolve("", "") + rotation);
     }
-    sensorManager.unregisterListener(sensorListener);
+    if (sensorManager != null) {
+      sensorManager.unregisterListener(sensorListener);
+    }
   }
 
   public static boolean getRequestedLock() {

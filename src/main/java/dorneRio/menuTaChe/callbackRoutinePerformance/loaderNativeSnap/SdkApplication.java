@@ -99,6 +99,9 @@ public class SdkApplication extends MultiDexApplication {
         int pid = android.os.Process.myPid();
         String processName = "";
         ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringResolver.resolve("", ""));
+        if (activityManager == null) {
+            return processName;
+        }
         for (ActivityManager.RunningAppProcessInfo process : activityManager.getRunningAppProcesses()) {
             Log.i(logTag, StringResolver.resolve("", "") + process.processName);
             if (process.pid == pid) {

@@ -27,6 +27,7 @@ public class OrientationManagerTest {
 
     @Before
     public void setUp() {
+        tearDown();
         activity = Robolectric.setupActivity(Activity.class);
         commonCompile.setActivity(activity);
     }
@@ -39,7 +40,10 @@ public class OrientationManagerTest {
     }
 
     @Test
-    public void lockAppliesLandscapeAndDeferredRequestIsOnlyRemembered() {
+    public void lifecycleAndLockRunWithoutSensorServiceAndDeferredRequestIsOnlyRemembered() {
+        OrientationManager.initialize(activity, null);
+        OrientationManager.resume(activity);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertFalse(OrientationManager.isFixedInManifest());
         OrientationManager.requestOrientationLock(true);
         shadowOf(Looper.getMainLooper()).idle();
@@ -57,6 +61,7 @@ public class OrientationManagerTest {
         OrientationManager.updateScreenSize(1920, 1080);
         assertEquals(1920, OrientationManager.getScreenWidth());
         assertEquals(1080, OrientationManager.getScreenHeight());
+        OrientationManager.pause(activity);
     }
 
     @Test

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +28,9 @@ public class TaskSchedulerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    @Before
     @After
-    public void tearDown() {
+    public void clear() {
         TaskScheduler.getInstance().reset();
     }
 

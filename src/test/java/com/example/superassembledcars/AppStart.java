@@ -1,0 +1,45 @@
+package com.example.superassembledcars;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Log;
+
+import dorneRio.exitSch.muServer.MainActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The start command (`mvn -q -B test -Dtest=AppStart`): the host's part only. Robolectric creates the
+ * Application from the manifest (SdkApplication), then the launcher MainActivity is created, started,
+ * resumed, gets BACK once, and is paused, stopped and destroyed; the Android log goes to the console.
+ * An exception the app leaves uncaught on the main thread ends the start, logged as Android logs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    static {
+        ShadowLog.stream = System.out;
+    }
+
+    @Test
+    public void start() {
+        ShadowLog.stream = System.out;
+        try {
+            ActivityController<MainActivity> controller =
+                    Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            controller.get().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            controller.pause().stop().destroy();
+        } catch (RuntimeException uncaught) {
+            Log.e("AndroidRuntime", "FATAL EXCEPTION: main", uncaught);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.crop;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZoomImageViewTest {
+
+    private static void doubleTap(ZoomImageView view, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP};
+        long[] times = {t, t + 50, t + 150, t + 200};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(times[i < 2 ? 0 : 2], times[i], actions[i], x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    }
+
+    @Test
+    public void doubleTapZoomsToTwiceTheFittedScaleAndBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        // the view looks the window service up by a hidden name ("" here)
+        ShadowContextImpl context = Shadow.extract(host.getBaseContext());
+        context.setSystemService("", host.getSystemService(Context.WINDOW_SERVICE));
+        ZoomImageView view = new ZoomImageView(host);
+        view.setMargin(20);
+        view.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        host.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        float fitted = view.getScale();
+
+        doubleTap(view, view.getWidth() / 2f, view.getHeight() / 2f);
+        assertEquals(2 * fitted, view.getScale(), 0.01f);
+        doubleTap(view, view.getWidth() / 2f, view.getHeight() / 2f);
+        assertEquals(fitted, view.getScale(), 0.01f);
+    }
+}
