@@ -1,9 +1,11 @@
 // Stand-in for the Facebook app-events logger (com.facebook.appevents.AppEventsLogger). No network: it
-// keeps the activated application and every event logged, so that the app's own results can be seen.
+// keeps the activated application and every event logged with its parameters, so that the app's own
+// results can be seen.
 package com.facebook.appevents;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +13,7 @@ import java.util.List;
 public class AppEventsLogger {
     public static Application activatedApp;
     public static final List<String> loggedEvents = new ArrayList<>();
+    public static final List<Bundle> loggedParameters = new ArrayList<>();
 
     private AppEventsLogger() {}
 
@@ -18,5 +21,10 @@ public class AppEventsLogger {
 
     public static void activateApp(Application application) { activatedApp = application; }
 
-    public void logEvent(String eventName) { loggedEvents.add(eventName); }
+    public void logEvent(String eventName) { logEvent(eventName, null); }
+
+    public void logEvent(String eventName, Bundle parameters) {
+        loggedEvents.add(eventName);
+        loggedParameters.add(parameters);
+    }
 }

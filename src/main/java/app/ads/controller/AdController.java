@@ -108,7 +108,7 @@ public abstract class AdController {
     }
 
     public static void markPauseTime() {
-        lastDismissTimeMs = System.currentTimeMillis();
+        accumulatedShowTimeMs = System.currentTimeMillis();
     }
 
     public static void setTimestamp(long time) {

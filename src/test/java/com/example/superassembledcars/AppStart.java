@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.util.Log;
+import android.view.KeyEvent;
 
 import dorneRio.exitSch.muServer.MainActivity;
 
@@ -35,7 +36,7 @@ public class AppStart {
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-            controller.get().onBackPressed();
+            controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             shadowOf(Looper.getMainLooper()).idle();
             controller.pause().stop().destroy();
         } catch (RuntimeException uncaught) {

@@ -56,6 +56,7 @@ public class ForwardingEventsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("level_up", "coins"),
                 AppEventsLogger.loggedEvents.subList(logged, AppEventsLogger.loggedEvents.size()));
+        assertEquals("20", AppEventsLogger.loggedParameters.get(logged + 1).getString("coins"));
     }
 
     @Test
@@ -73,6 +74,9 @@ public class ForwardingEventsTest {
         assertEquals(2, Collections.frequency(sent, "race"));
         assertEquals(1, Collections.frequency(sent, "never_started"));
         assertEquals(1, Collections.frequency(sent, "ad_fail"));
+        // a timed event without a start has no duration (-1); the value event carries its value
+        assertEquals("-1", AppEventsLogger.loggedParameters.get(logged + sent.indexOf("never_started")).getString("never_started"));
+        assertEquals("3", AppEventsLogger.loggedParameters.get(logged + sent.indexOf("ad_fail")).getString("ad_fail"));
         assertTrue(configurationEquivalentForwarding.pendingEvents.containsKey("race"));
     }
 

@@ -81,6 +81,27 @@ public class EngineBridgeTest {
     }
 
     @Test
+    public void gameDialogTellsTheGameWhichButtonWasClicked() {
+        programmingRuLa.setState(7);
+        toGame.remove(0).run();
+        programmingRuLa.setTitle("title");
+        programmingRuLa.setPositiveButton("yes");
+        programmingRuLa.setNegativeButton("no");
+        programmingRuLa.showDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        SubroutineRunnable click = (SubroutineRunnable) toGame.get(0);
+        assertEquals(7, click.val$type);
+        assertEquals(2, click.val$nStars);
+
+        programmingRuLa.showMessage("bye");
+        AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(message != dialog && message.isShowing());
+        assertEquals("bye", shadowOf(message).getMessage().toString());
+    }
+
+    @Test
     public void clipboardIsWrittenAndReadBackToTheGame() {
         serveUnderHiddenName(activity.getSystemService(ClipboardManager.class));
         assertTrue(commonCompile.coDes("copied"));

@@ -99,9 +99,6 @@ public class SdkApplication extends MultiDexApplication {
         int pid = android.os.Process.myPid();
         String processName = "";
         ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringResolver.resolve("", ""));
-        if (activityManager == null) {
-            return processName;
-        }
         for (ActivityManager.RunningAppProcessInfo process : activityManager.getRunningAppProcesses()) {
             Log.i(logTag, StringResolver.resolve("", "") + process.processName);
             if (process.pid == pid) {
@@ -146,7 +143,7 @@ public class SdkApplication extends MultiDexApplication {
                 String pushToken = geneOperating.enuDestructor(StringResolver.resolve("", ""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
 
-                    Adjust.setPushToken(adjustKeyId, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                  bIsAdjustInit = true;
             }catch (Throwable t){

@@ -1,6 +1,7 @@
 package dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
 
@@ -10,8 +11,9 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.DefaultEventList;
 
 /**
- * @brief the app's event trackers: keeps the application context, sends each event (a name and its value)
- * to the Facebook app events logger, and tells which events the GameAnalytics and Huawei trackers leave out
+ * @brief the app's event trackers: keeps the application context, sends each event (its name, and its value
+ * keyed by its name) to the Facebook app events logger, and tells which events the GameAnalytics and Huawei
+ * trackers leave out
  */
 public class TrackerManager {
     private static final String TAG = TrackerManager.class.getSimpleName();
@@ -80,6 +82,8 @@ public class TrackerManager {
         if (appEventsLogger == null) {
             return;
         }
-        appEventsLogger.logEvent(name);
+        Bundle parameters = new Bundle();
+        parameters.putString(name, value);
+        appEventsLogger.logEvent(name, parameters);
     }
 }

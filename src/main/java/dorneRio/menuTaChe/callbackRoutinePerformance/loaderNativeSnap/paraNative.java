@@ -37,13 +37,19 @@ public class paraNative {
         return instance;
     }
 
-    /** Takes the app's context and, on the main thread, starts looking for the engine. */
+    /** Takes the app's context and, on the main thread, hands on the events that came before. */
     public void initialize(Context context) {
         appContext = context.getApplicationContext();
         mainHandler.post(new ContextRunTask(this, appContext));
     }
 
+    /** Starts looking for the engine when events wait for it. */
     void prepare(Context context) {
+        synchronized (pending) {
+            if (pending.isEmpty()) {
+                return;
+            }
+        }
         retryCount = 0;
         refreshAsync(context, false);
     }

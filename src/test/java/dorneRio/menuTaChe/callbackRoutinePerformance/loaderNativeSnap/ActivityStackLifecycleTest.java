@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,7 +38,6 @@ public class ActivityStackLifecycleTest {
 
     @Test
     public void stackFollowsTheLifecycleAndExitFinishesAll() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleListener(new SdkApplication()));
         ActivityStack stack = ActivityStack.getInstance();
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
@@ -49,8 +47,6 @@ public class ActivityStackLifecycleTest {
 
         final boolean[] notified = {false};
         stack.addExitListener(() -> notified[0] = true);
-        // the dialog's title is the application's label, which the manifest does not give yet
-        first.get().getApplicationInfo().labelRes = android.R.string.dialog_alert_title;
         MessageUtils.getInstance().showExitDialog(first.get());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());

@@ -1,0 +1,88 @@
+package dorneRio.exitSch.muServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.security.Permission;
+
+import dorneRio.exitSch.base.app.ActivityStack;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.SdkApplication;
+import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The app's own start, as Android starts it: the manifest's Application, then the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() {
+        TaskScheduler.getInstance().reset();
+        controller = Robolectric.buildActivity(MainActivity.class);
+        try {
+            controller.setup();
+        } catch (RuntimeException firstTaskStops) {
+            // the first start-up task stops on the hidden preference keys (MainActivityTasksTest)
+        }
+    }
+
+    @Test
+    public void appStartsFromSdkApplicationIntoTheResumedLauncher() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof SdkApplication);
+        assertFalse(controller.get().isFinishing());
+        assertSame(controller.get(), ActivityStack.getInstance().getTopActivity());
+    }
+
+    /** Turns System.exit into an exception. */
+    private static final class ExitTrap extends SecurityManager {
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            throw new SecurityException("exit " + status);
+        }
+    }
+
+    @Test
+    public void backShowsTheExitDialogAndConfirmingExitsTheApp() {
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewGroup content = (ViewGroup) dialog.findViewById(android.R.id.content);
+        View exit = ((ViewGroup) content.getChildAt(0)).getChildAt(1);
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new ExitTrap());
+        try {
+            exit.performClick();
+            fail("exit expected");
+        } catch (SecurityException expected) {
+            assertTrue(expected.getMessage().startsWith("exit "));
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        assertFalse(dialog.isShowing());
+        assertTrue(controller.get().isFinishing());
+        assertEquals(0, ActivityStack.getInstance().getActivityCount());
+    }
+}
