@@ -12,26 +12,30 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command (`mvn -q -B test -Dtest=AppStart`): the host's part only. Robolectric creates the
- * Application from the manifest (SdkApplication), then the launcher MainActivity is created, started,
+ * Application from the manifest (SdkApplication, through the host-side TestSdkApplication of its package),
+ * then the launcher MainActivity is created, started,
  * resumed, gets BACK once, and is paused, stopped and destroyed; the Android log goes to the console.
  * An exception the app leaves uncaught on the main thread ends the start, logged as Android logs it.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStart.LoggingRunner.class)
 public class AppStart {
-    static {
-        ShadowLog.stream = System.out;
+    /** Robolectric's runner with the Android log on the console from the Application's creation on. */
+    public static class LoggingRunner extends RobolectricTestRunner {
+        public LoggingRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            System.setProperty("robolectric.logging", "stdout");
+        }
     }
 
     @Test
     public void start() {
-        ShadowLog.stream = System.out;
         try {
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class).create().start().resume().visible();
