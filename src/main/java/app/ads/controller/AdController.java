@@ -53,7 +53,7 @@ public abstract class AdController {
             StringResolver.resolve("", ""), StringResolver.resolve("", ""), StringResolver.resolve("", ""),
             StringResolver.resolve("", ""), StringResolver.resolve("", ""), StringResolver.resolve("", "")};
 
-    private static AdController current;
+    static AdController current;
     private static long launchTimestamp;
     private static int delaySeconds;
     private static int depth;
@@ -72,7 +72,7 @@ public abstract class AdController {
         return type >= 0 && type < LABELS.length ? LABELS[type] : String.valueOf(type);
     }
 
-    /** The provider created last. */
+    /** The AdMob provider created last: its app-open load (onCreate) is run through it. */
     public static AdController currentInstance() {
         return current;
     }
@@ -265,7 +265,6 @@ public abstract class AdController {
     private int widthDp, heightDp, animationDuration;
 
     protected AdController() {
-        current = this;
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -705,6 +704,7 @@ public abstract class AdController {
         shown = false;
         closed = true;
         adsEnabled = false;
+        lastDismissTimeMs = System.currentTimeMillis();
         accumulateShowTime();
         if (bannerListener != null) bannerListener.onAdClosed();
         if (dismissListener != null) dismissListener.onAdDismissed();

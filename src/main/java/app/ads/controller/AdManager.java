@@ -31,6 +31,7 @@ public class AdManager extends AdController {
     private final Map<Integer, MaxNativeAdLoader> loaders = new HashMap<>();
     private final Map<Integer, Integer> loaderTypes = new HashMap<>();
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
+    private final Map<Integer, ViewAdHolder<NativeAdEntry>> shownHolders = new HashMap<>();
 
     public AdManager(Activity activity, int index) {
         this.index = index;
@@ -116,6 +117,8 @@ public class AdManager extends AdController {
 
     public void recordNativeClick(int type, int index, String placement, String network, String adUnitId, String networkPlacement) {
         recordClickTimes(buildLabel() + getLabel(type) + network + adUnitId + networkPlacement);
+        ViewAdHolder<NativeAdEntry> holder = shownHolders.get(index);
+        if (holder != null) holder.logTouchPosition(type);
     }
 
     @Override
@@ -156,6 +159,7 @@ public class AdManager extends AdController {
         holder.setAdView(renderer);
         holder.setGuard(guard);
         holder.setContainer(guard);
+        shownHolders.put(entry.getIndex(), holder);
         parent.addView(guard, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final ContainerCloseListener close = new ContainerCloseListener(renderer, guard);
         renderer.setClickListener(new View.OnClickListener() {

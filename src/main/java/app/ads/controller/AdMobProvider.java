@@ -270,6 +270,7 @@ public class AdMobProvider extends AdController {
         };
 
         // Now continue with parameters
+        current = this;
         this.index = index;
         adTitle = StringResolver.resolve("", "");
         adInfo = new AdInfo();

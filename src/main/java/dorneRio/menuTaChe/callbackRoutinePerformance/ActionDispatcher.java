@@ -118,9 +118,9 @@ class ActionDispatcher implements Runnable {
             case 5:
                 Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) );
                 try {
-                    if ( commonCompile.actionCallback != null ) {
+                    if ( commonCompile.listener != null ) {
                         Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) );
-                        commonCompile.actionCallback.onAction();
+                        commonCompile.listener.onFinish();
                         return;
                     }
                     return;

@@ -21,7 +21,7 @@ class VibratorTask implements Runnable {
             vibrator.cancel();
             if (-1 != commonCompile.lastState) {
                 vibrator.vibrate(pattern, host.val$closeFlag ? 0 : -1);
-                commonCompile.lastVibrateTime = System.currentTimeMillis();
+                commonCompile.periodStartTime = System.currentTimeMillis();
             } else {
                 commonCompile.periodMs = 0L;
             }

@@ -119,10 +119,6 @@ public class commonCompile {
 
     static ExitCallback listener;
 
-    public static ActionCallback actionCallback;
-
-    static long lastVibrateTime;
-
 
     public static void initStorage(Activity act) {
         filesDirPath = act.getFilesDir().getAbsolutePath();
@@ -221,7 +217,7 @@ public class commonCompile {
 
 
     public static void postMessage(String message, String url) {
-        dispatch(new PostMessageUrlTask(message, url));
+        dispatch(new PairTask(message, url));
     }
 
     public static void postMessage(String message, String urlString, int duration) {

@@ -105,6 +105,17 @@ public class AdMobProviderTest {
         // the reward is told to the game
         assertEquals(1, toGame.size());
         assertEquals(1, dismissed);
+        // the rewarded cooldown of the show scheduler counts from the dismissal
+        assertTrue(System.currentTimeMillis() - AdController.lastDismissTimeMs < 60_000);
+    }
+
+    @Test
+    public void theStartPickLoadsTheAppOpenAdThroughTheAdMobProvider() {
+        new AdManager(activity, 1); // the MAX provider is made after AdMob, as in rvalueBrace.loadModules
+        provider.adInfo.appOpenUnitIdB = UNIT;
+        AdController.currentInstance().onCreate(); // as ShowBestTask does
+        idle();
+        assertTrue(provider.isStageFourDone());
     }
 
     @Test
