@@ -252,7 +252,6 @@ public abstract class AdController {
     private boolean appOpenPrimaryLoaded;
     private boolean appOpenSecondaryLoaded;
     private boolean shown;
-    private boolean closed;
     private boolean visible = true;
     private boolean visible2 = true;
     private boolean enabled = true;
@@ -693,7 +692,6 @@ public abstract class AdController {
     // ---------------------------------------------------------------------------------------------
     public void markAdShown() {
         shown = true;
-        closed = false;
         adsEnabled = true;
         lastImpression = System.currentTimeMillis();
         markOpenTime();
@@ -702,7 +700,6 @@ public abstract class AdController {
 
     public void markDismissed() {
         shown = false;
-        closed = true;
         adsEnabled = false;
         lastDismissTimeMs = System.currentTimeMillis();
         accumulateShowTime();
@@ -833,12 +830,10 @@ public abstract class AdController {
     public boolean isRefreshable() { return bannerLoaded; }
     public boolean isRewarded() { return rewardedLoaded; }
     public boolean isShown() { return shown; }
-    public boolean isClosed() { return closed; }
     public boolean isClosable() { return shown; }
     public boolean isExpired() { return expired; }
     public boolean isFullScreen() { return interstitialLoaded || rewardedLoaded || isPreloaded(); }
     public boolean isCached() { return !caches.isEmpty(); }
-    public boolean isTesting() { return debugEnabled; }
     public boolean allowsFallback() { return forceShow; }
     public boolean isPressed() { return pressed; }
     public void setPressed(boolean value) { pressed = value; }
@@ -860,10 +855,9 @@ public abstract class AdController {
     public void markShown() { markAdShown(); }
     public void markUsed() { shown = true; }
     public void markReady(boolean ready) { interstitialLoaded = ready; }
-    public void markAppOpenReady() { appOpenReady = true; }
     public void setInterstitialReady() { interstitialLoaded = true; }
     public void requestReload() { post(new CloseAdTask(this), 0); }
-    public void resetState() { shown = false; closed = false; pressed = false; focused = false; failureCount = 0; }
+    public void resetState() { shown = false; pressed = false; focused = false; failureCount = 0; }
     public void flash() { post(new ControllerCloseRunnable(this), 0); }
     public void onHide() { setVisible(false); }
     public void dismissAd() { if (shown) markDismissed(); }

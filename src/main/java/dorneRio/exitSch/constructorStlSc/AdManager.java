@@ -245,9 +245,9 @@ public class AdManager extends AdControllerBase {
 
                 if (rvalueBrace.getStatus() != AdMode.BACKGROUND && rvalueBrace.getStatus() != AdMode.MANUAL) {
                     for (AdController ctrl : rvalueBrace.controllers.values()) {
-                        if (ctrl.isTesting()) {
+                        if (ctrl.isRequesting()) {
                             Logger.info(LOG_TAG, StringResolver.resolve("","")+ctrl.buildLabel());
-                            ctrl.markAdShown();
+                            ctrl.showInterstitial();
                             rvalueBrace.persistState();
                             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",""), ctrl
                                     .buildLabel() + StringResolver.resolve("","") +AdController.PREFS_NAME);
@@ -263,14 +263,14 @@ public class AdManager extends AdControllerBase {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
                             if (adController != null
-                                    && adController.isTesting()
+                                    && adController.isRequesting()
                                     && adController.isVisible2() && RemoteConfig.isInterstitialEnabled()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
 
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",""), adController
                                         .buildLabel() + StringResolver.resolve("","") +AdController.PREFS_NAME);
-                                adController.markAdShown();
+                                adController.showInterstitial();
                                 entry.incrementHits();
                                 rvalueBrace.persistState();
                                 return;
@@ -316,9 +316,9 @@ public class AdManager extends AdControllerBase {
 
                 if (rvalueBrace.getStatus() != AdMode.BACKGROUND && rvalueBrace.getStatus() != AdMode.MANUAL) {
                     for (AdController ctrl : rvalueBrace.controllers.values()) {
-                        if (ctrl.isEnabled()) {
+                        if (ctrl.isRewardedReady()) {
                             Logger.info(LOG_TAG, StringResolver.resolve("","")+ctrl.buildLabel());
-                            ctrl.accumulateShowTime();
+                            ctrl.showRewarded();
                             rvalueBrace.persistState();
 
 
@@ -335,7 +335,7 @@ public class AdManager extends AdControllerBase {
                         try {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
-                            if (adController != null && adController.isEnabled()
+                            if (adController != null && adController.isRewardedReady()
                                     && adController.isVisible2()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
@@ -344,7 +344,7 @@ public class AdManager extends AdControllerBase {
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",""), adController
                                         .buildLabel() + StringResolver.resolve("","") +AdController.SCRIPT_URL);
 
-                                adController.accumulateShowTime();
+                                adController.showRewarded();
                                 entry.incrementHits();
                                 rvalueBrace.persistState();
                                 return;
@@ -389,9 +389,9 @@ public class AdManager extends AdControllerBase {
 
                 if (rvalueBrace.getStatus() != AdMode.BACKGROUND && rvalueBrace.getStatus() != AdMode.MANUAL) {
                     for (AdController ctrl : rvalueBrace.controllers.values()) {
-                        if (ctrl.isClosed()) {
+                        if (ctrl.hasError()) {
                             Logger.info(LOG_TAG, StringResolver.resolve("","")+ctrl.buildLabel());
-                            ctrl.markAppOpenReady();
+                            ctrl.showBannerView();
                             rvalueBrace.persistState();
 
 
@@ -409,7 +409,7 @@ public class AdManager extends AdControllerBase {
                         try {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
-                            if (adController != null && adController.isClosed()
+                            if (adController != null && adController.hasError()
                                     && adController.isVisible2() && RemoteConfig.getConfigFlag17()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
@@ -418,7 +418,7 @@ public class AdManager extends AdControllerBase {
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",""), adController
                                         .buildLabel() + StringResolver.resolve("","") +AdController.PLACEMENT_ID);
 
-                                adController.markAppOpenReady();
+                                adController.showBannerView();
                                 entry.incrementHits();
                                 rvalueBrace.persistState();
                                 return;
@@ -519,7 +519,7 @@ public class AdManager extends AdControllerBase {
 
     public static synchronized boolean hasShowableAd() {
         for (AdController ctrl : rvalueBrace.controllers.values()) {
-            if (ctrl.isEnabled()
+            if (ctrl.isRewardedReady()
                     && (ctrl.isVisible2() || rvalueBrace.getStatus() == AdMode.RETRY)) {
                 return true;
             }

@@ -52,6 +52,7 @@ class FakeNetwork extends AdController {
     @Override public boolean isRequesting() { return isLoaded2(); }
     @Override public void showInterstitial() { calls.add("interstitial"); }
     @Override public void show(Activity activity) { calls.add("interstitial"); }
+    @Override public void showRewarded() { calls.add("rewarded"); }
     @Override public void loadStageNine(Activity activity) { sendBasic(buildLabel()); }
     @Override public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         layout.addView(new View(layout.getContext()), params);

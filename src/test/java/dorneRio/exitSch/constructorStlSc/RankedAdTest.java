@@ -70,4 +70,18 @@ public class RankedAdTest {
             AdManager.setCooldownSeconds(0);
         }
     }
+
+    @Test
+    public void rewardedRequestShowsTheNetworkWhoseVideoIsLoaded() {
+        FakeNetwork empty = new FakeNetwork("empty", 0).register();
+        FakeNetwork video = new FakeNetwork("video", 0).register();
+        video.notifyLoaded(video.buildLabel());
+        AdManager.showRewardedAd();
+        assertTrue(video.calls.isEmpty()); // the registry has not started
+        rvalueBrace.initCore();
+        AdManager.showRewardedAd();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("rewarded"), video.calls);
+        assertTrue(empty.calls.isEmpty());
+    }
 }
