@@ -233,7 +233,7 @@ public class BillingHelper implements PurchasesUpdatedListener {
             String skuType = purchase.getProducts().isEmpty() ? BillingClient.SkuType.INAPP
                     : getSkuType(purchase.getProducts().get(0));
             if (listener.onPurchaseVerify(skuType, purchase, true)) {
-                listener.handlePurchase(purchase, true);
+                handlePurchase(null, purchase);
             }
         }
     }
@@ -317,8 +317,23 @@ public class BillingHelper implements PurchasesUpdatedListener {
         }
     }
 
-    public void handlePurchase(Activity activity, Purchase purchase) {
-        listener.handlePurchase(purchase, true);
+    /** A purchase that the listener takes (it answers true) is consumed, or acknowledged if it is a subscription. */
+    public void handlePurchase(Activity activity, final Purchase purchase) {
+        if (!listener.handlePurchase(purchase, true) || purchase.getProducts().isEmpty()
+                || purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
+            return;
+        }
+        if (!BillingClient.SkuType.SUBS.equals(getSkuType(purchase.getProducts().get(0)))) {
+            consumePurchase(activity, purchase);
+            return;
+        }
+        client.acknowledgePurchase(purchase.getPurchaseToken(), result -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                listener.onAcknowledgeResult(purchase, true);
+            } else {
+                listener.onFail(BillingOperation.COMSUME, result, true, result.getDebugMessage());
+            }
+        });
     }
 
     public void consumePurchase(Activity activity, final Purchase purchase) {

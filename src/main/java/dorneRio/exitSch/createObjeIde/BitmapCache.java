@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringResolver;
 
 import java.io.File;
 import java.util.HashSet;
@@ -16,6 +19,7 @@ import dorneRio.exitSch.createObjeIde.mediaCache.CachePaths;
 import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
 import dorneRio.exitSch.pflo2kfhla.io.JsonWrapper;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 // The promo images: an item is published once both its portrait and its landscape image are fetched.
 class BitmapCache implements Handler.Callback {
@@ -34,11 +38,24 @@ class BitmapCache implements Handler.Callback {
         return JobHolder.instance;
     }
 
-    // Starts a new round: the counters of the last one are cleared.
+    // Starts a new round (AdController.init): the counters of the last one are cleared, and the promo item that the
+    // remote config holds as JSON (the popup's countdown comes from there too, see ShowDialogRunnable) is fetched.
     void onFinished() {
         retryCount = 0;
         errorCount = 0;
         idle = true;
+        start(new JsonWrapper(RemoteConfig.getCachedOrFetch(StringResolver.resolve("", ""))));
+    }
+
+    // An item without a page address is not fetched.
+    private void start(JsonWrapper task) {
+        String url = task.optString(StringResolver.resolve("", ""));
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        AdInfo item = new AdInfo(task.optString(StringResolver.resolve("", "")), task.optString(StringResolver.resolve("", "")), url);
+        load(item, task.optString(StringResolver.resolve("", "")), task.optString(StringResolver.resolve("", "")),
+                task.optString(StringResolver.resolve("", "")), task);
     }
 
     // The published item, if its images are there.
@@ -76,10 +93,17 @@ class BitmapCache implements Handler.Callback {
         errorCount++;
         idle = true;
         Logger.info(TAG, String.valueOf(retryCount));
+        if (task != null && retryCount <= CachePaths.MAX_RETRIES) {
+            handler.sendMessageDelayed(handler.obtainMessage(3, task), 1000L << retryCount);
+        }
     }
 
     @Override
     public boolean handleMessage(Message msg) {
+        if (msg.what == 3) {
+            start((JsonWrapper) msg.obj);
+            return true;
+        }
         if (msg.what == 5) {
             Logger.info(TAG, String.valueOf(msg.obj));
             return true;

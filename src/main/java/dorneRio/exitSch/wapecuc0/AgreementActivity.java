@@ -68,7 +68,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         editor.commit();
     }
 
-    void showExitDialog(Activity mActivity) {
+    private void showExitDialog(Activity mActivity) {
         TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         if (mActivity == null) {
             return;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringResolver;
 
+import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
 class AppInfoClickListener implements View.OnClickListener {
@@ -20,6 +21,6 @@ class AppInfoClickListener implements View.OnClickListener {
                 StringResolver.resolve("", ""),
                 StringResolver.resolve("", "")
         );
-        activity.showExitDialog(activity);
+        ActivityStack.getInstance().exitApp(null);
     }
 }

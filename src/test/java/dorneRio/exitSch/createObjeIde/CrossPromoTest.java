@@ -7,17 +7,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.exitSch.createObjeIde.mediaCache.CacheManager;
 import dorneRio.exitSch.createObjeIde.mediaCache.VideoPlayer;
+import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
 
@@ -52,6 +57,37 @@ public class CrossPromoTest {
         ActivityStack.getInstance().remove(activity);
         AdController.getInstance().dismissDialogs();
         AdController.interstitialAd = null;
+        DownloadCache.submitUpdateRecord(null);
+        RemoteConfig.putCacheEntry("", "");
+        AdController.enabledOnForeground = AdController.enabledOnBackground = AdController.dialogEnabled = true;
+    }
+
+    @Test
+    public void initFetchesThePromoImagesRetryingAFailedRoundAndPublishesTheItem() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        for (int i = 0; i < 3; i++) {
+            server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        }
+        server.start();
+        try {
+            // the remote config holds the item as JSON under a hidden key with hidden field names ("" here: one address for all)
+            RemoteConfig.putCacheEntry("", new JSONObject().put("", server.url("/promo.png").toString()).toString());
+            AdController.getInstance().init(activity);
+            for (int i = 0; i < 200 && BitmapCache.getInstance().getCachedEntry() == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            AdInfo item = BitmapCache.getInstance().getCachedEntry();
+            assertNotNull(item);
+            assertNotNull(item.getBitmap());
+            assertNotNull(item.getHorizontalBitmap());
+            assertEquals(4, server.getRequestCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test

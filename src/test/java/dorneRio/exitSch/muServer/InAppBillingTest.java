@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
@@ -18,6 +22,7 @@ import java.util.concurrent.Callable;
 
 import dorneRio.conRobustness.billing.BillingHelper;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import engine.runtime.lib.EngineActivity;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -137,6 +142,50 @@ public class InAppBillingTest {
         assertEquals("/verify", verify.getPath());
         String body = verify.getBody().readUtf8();
         assertTrue(body, body.contains("tok-coins") && body.contains("access-1"));
+    }
+
+    @Test
+    public void anOwnedPurchaseTheGameHandsInIsConsumedOrAcknowledgedAndReported() throws Exception {
+        Purchase coins = new Purchase(purchaseJson("coins", "tok-coins"), "sig");
+        Purchase vip = new Purchase(purchaseJson("vip", "tok-vip"), "sig");
+        BillingClient.setOwned(BillingClient.SkuType.INAPP, coins);
+        BillingClient.setOwned(BillingClient.SkuType.SUBS, vip);
+        assertTrue(eventResolution.checkPlayServices(activity));
+        eventResolution.passQu();
+        waitFor(() -> eventResolution.purchaseFlowDone);
+        eventResolution.subsSkus.add("vip");
+
+        eventResolution.opeComPro(coins.getOriginalJson(), "sig");
+        eventResolution.opeComPro(vip.getOriginalJson(), "sig");
+        waitFor(() -> ShadowGameSide.calls.contains("purchase coins GPA.coins")
+                && ShadowGameSide.calls.contains("purchase vip GPA.vip"));
+        final List<Purchase> owned = new ArrayList<>();
+        eventResolution.billingWrapper.getPurchaseListInApp(activity, (result, list) -> owned.addAll(list));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(owned.isEmpty());
+    }
+
+    @Test
+    public void theBillingServiceTakesAResultMessageAndClearsItsFlag() throws Exception {
+        PreferenceStore.getInstance(activity);
+        PreferenceStore.getPrefs().edit().putBoolean("", true).commit(); // the flag's key is a hidden string
+        BillingService service = Robolectric.buildService(BillingService.class).create().get();
+        Messenger messenger = new Messenger(service.onBind(new Intent()));
+        Bundle data = new Bundle();
+        data.putString("", "ok");
+        Message other = Message.obtain();
+        other.arg1 = 999;
+        other.setData(data);
+        messenger.send(other);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PreferenceStore.getPrefs().getBoolean("", false));
+
+        Message result = Message.obtain();
+        result.arg1 = 1000;
+        result.setData(data);
+        messenger.send(result);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(PreferenceStore.getPrefs().getBoolean("", true));
     }
 
     @Test

@@ -3,7 +3,17 @@ package dorneRio.exitSch.muServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import dorneRio.databasePl.metaCo.dyFlashMacro;
+import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.ScheduledTask;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
 import org.junit.Before;
@@ -11,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTasksTest {
@@ -31,5 +43,41 @@ public class MainActivityTasksTest {
         assertEquals("dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskRunner",
                 stop.getStackTrace()[0].getClassName());
         assertFalse(TaskScheduler.isQueueEmpty());
+    }
+
+    private static void runInANewQueue(List<ScheduledTask> posted) {
+        TaskScheduler.getInstance().reset();
+        for (ScheduledTask task : posted) {
+            TaskScheduler.post(task.getTask(), task.getPriority(), task.isUrgent(), task.isPinned(), task.isBackground());
+        }
+        TaskScheduler.getInstance().start();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theTasksMainActivityPostsRunWhenTheQueueGoesOnPastTheStops() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(RuntimeException.class, controller::setup);
+        controller.pause().stop().restart(); // with the queue not empty, each lifecycle step posts its task
+        List<ScheduledTask> posted = new ArrayList<>(TaskScheduler.getInstance().getQueue());
+        List<String> names = new ArrayList<>();
+        for (ScheduledTask task : posted) {
+            names.add(task.getTask().getClass().getSimpleName());
+        }
+        assertTrue(names.toString(), names.containsAll(List.of("AppInitRunnable", "ResetTask", "StartupTask",
+                "ReloadTask", "RefreshTask", "ConnectionRetryTask")));
+
+        // AppInitRunnable first hands the launcher to the permission and share helper, on which the engine's
+        // toasts then show; further on it may stop on a hidden preference key ("" holds StartupConfigTask's boolean)
+        try {
+            runInANewQueue(posted);
+        } catch (RuntimeException stopOnAHiddenKey) {
+            posted.removeIf(task -> task.getTask() instanceof AppInitRunnable);
+            runInANewQueue(posted); // the lifecycle tasks behind it
+        }
+        assertTrue(TaskScheduler.isQueueEmpty());
+        dyFlashMacro.inteBreaBest("saved");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InterruptedIOException;
 import java.net.SocketException;
 import java.util.ArrayList;
@@ -13,8 +16,11 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.protocol.BasicHttpContext;
@@ -22,6 +28,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +86,16 @@ public class HttpTest {
     }
 
     @Test
+    public void postRequestRunsOnTheSharedClient() throws Exception {
+        server.enqueue(new MockResponse().setBody("saved"));
+        Request post = new Request.Builder().url(server.url("/save")).post(RequestBody.create(null, "a=1")).build();
+        assertEquals("saved", HttpUtil.execute2(post).body().string());
+        RecordedRequest got = server.takeRequest();
+        assertEquals("POST", got.getMethod());
+        assertEquals("a=1", got.getBody().readUtf8());
+    }
+
+    @Test
     public void freshCachedAnswerIsServedWithoutARequest() {
         DispatcherConfig config = new DispatcherConfig();
         config.setCacheEnabled(true);
@@ -94,7 +111,7 @@ public class HttpTest {
     }
 
     @Test
-    public void getFormAndMultipartTasksReportAMalformedUrlOnTheMainThread() throws Exception {
+    public void getFormMultipartAndDownloadTasksReportAMalformedUrlOnTheMainThread() throws Exception {
         HttpClientOwner owner = new HttpClientOwner();
         Recorder recorder = new Recorder();
         MultipartParams files = new MultipartParams();
@@ -102,11 +119,13 @@ public class HttpTest {
         owner.getAsync("no-scheme", recorder);
         owner.dispatchRequest("no-scheme", new BasicRequestParams("k", "v"), recorder);
         owner.dispatchRequest("no-scheme", files, recorder);
-        for (int i = 0; i < 250 && recorder.errorCodes.size() < 3; i++) {
+        Application app = RuntimeEnvironment.getApplication();
+        owner.downloadToFile("no-scheme", new File(app.getCacheDir(), "dl.bin"), recorder);
+        for (int i = 0; i < 250 && recorder.errorCodes.size() < 4; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(Arrays.asList(3721, 3721, 3721), recorder.errorCodes);
+        assertEquals(Arrays.asList(3721, 3721, 3721, 3721), recorder.errorCodes);
         assertTrue(recorder.results.isEmpty());
     }
 
