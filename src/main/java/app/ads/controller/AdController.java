@@ -3,6 +3,7 @@ package app.ads.controller;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringResolver;
@@ -14,6 +15,7 @@ import java.util.Map;
 import java.util.Queue;
 
 import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+import dorneRio.exitSch.constructorStlSc.tracker.ActivityTracker;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
@@ -82,10 +84,9 @@ public abstract class AdController {
         return type == 0 || type == 2 || type == 6 || type == 7 || type == 8 || type == 9 || type == 10;
     }
 
-    public static void dismissAll() {
-        for (AdController controller : new ArrayList<>(rvalueBrace.controllers.values())) {
-            controller.dismissAd();
-        }
+    /** Takes the banner down (RestartTask, BannerLayoutTask); showBannerView shows it again. */
+    public void dismissAll() {
+        if (getAdObject() instanceof View) ((View) getAdObject()).setVisibility(View.GONE);
     }
 
     public static void unlockAll() {
@@ -327,6 +328,7 @@ public abstract class AdController {
     /** Interstitial loaded. */
     public void recordLoadSuccess(String text) {
         interstitialLoaded = true;
+        bannerLoaded = appOpenRetryPending = true; // AdMobProvider.isRequesting reads these two
         failureCount = 0;
         count(StringResolver.resolve("", "") + 13, text);
     }
@@ -711,6 +713,7 @@ public abstract class AdController {
             dismissCallback = null;
             callback.run();
         }
+        ActivityTracker.getInstance().finishActivityAfterDelay(this, true);
     }
 
     public void accumulateShowTime() {
@@ -830,7 +833,6 @@ public abstract class AdController {
     public boolean isRefreshable() { return bannerLoaded; }
     public boolean isRewarded() { return rewardedLoaded; }
     public boolean isShown() { return shown; }
-    public boolean isClosable() { return shown; }
     public boolean isExpired() { return expired; }
     public boolean isFullScreen() { return interstitialLoaded || rewardedLoaded || isPreloaded(); }
     public boolean isCached() { return !caches.isEmpty(); }
@@ -851,13 +853,9 @@ public abstract class AdController {
     public long lastImpressionTimeMs() { return lastImpression; }
     public int getRetryLimit() { return 5 - Math.min(failureCount, 5); }
 
-    public void markFailed() { failureCount++; }
-    public void markShown() { markAdShown(); }
     public void markUsed() { shown = true; }
     public void markReady(boolean ready) { interstitialLoaded = ready; }
-    public void setInterstitialReady() { interstitialLoaded = true; }
     public void requestReload() { post(new CloseAdTask(this), 0); }
-    public void resetState() { shown = false; pressed = false; focused = false; failureCount = 0; }
     public void flash() { post(new ControllerCloseRunnable(this), 0); }
     public void onHide() { setVisible(false); }
     public void dismissAd() { if (shown) markDismissed(); }

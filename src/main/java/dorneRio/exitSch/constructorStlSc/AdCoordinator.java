@@ -77,7 +77,7 @@ public class AdCoordinator extends BaseAdController {
             @Override
             public void accept(AdController provider) {
                 Logger.debug(AdCoordinator.logTag, provider.buildLabel() + StringResolver.resolve("", ""));
-                provider.dismissAd();
+                provider.showRewarded();
                 provider.setScaleX(0.0);
             }
         };
@@ -148,10 +148,10 @@ public class AdCoordinator extends BaseAdController {
                         ScoreEntry p = cards.get(i);
                         Logger.warn(logTag, StringResolver.resolve("", "") + p.getName());
                         AdController provider = rvalueBrace.providers.get(p.getName());
-                        if (provider == null || !provider.isLoaded2() || !provider.isVisible2()) {
+                        if (provider == null || !provider.isRewardedReady() || !provider.isVisible2()) {
                             continue;
                         }
-                        provider.dismissAd();
+                        provider.showRewarded();
                         provider.setScaleX(0.0);
                         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
                         if (RemoteConfig.getConfigFlag10()) {
@@ -166,11 +166,11 @@ public class AdCoordinator extends BaseAdController {
                     }
                 } else {
                     for (AdController provider : rvalueBrace.providers.values()) {
-                        if (!provider.isLoaded2()) {
+                        if (!provider.isRewardedReady()) {
                             continue;
                         }
                         Logger.debug(logTag, StringResolver.resolve("", "") + provider.buildLabel() + StringResolver.resolve("", ""));
-                        provider.dismissAd();
+                        provider.showRewarded();
                         provider.setScaleX(0.0);
                         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), provider.buildLabel());
                         if (RemoteConfig.getConfigFlag10()) {
@@ -203,7 +203,7 @@ public class AdCoordinator extends BaseAdController {
         Logger.info(logTag, StringResolver.resolve("", "") + rvalueBrace.providers.size());
         for (AdController provider : rvalueBrace.providers.values()) {
             Logger.debug(logTag, StringResolver.resolve("", "") + provider.buildLabel() + StringResolver.resolve("", "") + provider.isVisible2());
-            if (provider.isLoaded2() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
+            if (provider.isRewardedReady() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }

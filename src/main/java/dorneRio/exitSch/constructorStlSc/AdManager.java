@@ -70,9 +70,9 @@ public class AdManager extends AdControllerBase {
         }
     }
 
-    /** Loads the ads of every controller again. */
+    /** AdCoordinator's fallback when no video is loaded but an interstitial is: shows the interstitial. */
     public static void retryLoad() {
-        scheduleInitTask();
+        showInterstitial();
     }
 
     public static void scheduleTeardown() {

@@ -197,10 +197,10 @@ public class AppStartAdManager extends HookBase {
 		AdController.markActivityTime();
 		if (b) {
 			Logger.info(TAG2, StringResolver.resolve("", ""));
-			ads.isClosable();
+			ads.loadRewardAfter(0);
 		} else {
 			Logger.info(TAG2, StringResolver.resolve("", ""));
-			ads.setInterstitialReady();
+			ads.loadNativeAfter(0);
 		}
 
 	}

@@ -54,8 +54,8 @@ class BannerLayoutTask implements Runnable {
 						StringResolver
 								.resolve("",
 										"") +
-						this.banner.isShown());
-		if (this.banner.isShown()
+						this.banner.isVisible2());
+		if (this.banner.isVisible2()
 				|| rvalueBrace.getStatus() == AdMode.MODE_ALT) {
 			this.banner.loadStageNine(AdModuleManager.currentActivity);
 			try {

@@ -105,13 +105,13 @@ class RankSyncTask implements Runnable {
                                         StringResolver.resolve("", ""), i1.buildLabel());
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
 
-                                i1.resetState();
+                                i1.showInterstitial();
                                 i1.setOffsetX(0.0);
                                 m.incrementHits();
                                 rvalueBrace.persistState();
 
                                 if (!AdManager.autoUnlock) {
-                                    AdController.dismissAll();
+                                    AdController.unlockAll();
                                 }
 
                                 if (manualMode)
@@ -171,12 +171,12 @@ class RankSyncTask implements Runnable {
                         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), i.buildLabel());
                         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
 
-                        i.resetState();
+                        i.showInterstitial();
                         i.setOffsetX(0.0);
                         rvalueBrace.persistState();
 
                         if (!AdManager.autoUnlock)
-                            AdController.dismissAll();
+                            AdController.unlockAll();
 
                         if (manualMode)
                             AdCoordinator.recordAdPlacement(i.buildLabel());

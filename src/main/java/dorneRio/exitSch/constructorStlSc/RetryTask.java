@@ -83,7 +83,7 @@ class RetryTask implements Runnable
                     if(adController1 != null && adController1.hasError() && adController1.isAvailable())
                     {
                         AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
-                        adController1.markFailed();
+                        adController1.showBannerView();
                         scoreEntry.incrementHits();
                         commonCompile.postMessage(com.seltenix.template.StringResolver.resolve("", ""), scoreEntry.getName());
                         return;
@@ -107,7 +107,7 @@ class RetryTask implements Runnable
                 try
                 {
                     AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), (new StringBuilder(adController.buildLabel())).append(com.seltenix.template.StringResolver.resolve("", "")).toString());
-                    adController.markFailed();
+                    adController.showBannerView();
                     commonCompile.postMessage(com.seltenix.template.StringResolver.resolve("", ""), adController.buildLabel());
                 } catch(NullPointerException nullpointerexception)
                 {

@@ -21,7 +21,7 @@ class ShowAdAction extends ComparePriceKeyTool.ShowAdFunc {
         Logger.info(AdCoordinator.logTag, r.buildLabel() + StringResolver.resolve("", ""));
         configurationEquivalentForwarding.trackLaunchCount(AdModuleManager.currentActivity);
         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), r.buildLabel());
-        r.markShown();
+        r.showInterstitial();
         r.setOffsetX(0.0);
         if (showAfter) AdCoordinator.recordAdPlacement(r.buildLabel());
     }

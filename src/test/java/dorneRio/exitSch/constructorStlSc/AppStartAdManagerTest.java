@@ -45,5 +45,10 @@ public class AppStartAdManagerTest {
         AdModuleManager.showForContext(activity);
         ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
         assertEquals(1, network.calls.size());
+        // once they hold, the task it posts shows the loaded app-open ad (portrait here: the activity is not fixed)
+        network.onTertiaryLoaded(network.buildLabel());
+        new ShowBestTask(AppStartAdManager.getInstance()).run();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, network.calls.size());
     }
 }

@@ -1,15 +1,19 @@
 package dorneRio.exitSch.constructorStlSc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -57,8 +61,27 @@ public class BannerPaneTest {
         assertTrue(toGame.isEmpty());
         AdState.lastStartMillis -= 31_000L; // the interval is wall-clock time, which the looper does not move
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
-        // the timer loaded the banner again and told the game which network shows it
+        // the timer showed the loaded banner and told the game which network shows it
+        assertEquals(Arrays.asList("banner", "banner shown"), banner.calls);
         assertEquals(1, toGame.size());
         assertTrue(AdState.paused);
+
+        // a refresh takes the banner down until the timer shows it again
+        getSmart.requestRefreshDefault();
+        assertEquals(View.GONE, banner.bannerView.getVisibility());
+        assertFalse(AdState.enabled);
+    }
+
+    @Test
+    public void paneOfOneNetworkPlacesItsBannerHiddenUntilShown() {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        rvalueBrace.currentActivity = activity;
+        FakeNetwork banner = new FakeNetwork("banner", 0).register();
+
+        getSmart.updatePane(banner); // as AdModuleManager does for a module it turns on
+        assertEquals(Collections.singletonList("banner"), banner.calls);
+        assertSame(AdController.getRightLayout(), banner.bannerView.getParent());
+        assertEquals(View.GONE, banner.bannerView.getVisibility());
     }
 }

@@ -17,6 +17,7 @@ import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.Preference
 class FakeNetwork extends AdController {
     final double price;
     final List<String> calls = new ArrayList<>();
+    View bannerView;
 
     FakeNetwork(String title, double price) {
         adTitle = title;
@@ -53,12 +54,16 @@ class FakeNetwork extends AdController {
     @Override public void showInterstitial() { calls.add("interstitial"); }
     @Override public void show(Activity activity) { calls.add("interstitial"); }
     @Override public void showRewarded() { calls.add("rewarded"); }
+    @Override public void showBannerView() { calls.add("banner shown"); }
     @Override public void loadStageNine(Activity activity) { sendBasic(buildLabel()); }
     @Override public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        layout.addView(new View(layout.getContext()), params);
+        bannerView = new View(layout.getContext());
+        layout.addView(bannerView, params);
         calls.add("banner");
     }
+    @Override public Object getAdObject() { return bannerView; }
     @Override protected boolean canLoadAppOpenB(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
     @Override public void onCreate() { onPrimaryLoaded(buildLabel()); }
     @Override protected void onClose() { calls.add("app open"); }
+    @Override protected void onRelease() { calls.add("app open"); }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.controller.AdController;
+import app.ads.controller.AdMobProvider;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
@@ -63,9 +65,11 @@ public class RankedAdTest {
         try {
             AdManager.requestAd(false, false, false);
             assertEquals(3.0, network.getOffsetX(), 0);
+            assertTrue(network.calls.isEmpty());
             AdController.lastEventTime -= 300_000L; // five minutes of wall-clock time pass
             AdManager.requestAd(false, false, false);
             assertEquals(0.0, network.getOffsetX(), 0);
+            assertEquals(Collections.singletonList("interstitial"), network.calls);
         } finally {
             AdManager.setCooldownSeconds(0);
         }
@@ -83,5 +87,31 @@ public class RankedAdTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("rewarded"), video.calls);
         assertTrue(empty.calls.isEmpty());
+    }
+
+    @Test
+    public void videoRequestShowsTheLoadedVideoElseTheReadyInterstitial() {
+        FakeNetwork network = new FakeNetwork("net", 0).register(); // an interstitial, no video yet
+        rvalueBrace.initCore();
+        AdCoordinator.tryShowAd();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("interstitial"), network.calls);
+        network.notifyLoaded(network.buildLabel());
+        AdCoordinator.tryShowAd();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("interstitial", "rewarded"), network.calls);
+    }
+
+    @Test
+    public void rankedInterstitialShowsTheLoadedAdMobAd() {
+        AdMobProvider admob = new AdMobProvider(rvalueBrace.currentActivity, 0);
+        admob.adInfo.interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000001";
+        admob.loadInterstitial(rvalueBrace.currentActivity);
+        ShadowLooper.idleMainLooper();
+        rvalueBrace.controllers.put(admob.getName(), admob);
+        rvalueBrace.initCore();
+        AdManager.showInterstitial();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdController.lastShownTime > 0); // shown, and dismissed by the stand-in
     }
 }

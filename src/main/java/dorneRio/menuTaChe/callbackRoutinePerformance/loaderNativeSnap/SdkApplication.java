@@ -74,6 +74,7 @@ public class SdkApplication extends MultiDexApplication {
             scheduleJob();
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
+        registerActivityLifecycleCallbacks(dorneRio.exitSch.constructorStlSc.tracker.ActivityTracker.getInstance());
         if (m_bMainProcess) {
             TrackerManager.getInstance().logEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
