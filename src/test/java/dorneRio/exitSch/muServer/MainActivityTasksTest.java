@@ -68,13 +68,8 @@ public class MainActivityTasksTest {
                 "ReloadTask", "RefreshTask", "ConnectionRetryTask")));
 
         // AppInitRunnable first hands the launcher to the permission and share helper, on which the engine's
-        // toasts then show; further on it may stop on a hidden preference key ("" holds StartupConfigTask's boolean)
-        try {
-            runInANewQueue(posted);
-        } catch (RuntimeException stopOnAHiddenKey) {
-            posted.removeIf(task -> task.getTask() instanceof AppInitRunnable);
-            runInANewQueue(posted); // the lifecycle tasks behind it
-        }
+        // toasts then show; the lifecycle tasks run behind it
+        runInANewQueue(posted);
         assertTrue(TaskScheduler.isQueueEmpty());
         dyFlashMacro.inteBreaBest("saved");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
