@@ -256,6 +256,7 @@ public abstract class AdController {
     private boolean visible = true;
     private boolean visible2 = true;
     private boolean enabled = true;
+    private boolean enabled2;
     private boolean autoLoad = true;
     boolean pressed;
     boolean focused;
@@ -550,7 +551,8 @@ public abstract class AdController {
     public void loadRewardAfter(long delayMillis) { post(new ControllerCloseRunnable(this), delayMillis); }
     /** Shows the portrait app-open ad after the delay. */
     public void loadNativeAfter(long delayMillis) { post(new InitTask(this), delayMillis); }
-    public void loadBannerAfter(long delayMillis) { post(new CloseTask(this), delayMillis); }
+    /** Shows the first extra app-open ad after the delay. */
+    public void loadBannerAfter(long delayMillis) { post(new ClearCacheTask(this), delayMillis); }
     public void loadOfferAfter(long delayMillis) { post(new CloseAdTask(this), delayMillis); }
     public void loadVideoAfter(long delayMillis) { post(new RefreshTask(this), delayMillis); }
     public void loadSplashAfter(long delayMillis) { post(new RefreshRunnable(this), delayMillis); }
@@ -558,7 +560,6 @@ public abstract class AdController {
     /** The banner request. */
     public void loadAd() {
         hasLoaded = false;
-        bannerLoaded = false;
     }
 
     long retryDelay() {
@@ -595,15 +596,14 @@ public abstract class AdController {
     /** Banner loaded. */
     public void sendBasic(String text) {
         hasLoaded = true;
-        bannerLoaded = true;
         failureCount = 0;
         count(StringResolver.resolve("", "") + 15, text);
         if (listener != null) listener.onLoaded();
     }
 
-    public void onPrimaryLoaded(String text) { appOpenLandscapeLoaded = true; appOpenReady = true; count(StringResolver.resolve("", "") + 16, text); }
+    public void onPrimaryLoaded(String text) { appOpenLandscapeLoaded = true; count(StringResolver.resolve("", "") + 16, text); }
     public void onPrimaryFailed(String code, String message) { appOpenLandscapeLoaded = false; post(new RefreshRunnable(this), retryDelay()); }
-    public void onTertiaryLoaded(String text) { appOpenPortraitLoaded = true; appOpenReady = true; count(StringResolver.resolve("", "") + 17, text); }
+    public void onTertiaryLoaded(String text) { appOpenPortraitLoaded = true; count(StringResolver.resolve("", "") + 17, text); }
     public void onTertiaryFailed(String code, String message) { appOpenPortraitLoaded = false; post(new ClearTask(this), retryDelay()); }
     public void closeSession(String text) { appOpenPrimaryLoaded = true; count(StringResolver.resolve("", "") + 18, text); }
     public void abortSession(String text) { appOpenSecondaryLoaded = true; count(StringResolver.resolve("", "") + 19, text); }
@@ -707,7 +707,6 @@ public abstract class AdController {
         accumulateShowTime();
         if (bannerListener != null) bannerListener.onAdClosed();
         if (dismissListener != null) dismissListener.onAdDismissed();
-        if (themeHolder != null) themeHolder.onAdComplete();
         if (dismissCallback != null) {
             Runnable callback = dismissCallback;
             dismissCallback = null;
@@ -754,10 +753,11 @@ public abstract class AdController {
         recordShowTimes(buildLabel());
     }
 
-    /** rewarded dismissed */
+    /** rewarded dismissed: the rewarded step that a show request waits on (AdShowController) is over */
     public void showBanner() {
         rewardedLoaded = false;
         markDismissed();
+        if (themeHolder != null) themeHolder.onAdComplete();
         post(new RefreshTask(this), 0);
     }
 
@@ -829,12 +829,12 @@ public abstract class AdController {
     public boolean isLoaded2() { return interstitialLoaded; }
     public boolean isReady() { return interstitialLoaded || rewardedLoaded; }
     public boolean isAvailable() { return isReady() || hasLoaded; }
-    public boolean isPreloaded() { return appOpenLandscapeLoaded || appOpenPortraitLoaded; }
-    public boolean isRefreshable() { return bannerLoaded; }
+    public boolean isPreloaded() { return appOpenLandscapeLoaded; }
+    public boolean isRefreshable() { return appOpenPortraitLoaded; }
     public boolean isRewarded() { return rewardedLoaded; }
     public boolean isShown() { return shown; }
     public boolean isExpired() { return expired; }
-    public boolean isFullScreen() { return interstitialLoaded || rewardedLoaded || isPreloaded(); }
+    public boolean isFullScreen() { return interstitialLoaded || rewardedLoaded || appOpenLandscapeLoaded || appOpenPortraitLoaded; }
     public boolean isCached() { return !caches.isEmpty(); }
     public boolean allowsFallback() { return forceShow; }
     public boolean isPressed() { return pressed; }
@@ -842,8 +842,9 @@ public abstract class AdController {
     public boolean isFocused() { return focused; }
     public void setFocused(boolean value) { focused = value; }
     public boolean isEnabled() { return enabled; }
-    public boolean isEnabled2() { return enabled; }
-    public void setEnabled(boolean value) { enabled = value; }
+    /** the scan window's mark that it started this provider's ad (ScanWindowTask), like setFocused/setPressed */
+    public boolean isEnabled2() { return enabled2; }
+    public void setEnabled(boolean value) { enabled2 = value; }
     public boolean isVisible2() { return visible2; }
     public void setVisible2(boolean value) { visible2 = value; }
     public void setVisible(boolean value) { visible = value; }

@@ -34,6 +34,7 @@ public class AdMobProviderTest {
     private Activity activity;
     private AdMobProvider provider;
     private int dismissed;
+    private int rewardedStepsOver;
     /** Messages handed to the game's thread; the engine is not here, so they are only kept. */
     private final List<Runnable> toGame = new ArrayList<>();
 
@@ -47,6 +48,12 @@ public class AdMobProviderTest {
             @Override
             public void onAdDismissed() {
                 dismissed++;
+            }
+        });
+        AdController.setThemeHolder(new AdCompleteListener() { // as AdShowController waits on the rewarded step
+            @Override
+            public void onAdComplete() {
+                rewardedStepsOver++;
             }
         });
     }
@@ -86,6 +93,7 @@ public class AdMobProviderTest {
         provider.onOverlayEvent(activity, -1001, 2, null);
         idle();
         assertEquals(1, dismissed);
+        assertEquals(0, rewardedStepsOver);
         assertFalse(AdController.adsEnabled);
         assertTrue(AdController.lastShownTime > 0);
         // the dismissal requested the next interstitial
@@ -105,6 +113,7 @@ public class AdMobProviderTest {
         // the reward is told to the game
         assertEquals(1, toGame.size());
         assertEquals(1, dismissed);
+        assertEquals(1, rewardedStepsOver);
         // the rewarded cooldown of the show scheduler counts from the dismissal
         assertTrue(System.currentTimeMillis() - AdController.lastDismissTimeMs < 60_000);
     }
@@ -130,6 +139,34 @@ public class AdMobProviderTest {
         idle();
         assertFalse(provider.isStageFourDone());
         assertEquals(1, dismissed);
+    }
+
+    @Test
+    public void theGamesFirstCooldownCountsFromItsSettingAfterAnAppOpenLoad() {
+        AdController.appOpenReady = false;
+        AdController.lastEventTime = 0;
+        provider.adInfo.appOpenUnitIdB = UNIT;
+        provider.loadStageFour(activity);
+        idle();
+        dorneRio.exitSch.constructorStlSc.AdManager.setCooldownSeconds(300);
+        try {
+            assertFalse(dorneRio.exitSch.constructorStlSc.AdManager.checkCooldown());
+        } finally {
+            dorneRio.exitSch.constructorStlSc.AdManager.setCooldownSeconds(0);
+        }
+    }
+
+    @Test
+    public void interstitialStaysShowableWhileTheBannerIsRequestedAgain() {
+        provider.adInfo.interstitialAdUnitId = UNIT;
+        provider.adInfo.bannerAdUnitId = "not-a-unit"; // no banner: it is requested again on its timer
+        provider.initRequests(activity);
+        provider.loadInterstitial(activity);
+        idle();
+        provider.loadBanner(activity);
+        idle();
+        assertFalse(provider.hasError());
+        assertTrue(provider.isRequesting());
     }
 
     @Test
