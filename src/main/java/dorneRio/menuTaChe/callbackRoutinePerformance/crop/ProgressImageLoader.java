@@ -37,7 +37,7 @@ import dorneRio.exitSch.common.image.io.BitmapDecoder;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
+import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.menuTaChe.callbackRoutinePerformance.resolveGenerateImplicit.StatusInfo;
 
 import org.json.JSONObject;
@@ -146,7 +146,7 @@ public class ProgressImageLoader {
 
     public void start() {
         running = true;
-        TrackerManager.trackEvent(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
+        configurationEquivalentForwarding.sendEvent(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
         readScreenSize();
         attached = true;
         initFadeAnimations();
