@@ -1,6 +1,7 @@
 package dorneRio.exitSch.createObjeIde;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,6 +58,15 @@ public class ConfirmDialogBuilder {
         dialog.setContentView(content);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnCancelListener(new DismissOnCancelListener(this));
+        // as DialogBuilder does: the listener hears the show too (MainActivity pauses the game, resumed on dismiss)
+        dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface shown) {
+                if (listener != null) {
+                    listener.onShow();
+                }
+            }
+        });
         dialog.setOnDismissListener(new DialogDismissListener(this));
         return dialog;
     }

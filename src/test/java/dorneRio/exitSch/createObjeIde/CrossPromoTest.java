@@ -110,11 +110,13 @@ public class CrossPromoTest {
     }
 
     @Test
-    public void backShowsExitDialogAndItsDismissReachesTheListener() {
+    public void backShowsExitDialogAndItsShowAndDismissReachTheListener() {
+        final int[] shown = {0};
         final int[] dismissed = {0};
         AdController.getInstance().setListener(new DialogListener() {
             @Override
             public void onShow() {
+                shown[0]++;
             }
 
             @Override
@@ -127,6 +129,7 @@ public class CrossPromoTest {
         assertTrue(AdController.getInstance().isDialogShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FullscreenAdDialog);
+        assertEquals(1, shown[0]);
 
         dialog.onBackPressed();
         ShadowLooper.idleMainLooper();
