@@ -230,11 +230,7 @@ public class BillingHelper implements PurchasesUpdatedListener {
             return;
         }
         for (Purchase purchase : purchases) {
-            String skuType = purchase.getProducts().isEmpty() ? BillingClient.SkuType.INAPP
-                    : getSkuType(purchase.getProducts().get(0));
-            if (listener.onPurchaseVerify(skuType, purchase, true)) {
-                handlePurchase(null, purchase);
-            }
+            handlePurchase(null, purchase);
         }
     }
 

@@ -12,6 +12,7 @@ import android.os.Message;
 import android.os.Messenger;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 
@@ -163,6 +164,21 @@ public class InAppBillingTest {
         eventResolution.billingWrapper.getPurchaseListInApp(activity, (result, list) -> owned.addAll(list));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(owned.isEmpty());
+    }
+
+    @Test
+    public void aBoughtProductThatTheGameRegisteredIsReportedAndConsumed() throws Exception {
+        Purchase car = new Purchase(purchaseJson("car", "tok-car"), "sig");
+        BillingClient.setOwned(BillingClient.SkuType.INAPP, car);
+        assertTrue(eventResolution.checkPlayServices(activity));
+        eventResolution.passQu();
+        waitFor(() -> eventResolution.purchaseFlowDone);
+        eventResolution.itemFeatCommand("car"); // among the products the game records (purchasedSkus)
+
+        // the store's answer to a finished purchase flow (the stand-in's own flows end in a cancel)
+        eventResolution.billingWrapper.onPurchasesUpdated(
+                new BillingResult(BillingClient.BillingResponseCode.OK, ""), Collections.singletonList(car));
+        waitFor(() -> ShadowGameSide.calls.contains("purchase car GPA.car"));
     }
 
     @Test
