@@ -260,9 +260,8 @@ public abstract class AdController {
     private boolean autoLoad = true;
     boolean pressed;
     boolean focused;
-    private long showTime;
     private long lastImpression;
-    private double offsetX, offsetY, rotation, pivotX, scaleX = 1, scaleY = 1, alpha = 1;
+    private double offsetX, offsetY, rotation, pivotX, scaleX, scaleY, alpha;
     private int widthDp, heightDp, animationDuration;
 
     protected AdController() {
@@ -330,6 +329,7 @@ public abstract class AdController {
     public void recordLoadSuccess(String text) {
         interstitialLoaded = true;
         bannerLoaded = appOpenRetryPending = true; // AdMobProvider.isRequesting reads these two
+        offsetX = 1; // its price in the ranked pick (KeyPriceFunc); the show sets it back to 0
         failureCount = 0;
         count(StringResolver.resolve("", "") + 13, text);
     }
@@ -337,6 +337,7 @@ public abstract class AdController {
     /** Rewarded video loaded. */
     public void notifyLoaded(String text) {
         rewardedLoaded = true;
+        scaleX = 1; // its price in the video pick (AltPriceValueFunc); the show sets it back to 0
         failureCount = 0;
         count(StringResolver.resolve("", "") + 14, text);
     }
@@ -553,6 +554,8 @@ public abstract class AdController {
     public void loadNativeAfter(long delayMillis) { post(new InitTask(this), delayMillis); }
     /** Shows the first extra app-open ad after the delay. */
     public void loadBannerAfter(long delayMillis) { post(new ClearCacheTask(this), delayMillis); }
+    /** Shows the second extra app-open ad after the delay (StatusReportTask, as ScanWindowTask does the first). */
+    public void setShowTime(long delayMillis) { post(new StartTimerTask(this), delayMillis); }
     public void loadOfferAfter(long delayMillis) { post(new CloseAdTask(this), delayMillis); }
     public void loadVideoAfter(long delayMillis) { post(new RefreshTask(this), delayMillis); }
     public void loadSplashAfter(long delayMillis) { post(new RefreshRunnable(this), delayMillis); }
@@ -850,7 +853,6 @@ public abstract class AdController {
     public void setVisible(boolean value) { visible = value; }
     public boolean isVisible() { return visible; }
     public void setAutoLoad(boolean value) { autoLoad = value; }
-    public void setShowTime(long time) { showTime = time; }
     public long lastImpressionTimeMs() { return lastImpression; }
     public int getRetryLimit() { return 5 - Math.min(failureCount, 5); }
 

@@ -9,8 +9,8 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.declarationCreation.OrientationManager;
 
 /**
- * Splash ad: scans the providers in a time window (ScanWindowTask), reports their state (StatusReportTask)
- * and shows the first one that is ready (SelectFirstTask).
+ * Splash ad: after the scan and report windows each provider's first and second extra app-open ads are shown
+ * (ScanWindowTask, StatusReportTask); SelectFirstTask shows the first provider that is ready.
  */
 public class SplashAdManager extends AdHandler {
     static String TAG = StringResolver.resolve("", "");

@@ -103,6 +103,21 @@ public class RankedAdTest {
     }
 
     @Test
+    public void pricedVideoRequestShowsTheNetworkWhoseVideoIsLoaded() throws Exception {
+        explImp.setConfig(new JSONObject().put("", "true")); // price comparison on (hidden key "")
+        FakeNetwork empty = new FakeNetwork("empty", 0).register(); // an interstitial, no video
+        FakeNetwork video = new FakeNetwork("video", 0).register();
+        rvalueBrace.initCore();
+        for (int shows = 1; shows <= 2; shows++) { // each loaded video is priced, and shown once
+            video.notifyLoaded(video.buildLabel());
+            AdCoordinator.tryShowAd();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Arrays.asList("rewarded", "rewarded"), video.calls);
+        assertTrue(empty.calls.isEmpty());
+    }
+
+    @Test
     public void rankedInterstitialShowsTheLoadedAdMobAd() {
         AdMobProvider admob = new AdMobProvider(rvalueBrace.currentActivity, 0);
         admob.adInfo.interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000001";

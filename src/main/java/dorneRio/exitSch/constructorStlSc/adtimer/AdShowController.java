@@ -333,7 +333,7 @@ public class AdShowController implements AdCompleteListener {
 
         // Remember the request so that onAdComplete can replay it
         if (RemoteConfig.getConfigInt17() == 2 && type == 2) {
-            pendingActivity = currentActivity;
+            pendingActivity = activity;
             pendingPlacementId = placementId;
             pendingType = type;
             pendingPlacement = placement;
