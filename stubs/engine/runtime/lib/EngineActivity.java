@@ -1,7 +1,8 @@
 // Stand-in for the game engine host's activity (engine.runtime.lib.EngineActivity): the engine itself is not
 // in this project. A plain Activity that does the host's part: it shows an empty render view (no game is
-// drawn), hands its lifecycle on to the app's engine helper (commonCompile) as the engine host does, and
-// runs the helper's game-thread tasks on the main thread.
+// drawn), hands its lifecycle on to the app's engine helper (commonCompile) as the engine host does, runs the
+// helper's game-thread tasks on the main thread, and on resume runs the tasks registered with the engine
+// helper (fieldRaCo).
 package engine.runtime.lib;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
 
 public class EngineActivity extends Activity {
     private FrameLayout frameLayout;
@@ -75,6 +77,7 @@ public class EngineActivity extends Activity {
         super.onResume();
         commonCompile.onResume(this);
         renderView.onResume();
+        fieldRaCo.onHostResume();
     }
 
     @Override

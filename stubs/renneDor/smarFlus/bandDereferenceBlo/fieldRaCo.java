@@ -24,7 +24,7 @@ public class fieldRaCo {
         resumeTasks.add(task);
     }
 
-    static void onHostResume() {
+    public static void onHostResume() {
         List<Runnable> tasks;
         synchronized (fieldRaCo.class) {
             tasks = new ArrayList<>(resumeTasks);

@@ -2,7 +2,6 @@
 // is not in this project. It is the engine activity (EngineActivity) with the host's layer on top: a root
 // layout with a Unity container and the cover/overlay views, the web-view, edit-box and video helpers that
 // the app's InitTask sets up, an optional frame ticker, and an engine thread that runOnUi hands tasks to.
-// On resume it runs the tasks registered with the engine helper (fieldRaCo).
 package renneDor.smarFlus.bandDereferenceBlo;
 
 import android.os.Bundle;
@@ -80,12 +79,6 @@ public class precedenceRefer extends EngineActivity {
             engineHandler = new Handler(engineThread.getLooper());
         }
         engineHandler.post(task);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        fieldRaCo.onHostResume();
     }
 
     @Override

@@ -22,10 +22,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTasksTest.ShadowShareSide.class)
 public class MainActivityTasksTest {
+
+    /** The game's side of the share helper's JNI call. */
+    @Implements(dyFlashMacro.class)
+    public static class ShadowShareSide {
+        static int results;
+
+        @Implementation protected static void fullBrImmutability(String first, int requestCode, String second) { results++; }
+    }
 
     @Before
     public void setUp() {
@@ -74,5 +86,12 @@ public class MainActivityTasksTest {
         dyFlashMacro.inteBreaBest("saved");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
+
+        // a share result that waits (2: cancelled) goes to the game when the engine's activity comes back
+        dyFlashMacro.pendingState = 2;
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, dyFlashMacro.pendingState);
+        assertEquals(1, ShadowShareSide.results);
     }
 }
