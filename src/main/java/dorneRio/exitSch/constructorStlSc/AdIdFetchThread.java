@@ -3,9 +3,9 @@ package dorneRio.exitSch.constructorStlSc;
 import android.content.Context;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.profilerDefi.reCompSupp;
 
-/** Reads the device id off the main thread and logs it. */
+/** Fetches (and caches) the Google ad id off the main thread, as reCompSupp.getGoogleAdId needs. */
 class AdIdFetchThread extends Thread {
     final Context context;
 
@@ -15,6 +15,6 @@ class AdIdFetchThread extends Thread {
 
     @Override
     public void run() {
-        Logger.debug(AdModuleManager.logTag, geneOperating.getAndroidId(context));
+        Logger.debug(AdModuleManager.logTag, reCompSupp.getGoogleAdId(context));
     }
 }
