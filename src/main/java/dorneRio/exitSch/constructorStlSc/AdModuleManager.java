@@ -36,7 +36,7 @@ public class AdModuleManager extends rvalueBrace {
         controllers.clear();
         try {
             controllers.putAll(loadModules(currentActivity));
-            getSmart.loadFromDisk();
+            getSmart.updatePanes();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringResolver.resolve("", ""), e.getMessage());

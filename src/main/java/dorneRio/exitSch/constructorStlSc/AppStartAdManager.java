@@ -83,7 +83,7 @@ public class AppStartAdManager extends HookBase {
 	public static boolean isIntervalElapsed() {
 		int intervalSeconds;
 		try {
-			intervalSeconds = Integer.parseInt(RemoteConfig.getCachedOrDefault(StringResolver.resolve("", ""),
+			intervalSeconds = Integer.parseInt(RemoteConfig.getValue(StringResolver.resolve("", ""),
 					StringResolver.resolve("", "")));
 		} catch (NumberFormatException e) {
 			e.printStackTrace();

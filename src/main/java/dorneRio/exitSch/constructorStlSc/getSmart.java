@@ -26,13 +26,6 @@ public class getSmart extends AdState {
     static boolean started;
     static boolean busy;
 
-    /** Forgets the pane of an earlier activity, so that the next update builds it in the current one. */
-    static void loadFromDisk() {
-        paneRunning = false;
-        panelParams = null;
-        AdController.setRightLayout(null);
-    }
-
     public static void updatePanes() {
         Logger.debug(logTag, StringResolver.resolve("", ""));
         AdModuleManager.runOnMainThread(new InitOverlayTask());

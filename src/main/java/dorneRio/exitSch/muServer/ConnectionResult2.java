@@ -14,7 +14,7 @@ class ConnectionResult2 implements Runnable {
         int expectedInitCount = 0;
         if (billing == null || !eventResolution.purchaseFlowDone) {
             // Not ready
-            eventResolution.postSubscriptionResult(-1, StringResolver.resolve("", ""));
+            eventResolution.postRestoreResult(-1, StringResolver.resolve("", ""));
             eventResolution.historyRequested = false;
         } else {
             AdLog.logDebug(eventResolution.TAG, StringResolver.resolve("", ""));
@@ -42,7 +42,7 @@ class ConnectionResult2 implements Runnable {
                     // Continue on a background thread
                     new Thread(new ConnectWaitTask(ConnectionResult2.this)).start();
                 } catch (Exception e) {
-                    eventResolution.postSubscriptionResult(-1, e.getMessage());
+                    eventResolution.postRestoreResult(-1, e.getMessage());
                     e.printStackTrace();
                 }
             }

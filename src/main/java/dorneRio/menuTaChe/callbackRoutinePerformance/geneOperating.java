@@ -1075,18 +1075,6 @@ public class geneOperating {
         setRunning(running);
     }
 
-    public static String fielPrintDele() {
-        return buildFormattedValue();
-    }
-
-    public static String bitmapCurCac() {
-        return getAppLabel();
-    }
-
-    public static void setCallback(UploadCallback uploader) {
-        setMsgUploader(uploader);
-    }
-
     public static void scSoft() {
         ActivityStack.getInstance().exitApp(commonCompile.getActivity());
     }

@@ -2,6 +2,7 @@ package dorneRio.exitSch.constructorStlSc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,6 +30,8 @@ public class AdModuleManagerTest {
         commonCompile.setActivity(activity);
         AdModuleManager.createOverlayLayout(activity); // as AppInitRunnable does
         assertEquals(2, AdModuleManager.controllers.size()); // AdMob and AppLovin MAX
+        // the networks' banner pane is placed on the activity
+        assertSame(activity.findViewById(android.R.id.content), AdController.getRightLayout().getParent());
 
         AdModuleManager.reset(); // MainActivity.onStart
         assertPaused(true);

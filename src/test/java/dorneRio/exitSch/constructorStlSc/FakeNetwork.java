@@ -37,7 +37,8 @@ class FakeNetwork extends AdController {
         AdController.appOpenReady = false;
         AdController.setRightLayout(null);
         AdController.setFooterLayout(null);
-        getSmart.loadFromDisk();
+        getSmart.paneRunning = false;
+        getSmart.panelParams = null;
         getSmart.cancelScheduled();
         explImp.setConfig(null);
         PreferenceStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));

@@ -71,7 +71,7 @@ public class InAppBillingTest {
     }
 
     private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.call(); i++) {
+        for (int i = 0; i < 250 && !condition.call(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -202,6 +202,17 @@ public class InAppBillingTest {
         messenger.send(result);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(PreferenceStore.getPrefs().getBoolean("", true));
+    }
+
+    @Test
+    public void aRestoreWhileBillingIsNotConnectedAnswersTheRestore() throws Exception {
+        assertTrue(eventResolution.checkPlayServices(activity));
+        eventResolution.passQu();
+        waitFor(() -> eventResolution.purchaseFlowDone);
+        eventResolution.disposeBilling();
+        eventResolution.softwareInterpreterHierarchy();
+        waitFor(() -> ShadowGameSide.calls.contains("restoreFailed -1"));
+        assertFalse(eventResolution.historyRequested);
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationManagerTest {
@@ -37,6 +38,7 @@ public class OrientationManagerTest {
         OrientationManager.setDeferRequests(false);
         OrientationManager.setOverride(false, false);
         commonCompile.setActivity(null);
+        geneOperating.setRunning(false);
     }
 
     @Test
@@ -95,6 +97,15 @@ public class OrientationManagerTest {
         Thread.sleep(600);
         listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, normalSide).build());
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+
+        // while the game's player runs (StartUnityTask), the handler leaves the orientation alone
+        geneOperating.setRunning(true);
+        for (int i = 0; i < 2; i++) {
+            listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(600);
+        }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
 }
