@@ -561,10 +561,6 @@ public class RemoteConfig {
         return defaultValue;
     }
 
-    public static String getValue(String key) {
-        return getCachedOrFetch(key);
-    }
-
     public static String getValue(String key, String defaultValue) {
         return getOrFetchOrDefault(key, defaultValue);
     }
@@ -615,14 +611,6 @@ public class RemoteConfig {
 
     public static boolean isIntervalEnabled() {
         return getConfigFlag11();
-    }
-
-    public static boolean isPrimaryPickEnabled() {
-        return getConfigFlag13();
-    }
-
-    public static boolean isSecondaryPickEnabled() {
-        return getConfigFlag14();
     }
 
     public static boolean shouldResetDepth() {
