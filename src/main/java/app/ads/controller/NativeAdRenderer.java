@@ -867,11 +867,9 @@ public class NativeAdRenderer extends BaseAdView {
             clickArea.setLayoutParams(areaParams);
             rvalueBrace.attachViewDelayed(closeContainer, contentView, 0L);
             rvalueBrace.attachViewDelayed(closeContainer, clickArea, 0L);
-            if (viewAdHolder.getGuard() != null) {
-                // only the close area takes touches while the guard intercepts
-                viewAdHolder.getGuard().setTargetView(clickArea);
-                viewAdHolder.getGuard().setIntercepting(true);
-            }
+            // only the close area takes touches while the guard intercepts
+            viewAdHolder.getGuard().setTargetView(clickArea);
+            viewAdHolder.getGuard().setIntercepting(true);
         }
     }
 
