@@ -33,10 +33,6 @@ public class RecyclerView extends LinearLayout {
         populate();
     }
 
-    public Adapter<?> getAdapter() {
-        return adapter;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     void populate() {
         removeAllViews();

@@ -51,8 +51,4 @@ public class EngineHelper {
     public static boolean isPaused() {
         return paused;
     }
-
-    public static boolean isServicesPaused() {
-        return servicesPaused;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the game engine host's input gate (engine.runtime.lib.InputGate): the engine is not in this
-// project. It tells whether the engine holds the input (keys) for itself; the host sets it.
+// project. It tells whether the engine holds the input (keys) for itself; this stand-in host never does.
 package engine.runtime.lib;
 
 public class InputGate {
@@ -7,9 +7,5 @@ public class InputGate {
 
     public static boolean isLocked() {
         return locked;
-    }
-
-    public static void setLocked(boolean value) {
-        locked = value;
     }
 }

@@ -49,10 +49,6 @@ public class AdInfo {
         this.subtitle = subtitle;
     }
 
-    public String getSource() {
-        return source;
-    }
-
     public void setSource(String source) {
         this.source = source;
     }
@@ -63,10 +59,6 @@ public class AdInfo {
 
     public void setCategory(String category) {
         this.category = category;
-    }
-
-    public long getUpdateTime() {
-        return updateTime;
     }
 
     public void setUpdateTime(long updateTime) {

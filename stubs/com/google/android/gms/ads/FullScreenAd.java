@@ -29,10 +29,6 @@ public abstract class FullScreenAd {
         this.callback = callback;
     }
 
-    public FullScreenContentCallback getFullScreenContentCallback() {
-        return callback;
-    }
-
     /** Answers a load: onLoaded when the request names a unit, else onFailed with an invalid-request error. */
     protected static void answerLoad(String adUnitId, AdRequest request, final Runnable onLoaded, final LoadAnswer onFailed) {
         final boolean valid = request != null && isValidUnit(adUnitId);

@@ -45,15 +45,7 @@ public class MobileAds {
         requestConfiguration = configuration;
     }
 
-    public static RequestConfiguration getRequestConfiguration() {
-        return requestConfiguration;
-    }
-
     public static void setAppMuted(boolean muted) {
         appMuted = muted;
-    }
-
-    public static boolean isAppMuted() {
-        return appMuted;
     }
 }

@@ -18,10 +18,6 @@ public class AppOpenAd extends FullScreenAd {
         this.orientation = orientation;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public static void load(Context context, final String adUnitId, AdRequest request, final int orientation, final AppOpenAdLoadCallback callback) {
         answerLoad(adUnitId, request, new Runnable() {
             @Override

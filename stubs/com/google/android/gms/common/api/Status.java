@@ -12,10 +12,6 @@ public final class Status {
         return statusCode;
     }
 
-    public boolean isSuccess() {
-        return statusCode == 0;
-    }
-
     @Override
     public String toString() {
         return "Status{statusCode=" + statusCode + "}";

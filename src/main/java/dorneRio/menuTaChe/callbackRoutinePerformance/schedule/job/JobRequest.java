@@ -16,15 +16,7 @@ public class JobRequest {
         this.networkType = networkType;
     }
 
-    public Context getContext() {
-        return context;
-    }
-
     public int getPriority() {
         return priority;
-    }
-
-    public int getNetworkType() {
-        return networkType;
     }
 }

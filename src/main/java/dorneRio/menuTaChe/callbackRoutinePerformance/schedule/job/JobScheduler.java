@@ -20,8 +20,4 @@ public class JobScheduler {
         requests.add(request);
         Collections.sort(requests, Comparator.comparingInt(JobRequest::getPriority).reversed());
     }
-
-    public synchronized List<JobRequest> getRequests() {
-        return new ArrayList<>(requests);
-    }
 }
