@@ -9,8 +9,4 @@ public class AppLovinSdkConfiguration {
     public AppLovinSdkConfiguration(String countryCode) {
         this.countryCode = countryCode;
     }
-
-    public String getCountryCode() {
-        return countryCode;
-    }
 }

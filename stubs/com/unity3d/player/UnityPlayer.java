@@ -17,10 +17,6 @@ public class UnityPlayer extends FrameLayout {
         resumed = true;
     }
 
-    public void pause() {
-        resumed = false;
-    }
-
     public void windowFocusChanged(boolean hasFocus) {
         focused = hasFocus;
     }

@@ -35,10 +35,6 @@ public class EngineActivity extends Activity {
         public void onResume() {
             paused = false;
         }
-
-        public boolean isPaused() {
-            return paused;
-        }
     }
 
     @Override

@@ -47,8 +47,4 @@ public class EngineHelper {
     public static void resumeServices() {
         servicesPaused = false;
     }
-
-    public static boolean isPaused() {
-        return paused;
-    }
 }

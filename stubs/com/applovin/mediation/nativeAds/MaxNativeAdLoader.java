@@ -26,7 +26,6 @@ public class MaxNativeAdLoader {
         this.adUnitId = adUnitId;
     }
 
-    public String getAdUnitId() { return adUnitId; }
     public void setNativeAdListener(MaxNativeAdListener listener) { this.listener = listener; }
     public void setRevenueListener(MaxAdRevenueListener listener) { this.revenueListener = listener; }
 
@@ -73,8 +72,6 @@ public class MaxNativeAdLoader {
     private static void setText(View view, String text) {
         if (view instanceof TextView && text != null) ((TextView) view).setText(text);
     }
-
-    public void destroy(MaxAd ad) {}
 
     public void destroy() {
         listener = null;

@@ -20,8 +20,4 @@ public class MaxNativeAdView extends FrameLayout {
             addView(main);
         }
     }
-
-    public MaxNativeAdViewBinder getBinder() {
-        return binder;
-    }
 }

@@ -41,10 +41,6 @@ public class AdInfo {
         this.description = description;
     }
 
-    public String getSubtitle() {
-        return subtitle;
-    }
-
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
     }

@@ -35,17 +35,7 @@ public class RewardedAd extends FullScreenAd {
             @Override
             public void run() {
                 if (listener == null) return;
-                listener.onUserEarnedReward(new RewardItem() {
-                    @Override
-                    public int getAmount() {
-                        return 1;
-                    }
-
-                    @Override
-                    public String getType() {
-                        return "";
-                    }
-                });
+                listener.onUserEarnedReward(new RewardItem() {});
             }
         });
     }

@@ -65,9 +65,6 @@ public class GoogleApiClient {
         });
     }
 
-    public void disconnect() {
-    }
-
     public boolean isConnected() {
         return false;
     }
