@@ -7,16 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.security.Permission;
+import java.util.ArrayList;
+import java.util.List;
 
 import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.SdkApplication;
+import dorneRio.menuTaChe.callbackRoutinePerformance.statementLoadMeta.pointerFull;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
 import org.junit.Before;
@@ -26,11 +31,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The app's own start, as Android starts it: the manifest's Application, then the launcher. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "dorneRio.menuTaChe.callbackRoutinePerformance.statementLoadMeta.pointerFull",
+        shadows = MainActivityStartTest.GameSide.class)
 public class MainActivityStartTest {
+    /** The game engine's side of pointerFull's native callback: keeps the paths it is handed. */
+    @Implements(pointerFull.class)
+    public static class GameSide {
+        static final List<String> paths = new ArrayList<>();
+
+        @Implementation
+        protected static void parenthesesStr(String path) {
+            paths.add(path);
+        }
+    }
+
     private ActivityController<MainActivity> controller;
 
     @Before
@@ -49,6 +70,13 @@ public class MainActivityStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SdkApplication);
         assertFalse(controller.get().isFinishing());
         assertSame(controller.get(), ActivityStack.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void aCropResultReachesTheGameOnce() {
+        GameSide.paths.clear();
+        controller.get().onActivityResult(pointerFull.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", "/x/cropped.jpg"));
+        assertEquals(List.of("/x/cropped.jpg"), GameSide.paths);
     }
 
     /** Turns System.exit into an exception. */
