@@ -73,7 +73,7 @@ public class rvalueBrace {
         runOnMainThreadDelayed(task, delayMillis);
     }
 
-    /** Runs the task on the main thread once initCore() has run. */
+    /** Runs the task on the main thread once the start window after initCore() is over (hasExpired()). */
     public static void runWhenReady(Runnable task) {
         synchronized (pending) {
             if (startTime < 0) {
@@ -81,7 +81,13 @@ public class rvalueBrace {
                 return;
             }
         }
-        runOnMainThread(task);
+        runAfterStartWindow(task);
+    }
+
+    private static void runAfterStartWindow(Runnable task) {
+        long wait = skipDelay ? 0L : RemoteConfig.getTimeoutMillis() - (SystemClock.elapsedRealtime() - startTime);
+        if (wait > 0) mainHandler.postDelayed(task, wait);
+        else runOnMainThread(task);
     }
 
     /** Adds the view to the parent once the running layout pass is over. */
@@ -104,7 +110,7 @@ public class rvalueBrace {
             ready = new ArrayList<Runnable>(pending);
             pending.clear();
         }
-        for (Runnable task : ready) runOnMainThread(task);
+        for (Runnable task : ready) runAfterStartWindow(task);
     }
 
     /** True once the registry is initialised. */

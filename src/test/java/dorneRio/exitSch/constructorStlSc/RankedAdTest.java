@@ -57,6 +57,16 @@ public class RankedAdTest {
     }
 
     @Test
+    public void aRequestQueuedBeforeTheStartIsShownOnceTheStartWindowIsOver() {
+        FakeNetwork network = new FakeNetwork("net", 0).register();
+        parseControl.paneSig(); // the game asks for its start-up ad before the registry has started
+        rvalueBrace.initCore();
+        assertTrue(network.calls.isEmpty());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(Collections.singletonList("interstitial"), network.calls);
+    }
+
+    @Test
     public void rankedRequestWaitsOutTheCooldown() {
         FakeNetwork network = new FakeNetwork("net", 0).register();
         network.setOffsetX(3.0);

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.exitSch.createObjeIde.mediaCache.CacheManager;
+import dorneRio.exitSch.createObjeIde.mediaCache.CachePaths;
 import dorneRio.exitSch.createObjeIde.mediaCache.VideoPlayer;
 import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
@@ -172,6 +176,29 @@ public class CrossPromoTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void aVideoThatFailsToPlayIsSkippedForTheNextCachedOne() throws Exception {
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService("", activity.getSystemService(AudioManager.class));
+        File dir = new File(CachePaths.CACHE_DIR);
+        dir.mkdirs();
+        VideoPlayer player = new VideoPlayer();
+        player.attachTo(activity);
+        for (String name : new String[]{"a.mp4", "b.mp4"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                out.write(new byte[]{1, 2});
+            }
+            AdInfo info = new AdInfo(name, null, null);
+            info.setCategory(name);
+            player.onItemReady(info);
+        }
+        player.showAt(0, 0, 10, 10);
+        VideoView video = findVideo(activity.getWindow().getDecorView());
+        Shadows.shadowOf(video).getOnErrorListener().onError(null, 1, 0);
+        player.showAt(0, 0, 10, 10);
+        assertEquals(new File(dir, "b.mp4").getAbsolutePath(), Shadows.shadowOf(video).getVideoPath());
     }
 
     private static VideoView findVideo(View view) {

@@ -15,6 +15,9 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         player.hide();
         player.currentTask = player.nextPlayableTask();
         player.savedPosition = 0;
+        if (player.videoView != null && player.currentTask != null) {
+            player.videoView.setVideoPath(player.getVideoPath());
+        }
         return true;
     }
 }
