@@ -700,7 +700,6 @@ public abstract class AdController {
         adsEnabled = true;
         lastImpression = System.currentTimeMillis();
         markOpenTime();
-        if (bannerListener != null) bannerListener.onAdShown();
     }
 
     public void markDismissed() {
@@ -708,7 +707,6 @@ public abstract class AdController {
         adsEnabled = false;
         lastDismissTimeMs = System.currentTimeMillis();
         accumulateShowTime();
-        if (bannerListener != null) bannerListener.onAdClosed();
         if (dismissListener != null) dismissListener.onAdDismissed();
         if (dismissCallback != null) {
             Runnable callback = dismissCallback;
@@ -736,7 +734,6 @@ public abstract class AdController {
     /** interstitial failed to show */
     public void onReset2() {
         interstitialLoaded = false;
-        if (bannerListener != null) bannerListener.onAdFailed();
         reloadInterstitial();
     }
 
@@ -772,20 +769,17 @@ public abstract class AdController {
     // app-open dismissed / failed to show / impression, per slot: landscape (clearPopupLayout), portrait
     // (hidePopup), first extra (resetFloating), second extra (clearDialog)
     public void clearPopupLayout() { appOpenLandscapeLoaded = false; markDismissed(); }
-    public void onShowFailed() { appOpenLandscapeLoaded = false; showFailed(); }
+    public void onShowFailed() { appOpenLandscapeLoaded = false; }
     public void onSplashLoaded() { markAdShown(); }
     public void hidePopup() { appOpenPortraitLoaded = false; markDismissed(); }
-    public void onCloseStart() { appOpenPortraitLoaded = false; showFailed(); }
+    public void onCloseStart() { appOpenPortraitLoaded = false; }
     public void onInterstitialLoaded() { markAdShown(); }
     public void resetFloating() { appOpenPrimaryLoaded = false; markDismissed(); }
-    public void onDismissStart() { appOpenPrimaryLoaded = false; showFailed(); }
+    public void onDismissStart() { appOpenPrimaryLoaded = false; }
     public void onHideStart() { markAdShown(); }
     public void clearDialog() { appOpenSecondaryLoaded = false; markDismissed(); }
-    public void onPauseEnd() { appOpenSecondaryLoaded = false; showFailed(); }
+    public void onPauseEnd() { appOpenSecondaryLoaded = false; }
 
-    private void showFailed() {
-        if (bannerListener != null) bannerListener.onAdFailed();
-    }
     public void onHideEnd() { markAdShown(); }
 
     // ---------------------------------------------------------------------------------------------

@@ -66,6 +66,11 @@ public class BannerPaneTest {
         assertEquals(1, toGame.size());
         assertTrue(AdState.paused);
 
+        // an interstitial of the network closes: the banner pane goes on as it was
+        banner.refreshOverlay();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdState.paused);
+
         // a refresh takes the banner down until the timer shows it again
         getSmart.requestRefreshDefault();
         assertEquals(View.GONE, banner.bannerView.getVisibility());
