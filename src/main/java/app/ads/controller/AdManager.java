@@ -148,6 +148,17 @@ public class AdManager extends AdController {
         post(new AdLoadTask(this, type, false, entry.getIndex(), getLabel(type)), 0);
     }
 
+    /** Shows the first queued ad (the ad timer's show of a ready network). */
+    @Override
+    public void show(Activity activity) {
+        for (int type = 0; type <= 10; type++) {
+            if (hasContent(-1001, type)) {
+                onOverlayEvent(activity, -1001, type, null);
+                return;
+            }
+        }
+    }
+
     /** Renders the ad into an overlay of the parent; its close button removes the overlay. */
     TouchGuardLayout showNative(RelativeLayout parent, int type, NativeAdEntry entry) {
         final NativeAdRenderer renderer = new NativeAdRenderer(hostActivity, type);

@@ -56,7 +56,7 @@ public class AppLovinAdManagerTest {
         idle();
         assertTrue(manager.hasContent(-1001, 3));
 
-        manager.onOverlayEvent(activity, -1001, 3, null);
+        manager.show(activity); // as the ad timer shows a network that is ready
         idle();
         assertTrue(manager.isShown());
         // the paid revenue went on to the analytics, under the ad's network
