@@ -684,9 +684,9 @@ public abstract class AdController {
         isPaused = false;
     }
 
-    /** Drops the shown ad of one type for a placement. */
+    /** Takes down the shown ad of one type for a placement: the slot banner (type 1) that showInLayout placed. */
     public void clearFor(Activity activity, int placementId, int type) {
-        if (type >= 3 && type <= 5) getCache(type).queue.poll();
+        if (type == 1) dismissAll();
     }
 
     public boolean hasError() { return hasLoaded; }

@@ -32,6 +32,7 @@ public class AdManager extends AdController {
     private final Map<Integer, Integer> loaderTypes = new HashMap<>();
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
     private final Map<Integer, ViewAdHolder<NativeAdEntry>> shownHolders = new HashMap<>();
+    private final Map<Integer, TouchGuardLayout> shownByType = new HashMap<>();
 
     public AdManager(Activity activity, int index) {
         this.index = index;
@@ -159,6 +160,15 @@ public class AdManager extends AdController {
         }
     }
 
+    /** Takes down the shown ad of the type, as its close button does. */
+    @Override
+    public void clearFor(Activity activity, int placementId, int type) {
+        TouchGuardLayout guard = shownByType.remove(type);
+        if (guard == null) return;
+        if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
+        markDismissed();
+    }
+
     /** Renders the ad into an overlay of the parent; its close button removes the overlay. */
     TouchGuardLayout showNative(RelativeLayout parent, int type, NativeAdEntry entry) {
         final NativeAdRenderer renderer = new NativeAdRenderer(hostActivity, type);
@@ -171,6 +181,7 @@ public class AdManager extends AdController {
         holder.setGuard(guard);
         holder.setContainer(guard);
         shownHolders.put(entry.getIndex(), holder);
+        shownByType.put(type, guard);
         parent.addView(guard, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final ContainerCloseListener close = new ContainerCloseListener(renderer, guard);
         renderer.setClickListener(new View.OnClickListener() {

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import dorneRio.exitSch.constructorStlSc.parseControl;
 import dorneRio.exitSch.constructorStlSc.rvalueBrace;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
@@ -184,6 +185,15 @@ public class AdMobProviderTest {
         assertSame(provider.getAdObject(), layout.getChildAt(0));
         assertTrue(layout.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, layout.getChildAt(0).getVisibility());
+
+        // the game clears the slot: its banner is taken down
+        rvalueBrace.controllers.put(provider.getName(), provider);
+        try {
+            parseControl.getController().clearAll(activity, -1001, 1);
+        } finally {
+            rvalueBrace.controllers.clear();
+        }
+        assertEquals(View.GONE, layout.getChildAt(0).getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ads.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
+import dorneRio.exitSch.constructorStlSc.parseControl;
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +66,16 @@ public class AppLovinAdManagerTest {
         assertEquals(events + 1, tenjin.events.size());
         assertEquals("AppLovin", tenjin.events.get(events));
         // the shown ad's slot loads the next one
+        assertTrue(manager.hasContent(-1001, 3));
+
+        // the game clears the placement: the shown ad is taken down, the next one stays queued
+        rvalueBrace.controllers.put(manager.getName(), manager);
+        try {
+            parseControl.getController().clearAll(activity, -1001, 0);
+        } finally {
+            rvalueBrace.controllers.clear();
+        }
+        assertFalse(manager.isShown());
         assertTrue(manager.hasContent(-1001, 3));
     }
 }
