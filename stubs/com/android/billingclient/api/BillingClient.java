@@ -30,6 +30,7 @@ public class BillingClient {
     private static final List<Purchase> owned = new ArrayList<>();
     private static final List<String> ownedTypes = new ArrayList<>();
     private static final List<PurchaseHistoryRecord> history = new ArrayList<>();
+    private static final List<String> historyTypes = new ArrayList<>();
 
     /** Lists products in the store (a test's own call). */
     public static synchronized void setSkuDetails(List<SkuDetails> details) {
@@ -42,6 +43,7 @@ public class BillingClient {
         owned.add(purchase);
         ownedTypes.add(skuType);
         history.add(new PurchaseHistoryRecord(purchase.getOriginalJson(), purchase.getSignature()));
+        historyTypes.add(skuType);
     }
 
     /** Clears all that was set. */
@@ -50,6 +52,7 @@ public class BillingClient {
         owned.clear();
         ownedTypes.clear();
         history.clear();
+        historyTypes.clear();
     }
 
     public static Builder newBuilder(Context context) {
@@ -125,7 +128,10 @@ public class BillingClient {
     public void queryPurchaseHistoryAsync(String skuType, final PurchaseHistoryResponseListener listener) {
         final List<PurchaseHistoryRecord> found;
         synchronized (BillingClient.class) {
-            found = new ArrayList<>(history);
+            found = new ArrayList<>();
+            for (int i = 0; i < history.size(); i++) {
+                if (historyTypes.get(i).equals(skuType)) found.add(history.get(i));
+            }
         }
         handler.post(() -> listener.onPurchaseHistoryResponse(result(BillingResponseCode.OK), found));
     }
