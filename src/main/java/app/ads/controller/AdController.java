@@ -244,6 +244,7 @@ public abstract class AdController {
     private final Map<Integer, AdCache> caches = new HashMap<>();
     private final Map<Integer, Boolean> secondaryFlags = new HashMap<>();
     private final Map<String, Integer> stats = new HashMap<>();
+    private final Map<Class<?>, Runnable> pendingRetries = new HashMap<>();
     private String label = "";
     private String state = "";
     private int failureCount;
@@ -565,7 +566,17 @@ public abstract class AdController {
         hasLoaded = false;
     }
 
+    /** Posts the retry of one kind of load after the failure delay, in place of a retry of that kind still waiting. */
+    void retry(Runnable task) {
+        Runnable waiting = pendingRetries.put(task.getClass(), task);
+        if (waiting != null) mainHandler.removeCallbacks(waiting);
+        post(task, retryDelay());
+    }
+
     long retryDelay() {
+        widthDp++; // the failure counts that RankSyncTask, the ad timer and RetryTask compare with getRetryLimit() and reset
+        heightDp++;
+        animationDuration++;
         return RemoteConfig.getTimeoutMillis() * Math.min(++failureCount, 5);
     }
 
@@ -575,21 +586,23 @@ public abstract class AdController {
         recordErrorTimes(text + code);
         if (listener != null) listener.onError();
         if (bannerListener != null) bannerListener.onAdFailed();
-        post(new CloseTask(this), retryDelay());
+        retry(new CloseTask(this));
     }
 
     /** An interstitial load failed: it is requested again on the retry timer. */
     public void retrySecondChannel(String text, int code) {
         interstitialLoaded = false;
+        offsetX = 0;
         recordFailTimes(text + code);
-        post(new CloseAdTask(this), retryDelay());
+        retry(new CloseAdTask(this));
     }
 
     /** A rewarded load or show failed: it is requested again on the retry timer. */
     public void resendWithDelay(String text, int code) {
         rewardedLoaded = false;
+        scaleX = 0;
         recordFailTimes(text + code);
-        post(new RefreshTask(this), retryDelay());
+        retry(new RefreshTask(this));
     }
 
     public boolean checkLoadAllowed(String text) {
@@ -605,13 +618,13 @@ public abstract class AdController {
     }
 
     public void onPrimaryLoaded(String text) { appOpenLandscapeLoaded = true; count(StringResolver.resolve("", "") + 16, text); }
-    public void onPrimaryFailed(String code, String message) { appOpenLandscapeLoaded = false; post(new RefreshRunnable(this), retryDelay()); }
+    public void onPrimaryFailed(String code, String message) { appOpenLandscapeLoaded = false; retry(new RefreshRunnable(this)); }
     public void onTertiaryLoaded(String text) { appOpenPortraitLoaded = true; count(StringResolver.resolve("", "") + 17, text); }
-    public void onTertiaryFailed(String code, String message) { appOpenPortraitLoaded = false; post(new ClearTask(this), retryDelay()); }
+    public void onTertiaryFailed(String code, String message) { appOpenPortraitLoaded = false; retry(new ClearTask(this)); }
     public void closeSession(String text) { appOpenPrimaryLoaded = true; count(StringResolver.resolve("", "") + 18, text); }
     public void abortSession(String text) { appOpenSecondaryLoaded = true; count(StringResolver.resolve("", "") + 19, text); }
-    public void reportQuaternaryError(String code, String message) { appOpenPrimaryLoaded = false; post(new InitAdTask(this), retryDelay()); }
-    public void reportQuinaryError(String code, String message) { appOpenSecondaryLoaded = false; post(new ShowTask(this), retryDelay()); }
+    public void reportQuaternaryError(String code, String message) { appOpenPrimaryLoaded = false; retry(new InitAdTask(this)); }
+    public void reportQuinaryError(String code, String message) { appOpenSecondaryLoaded = false; retry(new ShowTask(this)); }
 
     // ---------------------------------------------------------------------------------------------
     // Shows
@@ -727,6 +740,7 @@ public abstract class AdController {
     /** interstitial shown */
     public void sendAppOpenDefault() {
         interstitialLoaded = false;
+        offsetX = 0;
         markAdShown();
         recordShowTimes(buildLabel());
     }
@@ -749,6 +763,7 @@ public abstract class AdController {
     /** rewarded shown */
     public void showRewardVideo() {
         rewardedLoaded = false;
+        scaleX = 0;
         markAdShown();
         recordShowTimes(buildLabel());
     }
@@ -848,7 +863,7 @@ public abstract class AdController {
     public boolean isVisible() { return visible; }
     public void setAutoLoad(boolean value) { autoLoad = value; }
     public long lastImpressionTimeMs() { return lastImpression; }
-    public int getRetryLimit() { return 5 - Math.min(failureCount, 5); }
+    public int getRetryLimit() { return 5; }
 
     public void markUsed() { shown = true; }
     public void markReady(boolean ready) { interstitialLoaded = ready; }

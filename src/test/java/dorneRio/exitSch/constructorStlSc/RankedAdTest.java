@@ -67,6 +67,54 @@ public class RankedAdTest {
     }
 
     @Test
+    public void anInterstitialShownThroughTheGameSlotLeavesNoPriceForTheRankedPick() {
+        AdMobProvider admob = new AdMobProvider(rvalueBrace.currentActivity, 0);
+        admob.adInfo.interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000001";
+        admob.loadInterstitial(rvalueBrace.currentActivity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.0, new KeyPriceFunc().apply(admob), 0);
+        admob.adInfo.interstitialAdUnitId = "not-a-unit"; // the next load fails
+        rvalueBrace.controllers.put(admob.getName(), admob);
+        rvalueBrace.initCore();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        parseControl.gameHook(0, 3);
+        ShadowLooper.idleMainLooper();
+        assertTrue(AdController.lastShownTime > 0);
+        assertEquals(0.0, new KeyPriceFunc().apply(admob), 0);
+    }
+
+    /** A network whose loads fail at once: it counts its interstitial loads. */
+    static class OfflineNetwork extends FakeNetwork {
+        int loads;
+
+        OfflineNetwork() {
+            super("offline", 0);
+        }
+
+        @Override protected boolean isPresenting(Activity activity) { return true; }
+        @Override protected void onSetup() { loads++; retrySecondChannel("offline", 2); }
+    }
+
+    @Test
+    public void failedLoadsRetryOnOneTimerAndReloadOnceTheyReachTheLimit() {
+        OfflineNetwork network = new OfflineNetwork();
+        network.register();
+        network.bindActivity(rvalueBrace.currentActivity);
+        network.loadInterstitial(rvalueBrace.currentActivity);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        int alone = network.loads;
+        for (int i = 0; i < 4; i++) network.evaluateStages(rvalueBrace.currentActivity); // more schedulers ask for it
+        int before = network.loads;
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertTrue(network.loads - before <= alone + 1); // one retry timer, not one per request
+
+        before = network.loads;
+        for (int i = 0; i < 3; i++) new RetryTask(true).run(); // the banner timer reloads a network at its limit
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, network.loads);
+    }
+
+    @Test
     public void rankedRequestWaitsOutTheCooldown() {
         FakeNetwork network = new FakeNetwork("net", 0).register();
         network.setOffsetX(3.0);
