@@ -87,6 +87,7 @@ public class commonCompile {
     static ArrayList cachedList = null;
 
     static boolean ready = false;
+    public static boolean running;
 
     static boolean active;
     private static final int SHORT_DELAY_MS = 15;

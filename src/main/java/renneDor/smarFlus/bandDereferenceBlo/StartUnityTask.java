@@ -10,12 +10,12 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
-import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 final class StartUnityTask implements Runnable {
     @Override
     public void run() {
-        geneOperating.setRunning(true);
+        commonCompile.running = true;
         if (precedenceRefer.instance.coverView != null) {
             precedenceRefer.instance.coverView.setVisibility(View.INVISIBLE);
         }
@@ -30,7 +30,7 @@ final class StartUnityTask implements Runnable {
                 precedenceRefer.timerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        if (geneOperating.getRunning()) {
+                        if (commonCompile.running) {
                             precedenceRefer.instance.runOnUi(new Runnable() {
                                 @Override
                                 public void run() {

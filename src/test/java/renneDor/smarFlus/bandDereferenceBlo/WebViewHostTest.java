@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewHostTest {
@@ -72,7 +72,7 @@ public class WebViewHostTest {
         host.ticker = ticks::incrementAndGet;
 
         new StartUnityTask().run();
-        assertTrue(geneOperating.getRunning());
+        assertTrue(commonCompile.running);
         assertEquals(View.INVISIBLE, host.coverView.getVisibility());
         assertNotNull(host.mUnityPlayer);
 

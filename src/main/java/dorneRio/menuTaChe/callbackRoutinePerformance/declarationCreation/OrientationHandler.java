@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
 /**
  * A class to handle orientation changes received from {@code OrientationSensorListener}
@@ -39,7 +39,7 @@ public class OrientationHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		if (geneOperating.getRunning()) {
+		if (commonCompile.running) {
 			return;
 		}
 		

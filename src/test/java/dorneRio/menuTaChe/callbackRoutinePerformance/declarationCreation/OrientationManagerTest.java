@@ -20,7 +20,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
-import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import engine.runtime.lib.EngineActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationManagerTest {
@@ -38,7 +38,7 @@ public class OrientationManagerTest {
         OrientationManager.setDeferRequests(false);
         OrientationManager.setOverride(false, false);
         commonCompile.setActivity(null);
-        geneOperating.setRunning(false);
+        commonCompile.running = false;
     }
 
     @Test
@@ -68,6 +68,8 @@ public class OrientationManagerTest {
 
     @Test
     public void sensorFollowsSideHeldLongEnoughOnlyWhileRotationEnabled() throws Exception {
+        activity = Robolectric.setupActivity(EngineActivity.class); // the engine's host, created as Android creates it
+        int unchanged = activity.getRequestedOrientation();
         OrientationSensorListener listener = new OrientationSensorListener(new OrientationHandler(activity));
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         float[] reverseSide = {-9.8f, 0f, 0f};
@@ -79,14 +81,14 @@ public class OrientationManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(600);
         }
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertEquals(unchanged, activity.getRequestedOrientation());
 
         listener.setAutoRotateEnabled(true);
         listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
         shadowOf(Looper.getMainLooper()).idle();
         listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertEquals(unchanged, activity.getRequestedOrientation());
         Thread.sleep(600);
         listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +102,7 @@ public class OrientationManagerTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
         // while the game's player runs (StartUnityTask), the handler leaves the orientation alone
-        geneOperating.setRunning(true);
+        commonCompile.running = true;
         for (int i = 0; i < 2; i++) {
             listener.onSensorChanged(SensorEventBuilder.newBuilder(sensor, reverseSide).build());
             shadowOf(Looper.getMainLooper()).idle();
