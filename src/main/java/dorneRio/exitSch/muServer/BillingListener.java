@@ -306,7 +306,7 @@ class BillingListener extends BaseBillingListener implements HttpCallback {
                 break;
 
             case COMSUME:
-                eventResolution.postItemError(result.getResponseCode(),result.getDebugMessage());
+                eventResolution.postStatus(result.getResponseCode(),result.getDebugMessage());
                 break;
         }
     }

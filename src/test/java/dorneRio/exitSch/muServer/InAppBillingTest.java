@@ -164,6 +164,10 @@ public class InAppBillingTest {
         eventResolution.billingWrapper.getPurchaseListInApp(activity, (result, list) -> owned.addAll(list));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(owned.isEmpty());
+
+        // handed in again, it is no longer owned: the failed consume reaches the game as a consume failure
+        eventResolution.opeComPro(coins.getOriginalJson(), "sig");
+        waitFor(() -> ShadowGameSide.calls.contains("status " + BillingClient.BillingResponseCode.ITEM_NOT_OWNED));
     }
 
     @Test
