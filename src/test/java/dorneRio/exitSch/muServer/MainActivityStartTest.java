@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -77,6 +78,17 @@ public class MainActivityStartTest {
         GameSide.paths.clear();
         controller.get().onActivityResult(pointerFull.REQUEST_CROP, Activity.RESULT_OK, new Intent().putExtra("", "/x/cropped.jpg"));
         assertEquals(List.of("/x/cropped.jpg"), GameSide.paths);
+    }
+
+    @Test
+    public void aConfigurationChangeKeepsTheLauncherWhoseDestroyEndsTheProcess() {
+        MainActivity first = controller.get();
+        Configuration turned = new Configuration(first.getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE
+                ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertSame(first, controller.get());
+        assertFalse(first.isDestroyed());
     }
 
     /** Turns System.exit into an exception. */
