@@ -1,6 +1,7 @@
 // Stand-in for the game engine's helper (renneDor.smarFlus.bandDereferenceBlo): the engine is not in this
 // project. It keeps the host activity it is registered with, runs the tasks registered with it each time
-// the host resumes, and keeps the game's values in the app's one preferences store (PreferenceStore).
+// the host resumes, and keeps the game's values in the engine's preferences file, the one that
+// geneOperating.getActivityPref reads (named by geneOperating.loadPrefsName).
 package renneDor.smarFlus.bandDereferenceBlo;
 
 import android.content.Context;
@@ -9,8 +10,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.SdkApplication;
 
 public class fieldRaCo {
     private static precedenceRefer host;
@@ -35,11 +36,8 @@ public class fieldRaCo {
     }
 
     private static SharedPreferences prefs() {
-        Context context = host != null ? host : commonCompile.getActivity();
-        if (context != null) {
-            PreferenceStore.getInstance(context);
-        }
-        return PreferenceStore.getPrefs();
+        Context context = SdkApplication.getmContext();
+        return context == null ? null : context.getSharedPreferences(geneOperating.loadPrefsName(), Context.MODE_PRIVATE);
     }
 
     public static String robustnessPr(String key, String defaultValue) {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoinTransferTest {
@@ -28,14 +28,15 @@ public class CoinTransferTest {
     public void paidQuantityGoesToTheGameOnlyWhenCovered() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         commonCompile.setActivity(activity);
-        PreferenceStore.getInstance(activity);
-        SharedPreferences engine = PreferenceStore.getPrefs();
+        SharedPreferences engine = activity.getSharedPreferences(geneOperating.loadPrefsName(), Activity.MODE_PRIVATE);
         List<Runnable> toGame = new ArrayList<>();
         commonCompile.setDispatcher(toGame::add);
 
         performanceFeHard.transferFile(5, 100, 0, "qty", "count", "coins"); // 100 granted, with a bonus of 5
         assertEquals(100, engine.getInt("count", 0));
         assertEquals(1, toGame.size());
+        commonCompile.onCreate(activity, null);
+        assertEquals("100", geneOperating.getActivityPref("count", "")); // the engine reads the game's values back
 
         performanceFeHard.transferFile(0, 150, 100, "qty", "count", "coins"); // 100 of 150 paid: 50 go to the game
         assertEquals(150, engine.getInt("count", 0));
