@@ -224,7 +224,10 @@ public abstract class AdController {
     public String description = "";
     public AdInfo adInfo = new AdInfo();
     public boolean initialized;
+    /** the landscape app-open load gate: canLoadAppOpenB (and the constructor) open it, VerifyRunnable reads it */
     public boolean isPaused;
+    /** the host activity's lifecycle (onPauseModules/onResumeModules) */
+    public boolean modulesPaused;
     public boolean expired;
     public boolean hasInterstitialFailed;
     public boolean hasReportFailed;
@@ -694,7 +697,7 @@ public abstract class AdController {
 
     public void resumeFor(Activity activity) {
         bindActivity(activity);
-        isPaused = false;
+        modulesPaused = false;
     }
 
     /** Takes down the shown ad of one type for a placement: the slot banner (type 1) that showInLayout placed. */
@@ -719,7 +722,6 @@ public abstract class AdController {
         shown = false;
         adsEnabled = false;
         lastDismissTimeMs = System.currentTimeMillis();
-        accumulateShowTime();
         if (dismissListener != null) dismissListener.onAdDismissed();
         if (dismissCallback != null) {
             Runnable callback = dismissCallback;
@@ -727,10 +729,6 @@ public abstract class AdController {
             callback.run();
         }
         ActivityTracker.getInstance().finishActivityAfterDelay(this, true);
-    }
-
-    public void accumulateShowTime() {
-        accumulatedShowTimeMs = System.currentTimeMillis();
     }
 
     public void updateLastActivity() {
@@ -880,8 +878,8 @@ public abstract class AdController {
         hasLoaded = false;
     }
 
-    public void onPauseModules() { isPaused = true; }
-    public void onResumeModules() { isPaused = false; }
+    public void onPauseModules() { modulesPaused = true; }
+    public void onResumeModules() { modulesPaused = false; }
     public void onBackgroundModules() { onPauseModules(); }
     public void onForegroundModules() { onResumeModules(); }
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import dorneRio.exitSch.constructorStlSc.AdModuleManager;
 import dorneRio.exitSch.constructorStlSc.parseControl;
 import dorneRio.exitSch.constructorStlSc.rvalueBrace;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
@@ -132,6 +133,12 @@ public class AdMobProviderTest {
     public void loadsAndShowsTheLandscapeAppOpenAd() {
         provider.adInfo.appOpenUnitIdB = UNIT;
         provider.loadStageFour(activity);
+        rvalueBrace.controllers.put(provider.getName(), provider);
+        try {
+            AdModuleManager.onResumeModules(); // MainActivity.onPause, before the load runs
+        } finally {
+            rvalueBrace.controllers.clear();
+        }
         idle();
         assertTrue(provider.isStageFourDone());
         assertTrue(provider.isAutoClosing());

@@ -47,7 +47,7 @@ public class AdModuleManagerTest {
 
     private static void assertPaused(boolean paused) {
         for (AdController network : AdModuleManager.controllers.values()) {
-            assertEquals(network.buildLabel(), paused, network.isPaused);
+            assertEquals(network.buildLabel(), paused, network.modulesPaused);
         }
     }
 }
