@@ -864,6 +864,7 @@ public abstract class AdController {
     public int getRetryLimit() { return 5; }
 
     public void markUsed() { shown = true; }
+    public void markUnused() { shown = false; }
     public void markReady(boolean ready) { interstitialLoaded = ready; }
     public void requestReload() { post(new CloseAdTask(this), 0); }
     public void flash() { post(new ControllerCloseRunnable(this), 0); }

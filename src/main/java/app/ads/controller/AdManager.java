@@ -166,7 +166,7 @@ public class AdManager extends AdController {
         TouchGuardLayout guard = shownByType.remove(type);
         if (guard == null) return;
         if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
-        markDismissed();
+        if (isSupportedType(type)) markDismissed(); else markUnused();
     }
 
     /** Renders the ad into an overlay of the parent; its close button removes the overlay. */
@@ -191,13 +191,13 @@ public class AdManager extends AdController {
                 for (View view : holder.getRegisteredViews()) {
                     if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
                 }
-                markDismissed();
+                if (isSupportedType(type)) markDismissed(); else markUnused();
             }
         });
         View adView = renderer.createAdView(hostActivity, holder);
         guard.addView(adView);
         renderer.bindView(adView, holder);
-        markAdShown();
+        if (isSupportedType(type)) markAdShown(); else markUsed(); // a banner or native slot is no full-screen ad
         return guard;
     }
 

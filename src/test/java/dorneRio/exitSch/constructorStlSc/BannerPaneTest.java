@@ -78,6 +78,32 @@ public class BannerPaneTest {
     }
 
     @Test
+    public void aSlotBannerOfAppLovinLeavesRoomForAFullScreenAd() {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        rvalueBrace.currentActivity = activity;
+        RelativeLayout footer = new RelativeLayout(activity);
+        activity.setContentView(footer);
+        AdController.setFooterLayout(footer);
+        app.ads.controller.AdManager max = new app.ads.controller.AdManager(activity, 1);
+        max.adInfo.nativeId = "max-native-unit";
+        max.loadNative(activity);
+        ShadowLooper.idleMainLooper();
+        rvalueBrace.controllers.put(max.getName(), max);
+        rvalueBrace.skipDelay = true;
+        AdController.adsEnabled = false;
+        try {
+            rvalueBrace.initCore();
+            parseControl.getController().showAd(activity, -1002, 1, null, false); // the game's slot banner
+            ShadowLooper.idleMainLooper();
+            assertTrue(max.isShown());
+            assertFalse(AdController.adsEnabled); // no full-screen ad is on screen
+        } finally {
+            rvalueBrace.skipDelay = false;
+        }
+    }
+
+    @Test
     public void paneOfOneNetworkPlacesItsBannerHiddenUntilShown() {
         FakeNetwork.clearRegistry();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
