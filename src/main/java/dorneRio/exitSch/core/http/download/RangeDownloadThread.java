@@ -32,11 +32,11 @@ class RangeDownloadThread extends Thread {
 
     @Override
     public void run() {
-        if (downloaded >= blockSize) {
+        int start = blockSize * (threadId - 1) + downloaded;
+        if (downloaded >= blockSize || start >= file.length()) {
             completed = true;
             return;
         }
-        int start = blockSize * (threadId - 1) + downloaded;
         int end = blockSize * threadId - 1;
         HttpURLConnection connection = null;
         try {

@@ -51,6 +51,7 @@ public class HttpCache implements CacheStore {
         entry.value = value;
         CacheEntry before = findEntry(key);
         if (before != null) {
+            entry.setRowId(before.getRowId());
             if (before.expiresAt - entry.createdAt <= 0) {
                 CacheStorage.executor.submit(new UpdateEntryTask(this, entry));
             }

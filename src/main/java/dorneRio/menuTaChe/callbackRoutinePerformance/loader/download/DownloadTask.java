@@ -98,7 +98,7 @@ public class DownloadTask implements Runnable {
             if ( parent != null && ! parent.exists() ) {
                 parent.mkdirs();
             }
-            long total = connection.getContentLengthLong();
+            long total = connection.getContentLength();
             long done = 0;
             byte[] buffer = new byte[8192];
             try ( InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream( file ) ) {
