@@ -3,8 +3,7 @@ package dorneRio.menuTaChe.callbackRoutinePerformance.subPrGlobal;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 
 /**
@@ -18,20 +17,19 @@ public class ifDeriSupport {
     }
 
     public static boolean isWifiConnected() {
-        return hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+        return hasType(ConnectivityManager.TYPE_WIFI);
     }
 
     public static boolean isVpnConnected() {
-        return hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+        return hasType(ConnectivityManager.TYPE_VPN);
     }
 
-    private static boolean hasTransport(int transport) {
+    private static boolean hasType(int type) {
         if (appContext == null) {
             return false;
         }
         ConnectivityManager cm = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Network network = cm == null ? null : cm.getActiveNetwork();
-        NetworkCapabilities caps = network == null ? null : cm.getNetworkCapabilities(network);
-        return caps != null && caps.hasTransport(transport);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected() && info.getType() == type;
     }
 }

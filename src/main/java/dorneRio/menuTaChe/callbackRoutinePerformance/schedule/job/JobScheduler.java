@@ -18,6 +18,11 @@ public class JobScheduler {
 
     public synchronized void metaRegiRvalue(JobRequest request) {
         requests.add(request);
-        Collections.sort(requests, Comparator.comparingInt(JobRequest::getPriority).reversed());
+        Collections.sort(requests, new Comparator<JobRequest>() {
+            @Override
+            public int compare(JobRequest a, JobRequest b) {
+                return b.getPriority() - a.getPriority();
+            }
+        });
     }
 }
