@@ -23,6 +23,8 @@ public class TestSdkApplication extends SdkApplication {
 
     @Override
     public void onCreate() {
+        // lifecycle-process's startup provider, which Robolectric does not install, starts the process lifecycle here
+        androidx.lifecycle.ProcessLifecycleOwner.get();
         try {
             super.onCreate();
         } finally {
