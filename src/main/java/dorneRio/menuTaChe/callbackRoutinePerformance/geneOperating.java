@@ -10,7 +10,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.PowerManager;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -1068,7 +1067,7 @@ public class geneOperating {
 
     public static String loadPrefsName() {
         Context context = SdkApplication.getmContext();
-        return context == null ? "" : PreferenceManager.getDefaultSharedPreferencesName(context);
+        return context == null ? "" : context.getPackageName() + "_preferences";
     }
 
     public static void marsGeneric(boolean running) {
