@@ -32,7 +32,8 @@ public class AdManager extends AdController {
     private final Map<Integer, Integer> loaderTypes = new HashMap<>();
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
     private final Map<Integer, ViewAdHolder<NativeAdEntry>> shownHolders = new HashMap<>();
-    private final Map<Integer, TouchGuardLayout> shownByType = new HashMap<>();
+    private final Map<String, TouchGuardLayout> shownByPlacement = new HashMap<>();
+    private final Map<Integer, Runnable> retries = new HashMap<>();
 
     public AdManager(Activity activity, int index) {
         this.index = index;
@@ -113,7 +114,10 @@ public class AdManager extends AdController {
     public void reportNativeError(int type, int index, int code, String message) {
         setLoadingFlag(index, false);
         recordErrorTimes(buildLabel() + code + message);
-        post(new RetryLoadTask(this, type, index, System.currentTimeMillis()), retryDelay());
+        Runnable task = new RetryLoadTask(this, type, index, System.currentTimeMillis());
+        Runnable waiting = retries.put(index, task);
+        if (waiting != null) mainHandler.removeCallbacks(waiting);
+        post(task, retryDelay());
     }
 
     public void recordNativeClick(int type, int index, String placement, String network, String adUnitId, String networkPlacement) {
@@ -145,7 +149,7 @@ public class AdManager extends AdController {
             Logger.warn(logTag, buildLabel() + type);
             return;
         }
-        showNative(parent, type, entry);
+        showNative(parent, placementId, type, entry);
         post(new AdLoadTask(this, type, false, entry.getIndex(), getLabel(type)), 0);
     }
 
@@ -163,14 +167,14 @@ public class AdManager extends AdController {
     /** Takes down the shown ad of the type, as its close button does. */
     @Override
     public void clearFor(Activity activity, int placementId, int type) {
-        TouchGuardLayout guard = shownByType.remove(type);
+        TouchGuardLayout guard = shownByPlacement.remove(placementId + "/" + type);
         if (guard == null) return;
         if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
         if (isSupportedType(type)) markDismissed(); else markUnused();
     }
 
     /** Renders the ad into an overlay of the parent; its close button removes the overlay. */
-    TouchGuardLayout showNative(RelativeLayout parent, int type, NativeAdEntry entry) {
+    TouchGuardLayout showNative(RelativeLayout parent, final int placementId, final int type, NativeAdEntry entry) {
         final NativeAdRenderer renderer = new NativeAdRenderer(hostActivity, type);
         final ViewAdHolder<NativeAdEntry> holder = new ViewAdHolder<>();
         final TouchGuardLayout guard = new TouchGuardLayout(hostActivity);
@@ -181,13 +185,14 @@ public class AdManager extends AdController {
         holder.setGuard(guard);
         holder.setContainer(guard);
         shownHolders.put(entry.getIndex(), holder);
-        shownByType.put(type, guard);
+        shownByPlacement.put(placementId + "/" + type, guard);
         parent.addView(guard, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final ContainerCloseListener close = new ContainerCloseListener(renderer, guard);
         renderer.setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 close.onClick(v);
+                if (shownByPlacement.get(placementId + "/" + type) == guard) shownByPlacement.remove(placementId + "/" + type);
                 for (View view : holder.getRegisteredViews()) {
                     if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
                 }
@@ -229,6 +234,7 @@ public class AdManager extends AdController {
         for (MaxNativeAdLoader loader : loaders.values()) loader.destroy();
         loaders.clear();
         loadingFlags.clear();
+        for (int type = 0; type <= 10; type++) getCache(type).queue.clear();
     }
 
     /** Adapts the loader's listener to the (type, slot index) calls of NativeAdListener. */

@@ -40,7 +40,7 @@ public class NativeAdRendererTest {
         NativeAdEntry entry = (NativeAdEntry) manager.getCache(3).queue.poll();
         assertNotNull(entry);
 
-        TouchGuardLayout overlay = manager.showNative(footer, 3, entry);
+        TouchGuardLayout overlay = manager.showNative(footer, -1001, 3, entry);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertSame(overlay, footer.getChildAt(0));
         MaxNativeAdView adView = (MaxNativeAdView) overlay.getChildAt(overlay.getChildCount() - 1);
@@ -65,7 +65,7 @@ public class NativeAdRendererTest {
         manager.adInfo.nativeId = "max-native-unit";
         manager.scheduleLoad(0, 2);
         shadowOf(Looper.getMainLooper()).idle();
-        TouchGuardLayout overlay = manager.showNative(footer, 2, (NativeAdEntry) manager.getCache(2).queue.poll());
+        TouchGuardLayout overlay = manager.showNative(footer, -1001, 2, (NativeAdEntry) manager.getCache(2).queue.poll());
         View adView = overlay.getChildAt(overlay.getChildCount() - 1);
         ViewGroup icon = adView.findViewById(R.id.xBTS);
         assertNotNull(((ImageView) icon.getChildAt(0)).getDrawable());
