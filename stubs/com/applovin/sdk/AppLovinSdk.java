@@ -11,7 +11,6 @@ import java.util.Locale;
 /** The SDK singleton: initialisation answers its listener on the main thread. */
 public class AppLovinSdk {
     private static AppLovinSdk instance;
-    private boolean initialized;
 
     private AppLovinSdk() {}
 
@@ -24,14 +23,9 @@ public class AppLovinSdk {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                initialized = true;
                 if (listener != null) listener.onSdkInitialized(new AppLovinSdkConfiguration(Locale.getDefault().getCountry()));
             }
         });
-    }
-
-    public boolean isInitialized() {
-        return initialized;
     }
 
     public interface SdkInitializationListener {

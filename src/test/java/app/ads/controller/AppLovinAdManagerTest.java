@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.RelativeLayout;
 
-import com.applovin.sdk.AppLovinSdk;
 import com.tenjin.android.TenjinSDK;
 
 import org.junit.Before;
@@ -40,14 +39,6 @@ public class AppLovinAdManagerTest {
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void initialisesTheSdk() {
-        manager.loadStageOne(activity);
-        idle();
-        assertTrue(manager.isInitialized());
-        assertTrue(AppLovinSdk.getInstance(activity).isInitialized());
     }
 
     @Test

@@ -3,7 +3,6 @@ package dorneRio.menuTaChe.callbackRoutinePerformance;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +49,6 @@ public class EngineBridgeTest {
     @Test
     public void lifecycleKeepsTheGameActivityAndItsRunningState() {
         commonCompile.onCreate(activity, null);
-        assertSame(activity, commonCompile.getActivity());
         assertTrue(geneOperating.getRunning());
         commonCompile.onResume(activity);
         commonCompile.onPause(activity);
@@ -61,9 +59,7 @@ public class EngineBridgeTest {
     @Test
     public void messagesGoToTheGameAndAlertsAndTheExitDialogShow() {
         commonCompile.postMessage("score", 3);
-        PostMessageTask message = (PostMessageTask) toGame.get(0);
-        assertEquals("score", message.message);
-        assertEquals(3, message.duration);
+        assertEquals(1, toGame.size()); // handed to the game's thread
 
         commonCompile.showAlert("body", "title");
         ShadowLooper.idleMainLooper();

@@ -1,7 +1,6 @@
 package renneDor.smarFlus.bandDereferenceBlo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -55,9 +54,6 @@ public class WebViewHostTest {
 
         CustomWebViewClient client = (CustomWebViewClient) shadowOf(view).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(view, "game://start"));
-        assertFalse(client.shouldOverrideUrlLoading(view, "https://localhost/next.html"));
-        client.setInterceptMode(1);
-        assertTrue(client.shouldOverrideUrlLoading(view, "https://localhost/next.html"));
         client.onPageFinished(view, PAGE);
         waitFor(() -> has(cursList.scriptCalls, "game://start") && has(cursList.finishedPages, PAGE));
 

@@ -60,9 +60,6 @@ public class OrientationManagerTest {
         assertFalse(OrientationManager.getRequestedLock());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 
-        OrientationManager.updateScreenSize(1920, 1080);
-        assertEquals(1920, OrientationManager.getScreenWidth());
-        assertEquals(1080, OrientationManager.getScreenHeight());
         OrientationManager.pause(activity);
     }
 

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
     private final Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
@@ -32,7 +34,7 @@ public class CrashHandlerTest {
         final List<Throwable> handedOn = new ArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn.add(e));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityHooks.onActivityCreate(activity, null);
+        commonCompile.onCreate(activity, null); // the host's create
         assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
 
         CrashHandler.getInstance().uncaughtException(Thread.currentThread(), null);
@@ -43,7 +45,7 @@ public class CrashHandlerTest {
     @Test
     public void exceptionIsHandledAndTheDeviceDetailsLogged() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActivityHooks.onActivityCreate(activity, null);
+        commonCompile.onCreate(activity, null); // the host's create
         Thread.setDefaultUncaughtExceptionHandler(original);
         ShadowLog.clear();
         assertTrue(CrashHandler.getInstance().handleException(new IllegalStateException()));
