@@ -12,7 +12,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.controller.AdController;
 import dorneRio.databasePl.metaCo.dyFlashMacro;
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.ScheduledTask;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
@@ -66,6 +68,13 @@ public class MainActivityTasksTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void assertModulesPaused(boolean paused) {
+        assertFalse(rvalueBrace.controllers.isEmpty());
+        for (AdController network : rvalueBrace.controllers.values()) {
+            assertEquals(paused, network.modulesPaused);
+        }
+    }
+
     @Test
     public void theTasksMainActivityPostsRunWhenTheQueueGoesOnPastTheStops() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
@@ -83,6 +92,7 @@ public class MainActivityTasksTest {
         // toasts then show; the lifecycle tasks run behind it
         runInANewQueue(posted);
         assertTrue(TaskScheduler.isQueueEmpty());
+        assertModulesPaused(true); // the app went to the background (onStop's task ran last of the lifecycle)
         dyFlashMacro.inteBreaBest("saved");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
@@ -91,6 +101,7 @@ public class MainActivityTasksTest {
         dyFlashMacro.pendingState = 2;
         controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
+        assertModulesPaused(false); // and came back
         assertEquals(0, dyFlashMacro.pendingState);
         assertEquals(1, ShadowShareSide.results);
     }
