@@ -340,7 +340,6 @@ public class DiagnosticLogger {
         Log.d("DiagnosticLogger", "logDiagnostics");
     }
 
-    /** Has no body, like clearState(). */
     public static void reset() {
     }
 
