@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import java.security.Permission;
 import java.util.ArrayList;
@@ -71,6 +72,8 @@ public class MainActivityStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SdkApplication);
         assertFalse(controller.get().isFinishing());
         assertSame(controller.get(), ActivityStack.getInstance().getTopActivity());
+        // the game's fullscreen theme, as SdkApplication.setActivityTheme chooses it
+        assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
     @Test
