@@ -586,7 +586,7 @@ public class RemoteConfig {
     }
 
     public static long getDefaultCloseDelay() {
-        return getConfigInt16();
+        return getIntervalMillis();
     }
 
     public static double getMinIntervalSeconds() {
