@@ -867,9 +867,7 @@ public class NativeAdRenderer extends BaseAdView {
             clickArea.setLayoutParams(areaParams);
             rvalueBrace.attachViewDelayed(closeContainer, contentView, 0L);
             rvalueBrace.attachViewDelayed(closeContainer, clickArea, 0L);
-            // only the close area takes touches while the guard intercepts
             viewAdHolder.getGuard().setTargetView(clickArea);
-            viewAdHolder.getGuard().setIntercepting(true);
         }
     }
 

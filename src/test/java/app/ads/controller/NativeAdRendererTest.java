@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -71,5 +72,7 @@ public class NativeAdRendererTest {
         assertNotNull(((ImageView) icon.getChildAt(0)).getDrawable());
         ViewGroup media = adView.findViewById(R.id.ejwmtAv_QbUGea9QBZZ9);
         assertNotNull(((ImageView) media.getChildAt(0)).getDrawable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // its close button appears
+        assertFalse(overlay.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0))); // the ad stays clickable
     }
 }
