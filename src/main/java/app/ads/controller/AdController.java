@@ -247,7 +247,7 @@ public abstract class AdController {
     private final Map<Integer, AdCache> caches = new HashMap<>();
     private final Map<Integer, Boolean> secondaryFlags = new HashMap<>();
     private final Map<String, Integer> stats = new HashMap<>();
-    private final Map<Class<?>, Runnable> pendingRetries = new HashMap<>();
+    private final Map<Object, Runnable> pendingRetries = new HashMap<>();
     private String label = "";
     private String state = "";
     private int failureCount;
@@ -571,7 +571,12 @@ public abstract class AdController {
 
     /** Posts the retry of one kind of load after the failure delay, in place of a retry of that kind still waiting. */
     void retry(Runnable task) {
-        Runnable waiting = pendingRetries.put(task.getClass(), task);
+        retry(task.getClass(), task);
+    }
+
+    /** As retry(task), for a kind of load named by the caller (e.g. a native slot). */
+    void retry(Object kind, Runnable task) {
+        Runnable waiting = pendingRetries.put(kind, task);
         if (waiting != null) mainHandler.removeCallbacks(waiting);
         post(task, retryDelay());
     }

@@ -33,7 +33,6 @@ public class AdManager extends AdController {
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
     private final Map<Integer, ViewAdHolder<NativeAdEntry>> shownHolders = new HashMap<>();
     private final Map<String, TouchGuardLayout> shownByPlacement = new HashMap<>();
-    private final Map<Integer, Runnable> retries = new HashMap<>();
 
     public AdManager(Activity activity, int index) {
         this.index = index;
@@ -114,10 +113,7 @@ public class AdManager extends AdController {
     public void reportNativeError(int type, int index, int code, String message) {
         setLoadingFlag(index, false);
         recordErrorTimes(buildLabel() + code + message);
-        Runnable task = new RetryLoadTask(this, type, index, System.currentTimeMillis());
-        Runnable waiting = retries.put(index, task);
-        if (waiting != null) mainHandler.removeCallbacks(waiting);
-        post(task, retryDelay());
+        retry(index, new RetryLoadTask(this, type, index, System.currentTimeMillis()));
     }
 
     public void recordNativeClick(int type, int index, String placement, String network, String adUnitId, String networkPlacement) {

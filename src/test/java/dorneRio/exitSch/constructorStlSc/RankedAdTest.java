@@ -66,12 +66,18 @@ public class RankedAdTest {
         assertEquals(Collections.singletonList("interstitial"), network.calls);
     }
 
-    @Test
-    public void anInterstitialShownThroughTheGameSlotLeavesNoPriceForTheRankedPick() {
+    /** The AdMob provider with an interstitial loaded from the stand-in. */
+    private static AdMobProvider loadedAdMob() {
         AdMobProvider admob = new AdMobProvider(rvalueBrace.currentActivity, 0);
         admob.adInfo.interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000001";
         admob.loadInterstitial(rvalueBrace.currentActivity);
         ShadowLooper.idleMainLooper();
+        return admob;
+    }
+
+    @Test
+    public void anInterstitialShownThroughTheGameSlotLeavesNoPriceForTheRankedPick() {
+        AdMobProvider admob = loadedAdMob();
         assertEquals(1.0, new KeyPriceFunc().apply(admob), 0);
         admob.adInfo.interstitialAdUnitId = "not-a-unit"; // the next load fails
         rvalueBrace.controllers.put(admob.getName(), admob);
@@ -177,10 +183,7 @@ public class RankedAdTest {
 
     @Test
     public void rankedInterstitialShowsTheLoadedAdMobAd() {
-        AdMobProvider admob = new AdMobProvider(rvalueBrace.currentActivity, 0);
-        admob.adInfo.interstitialAdUnitId = "ca-app-pub-0000000000000000/0000000001";
-        admob.loadInterstitial(rvalueBrace.currentActivity);
-        ShadowLooper.idleMainLooper();
+        AdMobProvider admob = loadedAdMob();
         rvalueBrace.controllers.put(admob.getName(), admob);
         rvalueBrace.initCore();
         AdManager.showInterstitial();
