@@ -20,8 +20,14 @@ class DefaultProgressListener implements ProgressListener
         ProgressListener listener = manager.progressListeners.get( task );
         if ( listener != null ) {
             manager.mainHandler.post( new ProgressDispatchTask( this, task, progress, listener, downloadedBytes, totalBytes ) );
-        } else if ( task.getTarget() != null ) {
-            manager.mainHandler.post( new ProgressCallbackTask( task, task.getTarget(), progress ) );
+        } else {
+            manager.mainHandler.post( new Runnable()
+            {
+                @ Override public void run()
+                {
+                    task.updateProgress( progress );
+                }
+            } );
         }
     }
 }
