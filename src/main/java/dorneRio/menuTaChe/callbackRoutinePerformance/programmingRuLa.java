@@ -99,7 +99,7 @@ public class programmingRuLa {
     private static void dismissDialog(){
         Activity act=commonCompile.getActivity();
         if(act==null){return;};
-        act.runOnUiThread(new DismissDialogTask());
+        act.runOnUiThread(new InputViewInitializer());
     }
     static void notifyClick(int code,int clickPosition){
         Logger.debug(programmingRuLa.class.getName(),StringResolver.resolve("", "")+String.valueOf(code)+StringResolver.resolve("", "")+String.valueOf(clickPosition));

@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Vibrator;
+import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +96,8 @@ public class EngineBridgeTest {
         AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(message != dialog && message.isShowing());
         assertEquals("bye", shadowOf(message).getMessage().toString());
+        ((EditText) shadowOf(message).getView()).setText("name"); // the message asks for the game's input
+        assertEquals("name", programmingRuLa.getInputText());
     }
 
     @Test
