@@ -10,7 +10,7 @@ class DialogShowTask implements Runnable {
         programmingRuLa.createDialog();
         if( programmingRuLa.builder != null ) {
             Logger.debug(programmingRuLa.class.getName(),StringResolver.resolve("", ""));
-            programmingRuLa.dialog = programmingRuLa.builder.show();
+            programmingRuLa.builder.show();
             programmingRuLa.canCreateDialog = true;
         }
     }

@@ -14,7 +14,7 @@ class MessageShowTask implements Runnable {
     public void run() {
         programmingRuLa.createDialog();
         programmingRuLa.builder.setMessage(text);
-        programmingRuLa.dialog = programmingRuLa.builder.show();
+        programmingRuLa.builder.show();
         programmingRuLa.canCreateDialog = true;
     }
 }

@@ -11,7 +11,6 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 public class programmingRuLa {
     static AlertDialog.Builder builder;
-    static AlertDialog dialog;
     static int pendingCode;
     static View inputView;
     static boolean canCreateDialog = true;
