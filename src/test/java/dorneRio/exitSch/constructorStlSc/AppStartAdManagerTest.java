@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -39,16 +40,20 @@ public class AppStartAdManagerTest {
         assertTrue(network.calls.isEmpty());
         ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
         assertEquals(Collections.singletonList("app open"), network.calls);
+        new ShowBestTask(AppStartAdManager.getInstance()).run(); // no portrait app-open ad loaded: nothing to show
+        // once the portrait one loads, the start's load task, which looks again every 2 s, shows it
+        network.onTertiaryLoaded(network.buildLabel());
+        ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
+        assertEquals(Arrays.asList("app open", "portrait app open"), network.calls);
 
         // back from the background: the show conditions need the game's key, which is a hidden name here
         network.onPrimaryLoaded(network.buildLabel());
         AdModuleManager.showForContext(activity);
         ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
-        assertEquals(1, network.calls.size());
+        assertEquals(2, network.calls.size());
         // once they hold, the task it posts shows the loaded app-open ad (portrait here: the activity is not fixed)
-        network.onTertiaryLoaded(network.buildLabel());
         new ShowBestTask(AppStartAdManager.getInstance()).run();
         ShadowLooper.idleMainLooper();
-        assertEquals(2, network.calls.size());
+        assertEquals(3, network.calls.size());
     }
 }

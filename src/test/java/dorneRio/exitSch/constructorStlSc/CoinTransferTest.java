@@ -24,8 +24,15 @@ public class CoinTransferTest {
         commonCompile.setDispatcher(null);
     }
 
+    /** The quantity of a message to the game (the task that hands it to the engine holds it). */
+    private static int amount(Runnable toGame) throws Exception {
+        java.lang.reflect.Field duration = toGame.getClass().getDeclaredField("duration");
+        duration.setAccessible(true);
+        return duration.getInt(toGame);
+    }
+
     @Test
-    public void paidQuantityGoesToTheGameOnlyWhenCovered() {
+    public void paidQuantityGoesToTheGameOnlyWhenCovered() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         commonCompile.setActivity(activity);
         SharedPreferences engine = activity.getSharedPreferences(geneOperating.loadPrefsName(), Activity.MODE_PRIVATE);
@@ -41,6 +48,8 @@ public class CoinTransferTest {
         performanceFeHard.transferFile(0, 150, 100, "qty", "count", "coins"); // 100 of 150 paid: 50 go to the game
         assertEquals(150, engine.getInt("count", 0));
         assertEquals(2, toGame.size());
+        assertEquals(5, amount(toGame.get(0)));
+        assertEquals(50, amount(toGame.get(1)));
 
         // more paid than there is: refused (the stored quantity's digest is checked too, but its algorithm is a
         // hidden name, "" here, so every digest is "" in this build)

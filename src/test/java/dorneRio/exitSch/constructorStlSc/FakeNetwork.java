@@ -66,5 +66,5 @@ class FakeNetwork extends AdController {
     @Override protected boolean canLoadAppOpenB(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
     @Override public void onCreate() { onPrimaryLoaded(buildLabel()); }
     @Override protected void onClose() { calls.add("app open"); }
-    @Override protected void onRelease() { calls.add("app open"); }
+    @Override protected void onRelease() { calls.add("portrait app open"); }
 }

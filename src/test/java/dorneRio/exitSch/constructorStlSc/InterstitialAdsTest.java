@@ -30,14 +30,18 @@ public class InterstitialAdsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         commonCompile.setActivity(activity);
         FakeNetwork network = new FakeNetwork("net", 1).register();
+        network.initialized = false; // its SDK is started by the ad manager's init
         InterstitialAds.initAds();
+        assertTrue(network.isInitialized());
         rvalueBrace.initCore();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS); // the registry's start window
         assertTrue(InterstitialAds.isInterstitialReady());
 
         InterstitialAds.showDelayedAd();
         assertTrue(network.calls.isEmpty());
-        ShadowLooper.idleMainLooper(InterstitialAds.getDelayMillis(), TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(InterstitialAds.getDelayMillis() - 1, TimeUnit.MILLISECONDS);
+        assertTrue(network.calls.isEmpty());
+        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertEquals(Collections.singletonList("interstitial"), network.calls);
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -42,8 +44,8 @@ public class RankedAdTest {
     public void gameSlotShowsTheBestPricedNetworkOnceTheStartWindowIsOver() throws Exception {
         // the remote config turns the price comparison on (its keys are hidden names: "" here)
         explImp.setConfig(new JSONObject().put("", "true"));
-        FakeNetwork cheap = new FakeNetwork("cheap", 1.5).register();
         FakeNetwork dear = new FakeNetwork("dear", 4.0).register();
+        FakeNetwork cheap = new FakeNetwork("cheap", 1.5).register();
         FakeNetwork starting = new FakeNetwork("starting", 9.0).register();
         starting.initialized = false; // its SDK has not started yet
         rvalueBrace.initCore();
@@ -54,6 +56,12 @@ public class RankedAdTest {
         parseControl.gameHook(0, 3);
         assertEquals(Collections.singletonList("interstitial"), dear.calls);
         assertTrue(cheap.calls.isEmpty() && starting.calls.isEmpty());
+        List<Runnable> toGame = new ArrayList<>();
+        commonCompile.setDispatcher(toGame::add);
+        parseControl.gameHook(0, 1); // a type-0 request: shown (the game is told), opening its wait window (1 s by default)
+        parseControl.gameHook(0, 1); // within the window: held back
+        commonCompile.setDispatcher(null);
+        assertEquals(1, toGame.size());
     }
 
     @Test

@@ -41,6 +41,7 @@ import dorneRio.exitSch.createObjeIde.mediaCache.CachePaths;
 import dorneRio.exitSch.createObjeIde.mediaCache.VideoPlayer;
 import dorneRio.exitSch.createObjeIde.webcache.DownloadCache;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
@@ -108,7 +109,9 @@ public class CrossPromoTest {
         assertEquals("3", countdown.getText().toString());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("2", countdown.getText().toString());
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("1", countdown.getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(popup.isShowing());
         assertEquals(View.GONE, countdown.getVisibility());
     }
@@ -150,6 +153,7 @@ public class CrossPromoTest {
             // the engine hands the video's address over in its preferences (the key is a hidden name: "" here)
             PreferenceStore.getInstance(activity);
             fieldRaCo.assInteRes("", server.url("/promo.mp4").toString());
+            commonCompile.onCreate(activity, null); // as the engine's activity starts: the screen size
             // the player looks the audio service up by a hidden name, which is "" here: register it under that name
             ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
             context.setSystemService("", activity.getSystemService(AudioManager.class));
@@ -169,6 +173,7 @@ public class CrossPromoTest {
             VideoView video = findVideo(activity.getWindow().getDecorView());
             assertNotNull(video);
             assertEquals(View.VISIBLE, video.getVisibility());
+            assertTrue(video.getLayoutParams().width > video.getLayoutParams().height); // the game's 120 x 80 slot
 
             AdController.postEscape();
             ShadowLooper.idleMainLooper();

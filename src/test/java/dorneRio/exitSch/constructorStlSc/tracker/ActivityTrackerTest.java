@@ -47,5 +47,12 @@ public class ActivityTrackerTest {
         network.markDismissed();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(tracked.isFinishing());
+
+        MessageDispatcher.getInstance().dispatch(11, null); // the game's "off" message
+        ShadowLooper.idleMainLooper();
+        Activity next = Robolectric.buildActivity(Activity.class, intent).create().get();
+        network.markDismissed();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(next.isFinishing());
     }
 }
