@@ -119,7 +119,7 @@ public class InAppBillingTest {
 
         // owned purchases and the history
         eventResolution.solPackageFu();
-        waitFor(() -> eventResolution.hasPurchases);
+        waitFor(() -> eventResolution.hasPurchases && ShadowGameSide.calls.contains("subscriptionResult -1")); // none active
 
         // an owned purchase left pending by an earlier run is consumed and reported to the game
         BillingHelper.savePending(Collections.singletonMap("coins", coins.getOriginalJson()));
@@ -130,6 +130,10 @@ public class InAppBillingTest {
         assertTrue(eventResolution.billingWrapper.getPurchaseListInApp(activity, (result, list) -> owned.addAll(list)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(owned.isEmpty());
+        // still pending but no longer owned: reported to the game and no longer pending
+        BillingHelper.savePending(Collections.singletonMap("coins", coins.getOriginalJson()));
+        eventResolution.opeComPro(coins.getOriginalJson(), "sig");
+        waitFor(() -> BillingHelper.getPendingPurchases().isEmpty());
 
         // verification against the server
         server.enqueue(new MockResponse().setBody("access-1"));
@@ -178,6 +182,8 @@ public class InAppBillingTest {
         eventResolution.passQu();
         waitFor(() -> eventResolution.purchaseFlowDone);
         eventResolution.itemFeatCommand("car"); // among the products the game records (purchasedSkus)
+        eventResolution.solPackageFu(); // the store's history holds it: the record reaches the game
+        waitFor(() -> ShadowGameSide.calls.contains("verified car"));
 
         // the store's answer to a finished purchase flow (the stand-in's own flows end in a cancel)
         eventResolution.billingWrapper.onPurchasesUpdated(

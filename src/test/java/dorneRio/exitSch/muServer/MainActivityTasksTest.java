@@ -90,9 +90,20 @@ public class MainActivityTasksTest {
 
         // AppInitRunnable first hands the launcher to the permission and share helper, on which the engine's
         // toasts then show; the lifecycle tasks run behind it
-        runInANewQueue(posted);
+        for (ScheduledTask task : posted) { // each in turn, as the queue runs them: each lifecycle task's own step
+            String name = task.getTask().getClass().getSimpleName();
+            boolean pauses = List.of("ResetTask", "RefreshTask").contains(name);
+            boolean resumes = List.of("StartupTask", "ReloadTask").contains(name);
+            if (pauses || resumes) {
+                for (AdController network : rvalueBrace.controllers.values()) network.modulesPaused = resumes;
+            }
+            runInANewQueue(List.of(task));
+            if (pauses || resumes) assertModulesPaused(pauses);
+        }
         assertTrue(TaskScheduler.isQueueEmpty());
-        assertModulesPaused(true); // the app went to the background (onStop's task ran last of the lifecycle)
+        assertModulesPaused(true); // the app went to the background (onStart's ResetTask ran last)
+        assertFalse(rvalueBrace.paused); // onStop's RefreshTask took the modules to the background
+        assertEquals(controller.get(), AdController.getFooterLayout().getContext()); // the ads' overlay is on the launcher
         dyFlashMacro.inteBreaBest("saved");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("saved", ShadowToast.getTextOfLatestToast());

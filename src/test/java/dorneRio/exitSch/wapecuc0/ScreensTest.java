@@ -57,6 +57,8 @@ public class ScreensTest {
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.GONE, activity.progressBar.getVisibility());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null); // the next page shows it again
+        assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
     }
 
     @Test

@@ -96,7 +96,7 @@ public class HttpTest {
     }
 
     @Test
-    public void freshCachedAnswerIsServedWithoutARequest() {
+    public void freshCachedAnswerIsServedWithoutARequest() throws Exception {
         DispatcherConfig config = new DispatcherConfig();
         config.setCacheEnabled(true);
         HttpClientOwner owner = new HttpClientOwner(config);
@@ -108,6 +108,11 @@ public class HttpTest {
         owner.postAsync(url, recorder);
         assertEquals(Arrays.<Object>asList("stored", "stored"), recorder.results);
         assertEquals(0, server.getRequestCount());
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(recorder.errorCodes.isEmpty()); // no request went out either
     }
 
     @Test

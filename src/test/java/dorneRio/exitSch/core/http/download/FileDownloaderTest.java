@@ -56,6 +56,16 @@ public class FileDownloaderTest {
             assertEquals(100, percent[0]);
             assertTrue(error[0].getMessage().startsWith("500"));
             assertTrue(FileDownloader.getInstance().activeCalls.isEmpty());
+
+            // a download still under way is cancelled by its URL: the listener hears of the cancel
+            error[0] = null;
+            server.enqueue(new MockResponse().setBody("late").setHeadersDelay(1, TimeUnit.SECONDS));
+            FileDownloader.getInstance().download(server.url("/slow.png").toString(), "", listener);
+            FileDownloader.getInstance().cancel(server.url("/slow.png").toString());
+            for (int i = 0; i < 100 && error[0] == null; i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(String.valueOf(error[0]), error[0] != null);
         } finally {
             server.shutdown();
         }
