@@ -201,6 +201,8 @@ public class AdMobProviderTest {
             rvalueBrace.controllers.clear();
         }
         assertEquals(View.GONE, layout.getChildAt(0).getVisibility());
+        provider.showBannerView(); // the game shows its banner again
+        assertEquals(View.VISIBLE, layout.getChildAt(0).getVisibility());
     }
 
     @Test

@@ -41,13 +41,24 @@ public class AppLovinAdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private int queued() {
+        int ads = 0;
+        for (int type = 0; type <= 10; type++) ads += manager.getCache(type).queue.size();
+        return ads;
+    }
+
     @Test
     public void loadsShowsAndForwardsTheRevenue() {
         TenjinSDK tenjin = configurationEquivalentForwarding.getTenjinSdk();
         int events = tenjin.events.size();
+        int connects = tenjin.connectCount;
+        manager.loadStageOne(activity); // the SDK's init callback connects Tenjin
+        idle();
+        assertEquals(connects + 1, tenjin.connectCount);
         manager.adInfo.nativeId = "max-native-unit";
         manager.loadNative(activity);
         idle();
+        int queued = queued();
         assertTrue(manager.hasContent(-1001, 3));
 
         manager.show(activity); // as the ad timer shows a network that is ready
@@ -58,6 +69,7 @@ public class AppLovinAdManagerTest {
         assertEquals("AppLovin", tenjin.events.get(events));
         // the shown ad's slot loads the next one
         assertTrue(manager.hasContent(-1001, 3));
+        assertEquals(queued, queued());
 
         // the game clears the placement: the shown ad is taken down, the next one stays queued
         rvalueBrace.controllers.put(manager.getName(), manager);
@@ -67,6 +79,7 @@ public class AppLovinAdManagerTest {
             rvalueBrace.controllers.clear();
         }
         assertFalse(manager.isShown());
+        assertEquals(0, AdController.getFooterLayout().getChildCount());
         assertTrue(manager.hasContent(-1001, 3));
     }
 }

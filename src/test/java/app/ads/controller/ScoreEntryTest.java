@@ -2,42 +2,47 @@ package app.ads.controller;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
+import android.app.Activity;
+
+import java.util.HashMap;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+import dorneRio.exitSch.constructorStlSc.rvalueBrace;
+
+@RunWith(RobolectricTestRunner.class)
 public class ScoreEntryTest {
-    /** Ranks as the ad registry does: the entry furthest below its weighted share of the shows comes first. */
-    private static List<ScoreEntry> rank(ScoreEntry... entries) {
-        double count = 0, hits = 0;
-        for (ScoreEntry e : entries) {
-            count += e.getCount();
-            hits += e.getHits();
-        }
-        for (ScoreEntry e : entries) {
-            e.computeBase(count);
-            e.setRate(hits);
-        }
-        List<ScoreEntry> list = new ArrayList<>(Arrays.asList(entries));
-        Collections.sort(list);
-        return list;
+    @After
+    public void tearDown() {
+        rvalueBrace.controllers.clear();
+        rvalueBrace.counters = null;
+        rvalueBrace.resetState();
     }
 
+    /** The ad registry's ranking: the card furthest below its weighted share of the shows comes first. */
     @Test
     public void entryBelowItsShareRanksFirst() {
-        ScoreEntry heavy = new ScoreEntry("a", 3);
-        ScoreEntry light = new ScoreEntry("b", 1);
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        rvalueBrace.controllers.put("a", new AdManager(activity, 1));
+        rvalueBrace.controllers.put("b", new AdManager(activity, 2));
+        rvalueBrace.counters = new HashMap<>();
+        rvalueBrace.counters.put("a", 3);
+        rvalueBrace.counters.put("b", 1);
         // no shows yet: the heavier weight leads
-        assertEquals("a", rank(light, heavy).get(0).getName());
+        List<ScoreEntry> cards = rvalueBrace.getSecondaryCards();
+        assertEquals("a", cards.get(0).getName());
 
+        ScoreEntry heavy = cards.get(0), light = cards.get(1);
         heavy.incrementHits();
         heavy.incrementHits();
         heavy.incrementHits();
         // 3 of 3 shows went to "a" (share 0.75): "b" is now the one below its share
-        assertEquals("b", rank(heavy, light).get(0).getName());
+        assertEquals("b", rvalueBrace.getSecondaryCards().get(0).getName());
         assertEquals(0.25, heavy.getRate(), 1e-9);
         assertEquals(-0.25, light.getRate(), 1e-9);
     }

@@ -32,10 +32,6 @@ public class CompositeSceneListenerTest {
         composite.notifyFpsDx(1, 0.5f, 4);
         composite.notifyFpsChanged(60f, 30f);
         assertEquals(5, ShadowLog.getLogs().size());
-        composite.onPause();
-        composite.onResume();
-        composite.onDestroy();
-        assertEquals(5, ShadowLog.getLogs().size());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class MainActivityStartTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof SdkApplication);
         assertFalse(controller.get().isFinishing());
         assertSame(controller.get(), ActivityStack.getInstance().getTopActivity());
-        // the game's fullscreen theme, as SdkApplication.setActivityTheme chooses it
+        // the game's fullscreen theme (the manifest gives it; SdkApplication.setActivityTheme chooses the same)
         assertTrue((controller.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 

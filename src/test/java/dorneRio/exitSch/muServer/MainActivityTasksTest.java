@@ -115,5 +115,7 @@ public class MainActivityTasksTest {
         assertModulesPaused(false); // and came back
         assertEquals(0, dyFlashMacro.pendingState);
         assertEquals(1, ShadowShareSide.results);
+        controller.pause().stop(); // with the queue empty, onStop stops the modules itself
+        assertModulesPaused(true);
     }
 }
