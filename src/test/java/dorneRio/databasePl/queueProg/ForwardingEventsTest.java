@@ -78,6 +78,8 @@ public class ForwardingEventsTest {
         assertEquals("-1", AppEventsLogger.loggedParameters.get(logged + sent.indexOf("never_started")).getString("never_started"));
         assertEquals("3", AppEventsLogger.loggedParameters.get(logged + sent.indexOf("ad_fail")).getString("ad_fail"));
         assertTrue(configurationEquivalentForwarding.pendingEvents.containsKey("race"));
+        assertEquals("menu", AppEventsLogger.loggedParameters.get(logged + sent.indexOf("tap")).getString("tap"));
+        assertTrue(Long.parseLong(AppEventsLogger.loggedParameters.get(logged + sent.lastIndexOf("race")).getString("race")) >= 0);
     }
 
     @Test

@@ -48,6 +48,7 @@ public class TenjinAttributionTest {
         long answeredAt = configurationEquivalentForwarding.mLastRequsetSuccessTime;
         assertTrue(answeredAt > 0);
 
+        configurationEquivalentForwarding.mLastRequsetSuccessTime = answeredAt = 1; // an old answer: only the stored attribution stops a new request
         // the delayed check connects again, finds the attribution stored and asks no more
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(sdk.connectCount > connects + 1);

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Vibrator;
 import android.widget.EditText;
 
@@ -49,8 +50,11 @@ public class EngineBridgeTest {
 
     @Test
     public void lifecycleKeepsTheGameActivityAndItsRunningState() {
+        commonCompile.setActivity(null);
         commonCompile.onCreate(activity, null);
         assertTrue(geneOperating.getRunning());
+        assertEquals(activity, commonCompile.getActivity());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         commonCompile.onResume(activity);
         commonCompile.onPause(activity);
         commonCompile.onDestroy(activity);
@@ -61,12 +65,14 @@ public class EngineBridgeTest {
     public void messagesGoToTheGameAndAlertsAndTheExitDialogShow() {
         commonCompile.postMessage("score", 3);
         assertEquals(1, toGame.size()); // handed to the game's thread
+        assertEquals(3, ((PostMessageTask) toGame.get(0)).duration);
 
         commonCompile.showAlert("body", "title");
         ShadowLooper.idleMainLooper();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("body", shadowOf(alert).getMessage().toString());
+        assertEquals("title", shadowOf(alert).getTitle().toString());
 
         geneOperating.dismissOverlay(activity);
         ShadowLooper.idleMainLooper();

@@ -98,6 +98,8 @@ public class ImagePickCropTest {
         File picked = photo("picked.jpg");
         pointerFull.runPickImage(120, 80);
         assertEquals(pointerFull.REQUEST_PICK, shadowOf(host).getNextStartedActivityForResult().requestCode);
+        assertEquals(120, pointerFull.aspectX); // the crop frame's shape, kept for the crop screen
+        assertEquals(80, pointerFull.aspectY);
 
         // The gallery answers with an item of its own; the scheme and the data column that the code
         // looks for are hidden names ("" here), and the item's data column holds the file's path.

@@ -65,9 +65,10 @@ public class TaskSchedulerTest {
         idle();
         assertEquals("[]", ran.toString());
         assertEquals(2, scheduler.getQueue().size());
+        TaskScheduler.post(record("min"), TaskScheduler.PRIORITY_MIN); // the held task still goes first
 
         scheduler.resume();
         idle();
-        assertEquals("[pinned, plain]", ran.toString());
+        assertEquals("[pinned, min, plain]", ran.toString());
     }
 }

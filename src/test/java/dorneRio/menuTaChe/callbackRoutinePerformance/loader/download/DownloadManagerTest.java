@@ -48,12 +48,12 @@ public class DownloadManagerTest {
     private final DownloadListener recorder = new DownloadListener() {
         @Override
         public void onDownloadFailure(DownloadTask task, int errorCode, String errorMessage) {
-            events.add("fail " + errorCode);
+            events.add((Looper.myLooper() == Looper.getMainLooper() ? "" : "off-main ") + "fail " + errorCode);
         }
 
         @Override
         public void onDownloadSuccess(DownloadTask task, File file) {
-            events.add("ok " + file.length());
+            events.add((Looper.myLooper() == Looper.getMainLooper() ? "" : "off-main ") + "ok " + file.length());
         }
     };
 
