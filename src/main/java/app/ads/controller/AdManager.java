@@ -14,6 +14,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.seltenix.template.StringResolver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -160,13 +161,15 @@ public class AdManager extends AdController {
         }
     }
 
-    /** Takes down the shown ad of the type, as its close button does. */
+    /** Takes down the shown ad of the type (placement -1: at every placement), as its close button does. */
     @Override
     public void clearFor(Activity activity, int placementId, int type) {
-        TouchGuardLayout guard = shownByPlacement.remove(placementId + "/" + type);
-        if (guard == null) return;
-        if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
-        if (isSupportedType(type)) markDismissed(); else markUnused();
+        for (String key : new ArrayList<>(shownByPlacement.keySet())) {
+            if (placementId == -1 ? !key.endsWith("/" + type) : !key.equals(placementId + "/" + type)) continue;
+            TouchGuardLayout guard = shownByPlacement.remove(key);
+            if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
+            if (isSupportedType(type)) markDismissed(); else markUnused();
+        }
     }
 
     /** Renders the ad into an overlay of the parent; its close button removes the overlay. */

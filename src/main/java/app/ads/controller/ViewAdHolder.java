@@ -155,9 +155,9 @@ public class ViewAdHolder<T> {
         this.enabled = isAvailable;
     }
 
-    /** The key of the ad's slot in the remote config: its label. */
+    /** The key of the ad's slot in the remote config: its ad's network placement, as the renderer's close settings use it. */
     public String getSlotKey() {
-        return getLabel();
+        return ((NativeAdEntry) data).getAd().getNetworkPlacement();
     }
 
     /** Keeps a view that was added for this ad outside its container (its close area). */

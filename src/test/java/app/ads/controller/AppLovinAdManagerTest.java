@@ -81,5 +81,15 @@ public class AppLovinAdManagerTest {
         assertFalse(manager.isShown());
         assertEquals(0, AdController.getFooterLayout().getChildCount());
         assertTrue(manager.hasContent(-1001, 3));
+
+        manager.show(activity);
+        idle();
+        rvalueBrace.controllers.put(manager.getName(), manager);
+        try {
+            parseControl.getController().clearAll(activity, -1, 0); // the game's clear of every placement
+        } finally {
+            rvalueBrace.controllers.clear();
+        }
+        assertEquals(0, AdController.getFooterLayout().getChildCount());
     }
 }
