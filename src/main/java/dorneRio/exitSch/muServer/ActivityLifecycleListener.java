@@ -3,7 +3,7 @@ package dorneRio.exitSch.muServer;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.createObjeIde.DialogListener;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class ActivityLifecycleListener implements DialogListener {
     final MainActivity activity;
@@ -14,13 +14,13 @@ class ActivityLifecycleListener implements DialogListener {
 
     @Override
     public void onShow() {
-        AdLog.logInfo(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.logInfo(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         activity.pauseAll();
     }
 
     @Override
     public void onDismiss() {
-        AdLog.logInfo(StringResolver.resolve("", "")
+        Logger.logInfo(StringResolver.resolve("", "")
                 , StringResolver.resolve("", ""));
         activity.resumeAll();
     }

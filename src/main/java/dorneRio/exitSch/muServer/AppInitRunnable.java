@@ -4,7 +4,7 @@ import com.android.garbage.Garbage;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.exitSch.constructorStlSc.AdModuleManager;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
 class AppInitRunnable implements Runnable {
@@ -17,7 +17,7 @@ class AppInitRunnable implements Runnable {
         activity.initialize();
 
         AdModuleManager.createOverlayLayout(activity);
-        AdLog.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Failures of the cleanup, including errors, are printed and ignored
         try {
             Garbage.runGarbage();

@@ -2,12 +2,12 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class ConnectTask implements Runnable {
     @Override
     public void run() {
-        AdLog.log(StringResolver.resolve("", ""),
+        Logger.log(StringResolver.resolve("", ""),
                 StringResolver.resolve("", ""));
         GamesHelper.apiClient.connect();
     }

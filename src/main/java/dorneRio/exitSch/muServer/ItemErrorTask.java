@@ -2,7 +2,7 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class ItemErrorTask implements Runnable {
 
@@ -16,7 +16,7 @@ class ItemErrorTask implements Runnable {
 
     @Override
     public void run() {
-        AdLog.logError(eventResolution.TAG,
+        Logger.logError(eventResolution.TAG,
             StringResolver.resolve("", "") + tag);
         eventResolution.dyMemoryParallel(index, tag);
     }

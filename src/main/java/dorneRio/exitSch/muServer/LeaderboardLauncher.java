@@ -7,13 +7,13 @@ import com.seltenix.template.StringResolver;
 
 import dorneRio.ui.common.dialog.helper.DialogHelper;
 import dorneRio.exitSch.muServer.resources.ResourceIds2;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class LeaderboardLauncher implements Runnable {
 
     @Override
     public void run() {
-        AdLog.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         if (!GamesHelper.isConnected()) {
             // Not signed in: show a toast and an alert instead of the leaderboards
             Toast.makeText(GamesHelper.activity, StringResolver.resolve("", "")

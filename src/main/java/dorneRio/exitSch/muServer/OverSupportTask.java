@@ -2,13 +2,13 @@ package dorneRio.exitSch.muServer;
 
 import com.seltenix.template.StringResolver;
 
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class OverSupportTask implements Runnable {
 
     @Override
     public void run() {
-        AdLog.logError(eventResolution.TAG, StringResolver.resolve("", ""));
+        Logger.logError(eventResolution.TAG, StringResolver.resolve("", ""));
         eventResolution.overSupp();
     }
 

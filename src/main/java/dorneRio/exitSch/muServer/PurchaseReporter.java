@@ -4,7 +4,7 @@ import com.android.billingclient.api.Purchase;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.conRobustness.billing.BillingHelper;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class PurchaseReporter implements Runnable {
     final Purchase purchase;
@@ -18,8 +18,8 @@ class PurchaseReporter implements Runnable {
     @Override
     public void run() {
         if (purchase.getProducts().size() > 0) {
-            AdLog.log(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
-            AdLog.log(eventResolution.TAG, StringResolver.resolve("", "") + token);
+            Logger.log(eventResolution.TAG, StringResolver.resolve("", "") + purchase.getProducts().get(0));
+            Logger.log(eventResolution.TAG, StringResolver.resolve("", "") + token);
             String sign = purchase.getSignature();
             String sku = purchase.getProducts().get(0);
             String orderId = purchase.getOrderId();

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import dorneRio.conRobustness.billing.BillingHelper;
 import dorneRio.conRobustness.billing.ResponseHandler;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class PurchaseVerifyHandler implements ResponseHandler {
 
@@ -27,7 +27,7 @@ class PurchaseVerifyHandler implements ResponseHandler {
     public void onSuccess(String token) {
         // Keep the received value and pass it on with the purchase token
         eventResolution.pendingPayload = token;
-        AdLog.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + eventResolution.pendingPayload);
+        Logger.logInfo(eventResolution.TAG, StringResolver.resolve("", "") + eventResolution.pendingPayload);
         try {
             BillingHelper.verifyPurchase(manager.mainHandler, productId, purchase.getPurchaseToken(),
                     eventResolution.pendingPayload, new BillingListener(this));
@@ -39,7 +39,7 @@ class PurchaseVerifyHandler implements ResponseHandler {
 
     @Override
     public void onFail(String response) {
-        AdLog.logError(eventResolution.TAG, StringResolver.resolve("", "") + response);
+        Logger.logError(eventResolution.TAG, StringResolver.resolve("", "") + response);
         eventResolution.postItemError(-1, response);
     }
 

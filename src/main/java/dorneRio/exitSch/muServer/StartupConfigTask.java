@@ -5,7 +5,6 @@ import com.seltenix.template.StringResolver;
 import java.io.File;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
-import dorneRio.exitSch.core.io.AdLog;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
 
@@ -36,14 +35,14 @@ class StartupConfigTask implements Runnable {
             configurationEquivalentForwarding.recordFirstLaunchTime(activity);
         } else {
             // Configuration exists
-            AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             // Check whether we are still within the configured window
             if (configurationEquivalentForwarding.isWithinWindowSinceFirstLaunch()) {
                 configurationEquivalentForwarding.saveBooleanPref(activity, true);
-                AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             } else {
                 configurationEquivalentForwarding.saveBooleanPref(activity, false);
-                AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+                Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             }
         }
     }

@@ -377,7 +377,7 @@ public class eventResolution {
 
     static String buildSignature(Activity activity) {
         return CryptoUtils.decryptAsset(activity,
-                CryptoUtils.buildEncryptedPath(geneOperating.getPackageName(activity) +
+                CryptoUtils.buildEncryptedPath(geneOperating.coSiExpression(activity) +
                         StringResolver.resolve("", "")));
     }
     static String signature = "";

@@ -26,7 +26,7 @@ import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.muServer.resources.LayoutIds;
 import dorneRio.exitSch.muServer.resources.StringIds;
 import dorneRio.exitSch.muServer.resources.ViewIds;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
@@ -53,7 +53,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == 0 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-            AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
 
         return true;

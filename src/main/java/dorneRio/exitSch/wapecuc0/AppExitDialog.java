@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import com.seltenix.template.StringResolver;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.TrackerManager;
@@ -83,11 +83,11 @@ class AppExitDialog implements Runnable {
         //对话框对象
         AlertDialog ad = builder1.create();
         if (activity.isFinishing()) {
-            AdLog.log(StringResolver.resolve("", ""),
+            Logger.log(StringResolver.resolve("", ""),
                     StringResolver.resolve("",
                             "") + activity.isFinishing());
         } else {
-            AdLog.log(StringResolver.resolve("", ""),
+            Logger.log(StringResolver.resolve("", ""),
                     StringResolver.resolve("",
                             "") + activity.isFinishing());
             try {
@@ -103,7 +103,7 @@ class AppExitDialog implements Runnable {
                     p.width = (int) (displayMetrics.widthPixels * 0.9);
                 else
                     p.width = (int) (displayMetrics.widthPixels * 0.5);
-                AdLog.log(StringResolver.resolve("",
+                Logger.log(StringResolver.resolve("",
                         ""), StringResolver.resolve("",
                         "") + displayMetrics.widthPixels + StringResolver.resolve("",
                         "") + p.width);
@@ -114,7 +114,7 @@ class AppExitDialog implements Runnable {
                                 ""), StringResolver.resolve("",
                         ""));
             } catch (Exception e) {
-                AdLog.log(StringResolver.resolve("",
+                Logger.log(StringResolver.resolve("",
                         ""), StringResolver.resolve("",
                         "") + e.toString());
                 e.printStackTrace();
