@@ -27,7 +27,7 @@ class AdLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            Logger.debug(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + adType);
+            Logger.log(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + adType);
             Queue queue = owner.getCache(adType).queue;
             // ad types 3, 4 and 5 are only loaded while their queue is empty
             if (adType == 3 || adType == 4 || adType == 5) {
@@ -41,14 +41,14 @@ class AdLoadTask implements Runnable {
             } else {
 // the queue size is smaller than the maximum queue size
                 if (queue.size() < AdController.maxQueueSize) {
-                    Logger.debug(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + adType);
+                    Logger.log(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + adType);
                     if (forceLoad || owner.forceShow) {
                         owner.onError(slot, adType, tag);
                     } else {
                         owner.scheduleLoad(slot, adType);
                     }
                 } else {
-                    Logger.debug(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", ""));
+                    Logger.log(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", ""));
                 }
             }
         } catch (Exception e) {

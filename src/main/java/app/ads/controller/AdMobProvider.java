@@ -71,14 +71,14 @@ public class AdMobProvider extends AdController {
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAdCached = ad;
                 appOpenLoadTime = (new Date()).getTime();
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 // Pass callback
                 closeSession(buildLabel());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
                 // Report callback
                 reportQuaternaryError(loadAdError.getCode() + "", loadAdError.getMessage());
             }
@@ -88,14 +88,14 @@ public class AdMobProvider extends AdController {
             public void onAdLoaded(AppOpenAd ad) {
                 appOpenAdSecondary = ad;
                 appOpenLoadTimeSecondary = (new Date()).getTime();
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 // Pass callback
                 abortSession(buildLabel());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
                 // Report callback
                 reportQuinaryError(loadAdError.getCode() + "", loadAdError.getMessage());
             }
@@ -105,7 +105,7 @@ public class AdMobProvider extends AdController {
         appOpenShowCallbackPrimary = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdPrimary = null;
                 clearPopupLayout();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
@@ -114,25 +114,25 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdPrimary = null;
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
                 onShowFailed();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onSplashLoaded();
             }
         };
         appOpenShowCallbackTertiary = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdTertiary = null;
                 hidePopup();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
@@ -141,25 +141,25 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdTertiary = null;
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
                 onCloseStart();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onInterstitialLoaded();
             }
         };
         appOpenShowCallbackCached = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdCached = null;
                 resetFloating();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
@@ -168,25 +168,25 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdCached = null;
-                Logger.debug(logTag, buildLabel()+ StringResolver.resolve("", "") + adError.getMessage());
+                Logger.d(logTag, buildLabel()+ StringResolver.resolve("", "") + adError.getMessage());
                 onDismissStart();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onHideStart();
             }
         };
         appOpenShowCallbackSecondary = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdSecondary = null;
                 clearDialog();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
@@ -195,18 +195,18 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdSecondary = null;
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
                 onPauseEnd();
             }
 
             @Override
             public void onAdShowedFullScreenContent() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
             }
 
             @Override
             public void onAdImpression() {
-                Logger.debug(logTag, buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 onHideEnd();
             }
         };
@@ -216,7 +216,7 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdShowedFullScreenContent() {
                 // Called when fullscreen content is shown.
-                Logger.debug(logTag, StringResolver.resolve("", ""));
+                Logger.d(logTag, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 showRewardVideo();
             }
@@ -224,8 +224,8 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
-                Logger.info(logTag, StringResolver.resolve("", "") + adError.getCode());
-                Logger.error(logTag, StringResolver.resolve("", ""));
+                Logger.i(logTag, StringResolver.resolve("", "") + adError.getCode());
+                Logger.e(logTag, StringResolver.resolve("", ""));
                 resendWithDelay(buildLabel(), adError.getCode());
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + countryCode);
             }
@@ -244,7 +244,7 @@ public class AdMobProvider extends AdController {
             public void onAdShowedFullScreenContent() {
                 // Called when fullscreen content is shown.
                 interstitialAd = null;
-                Logger.info(logTag, StringResolver.resolve("", ""));
+                Logger.i(logTag, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
                         configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""),
                                 StringResolver.resolve("", ""), adInfo.interstitialAdUnitId));
@@ -254,14 +254,14 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
-                Logger.error(logTag, StringResolver.resolve("", "") + adError.getCode());
+                Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
                 onReset2();
             }
 
             @Override
             public void onAdDismissedFullScreenContent() {
                 // Called when fullscreen content is dismissed.
-                Logger.info(logTag, StringResolver.resolve("", ""));
+                Logger.i(logTag, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                 refreshOverlay();
                 reloadInterstitial();
@@ -309,18 +309,18 @@ public class AdMobProvider extends AdController {
         // No context => useless call
         if(context == null) {
             // Debug
-            Logger.error(logTag, StringResolver.resolve("", ""));
+            Logger.e(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
         // Has file
         if(DeviceChecker.hasDataFile(context)) {
-            Logger.info(logTag, StringResolver.resolve("", ""));
+            Logger.i(logTag, StringResolver.resolve("", ""));
             try {
                 String testDevicesString = geneOperating.getValue(StringResolver.resolve("", ""), context);
                 String[] testDevices = testDevicesString.split(StringResolver.resolve("", ""));
                 for(int i = 0; i < testDevices.length; i++) {
-                    Logger.info(logTag, StringResolver.resolve("", "") + testDevices[i]);
+                    Logger.i(logTag, StringResolver.resolve("", "") + testDevices[i]);
                 }
                 List<String> deviceList = Arrays.asList(testDevices);
                 RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
@@ -328,7 +328,7 @@ public class AdMobProvider extends AdController {
             } catch (Exception e) {
                 e.printStackTrace();
                 // Debug
-                Logger.error(logTag, e.getMessage());
+                Logger.e(logTag, e.getMessage());
             }
         }//end_if
     }//configureTestDevices
@@ -355,7 +355,7 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", "") + canLoad);
+        Logger.i(logTag, StringResolver.resolve("", "") + canLoad);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.interstitialAdUnitId)) {
             return true;
         }//end_if
@@ -368,10 +368,10 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdB);
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdB);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdB)) {
             // Debug
-            Logger.info(logTag, StringResolver.resolve("", ""));
+            Logger.i(logTag, StringResolver.resolve("", ""));
             isPaused = true;
             // Done
             return true;
@@ -385,7 +385,7 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdA);
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdA);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdA)) {
             expired = true;
             // Done
@@ -400,7 +400,7 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdPrimary);
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdPrimary);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdPrimary)) {
             hasInterstitialFailed = true;
             // Done
@@ -415,7 +415,7 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdSecondary);
+        Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdSecondary);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdSecondary)) {
             hasReportFailed = true;
             // Done
@@ -430,21 +430,21 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean allowed = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", "") + allowed);
+        Logger.i(logTag, StringResolver.resolve("", "") + allowed);
         // Check states
         if(allowed) {
-            Logger.debug(logTag, StringResolver.resolve("", ""));
+            Logger.d(logTag, StringResolver.resolve("", ""));
             // Check id
             if(!TextUtils.isEmpty(adInfo.rewardedAdUnitId)) {
                 // Debug
-                Logger.debug(logTag, StringResolver.resolve("", ""));
+                Logger.d(logTag, StringResolver.resolve("", ""));
                 // Done
                 return true;
             }//not.empty
 
         } else {
             // Debug
-            Logger.error(logTag, StringResolver.resolve("", ""));
+            Logger.e(logTag, StringResolver.resolve("", ""));
         }//end_if
         // Default
         return false;
@@ -458,7 +458,7 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onSetup() {
         try {
-            Logger.info(logTag, StringResolver.resolve("", "") + adInfo.interstitialAdUnitId);
+            Logger.i(logTag, StringResolver.resolve("", "") + adInfo.interstitialAdUnitId);
             InterstitialAd.load(rvalueBrace.currentActivity, adInfo.interstitialAdUnitId, genericRequest, new InterstitialLoadListener(this));
         } catch (Exception e) {
             e.printStackTrace();
@@ -480,49 +480,49 @@ public class AdMobProvider extends AdController {
 
     @Override
     public void onCreate() {
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 2
             AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdB, genericRequest, 2, appOpenLoadCallbackB);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.info(logTag, e.getMessage());
+            Logger.i(logTag, e.getMessage());
         }
     }//onCreate
 
     @Override
     protected void onReward() {
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 1
             AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdA, genericRequest, 1, appOpenLoadCallbackA);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.info(logTag, e.getMessage());
+            Logger.i(logTag, e.getMessage());
         }
     }//onReward
 
     @Override
     protected void onDestroy() {
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 2
             AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdPrimary, genericRequest, 2, appOpenLoadCallbackPrimary);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.info(logTag, e.getMessage());
+            Logger.i(logTag, e.getMessage());
         }
     }//onDestroy
 
     @Override
     protected void onLoadFailed() {
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 1
             AppOpenAd.load(rvalueBrace.currentActivity, adInfo.appOpenUnitIdSecondary, genericRequest, 1, appOpenLoadCallbackSecondary);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.info(logTag, e.getMessage());
+            Logger.i(logTag, e.getMessage());
         }
     }//onLoadFailed
 
@@ -533,11 +533,11 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onClose() {
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdPrimary == null) {
             // Debug
-            Logger.error(logTag, StringResolver.resolve("", ""));
+            Logger.e(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
@@ -551,11 +551,11 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onRelease() {
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdTertiary == null) {
             // Debug
-            Logger.error(logTag, StringResolver.resolve("", ""));
+            Logger.e(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
@@ -568,11 +568,11 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onComplete() {
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdCached == null) {
             // Debug
-            Logger.error(logTag, StringResolver.resolve("", ""));
+            Logger.e(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
@@ -586,11 +586,11 @@ public class AdMobProvider extends AdController {
     @Override
     protected void onInit() {
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
         if(appOpenAdSecondary == null) {
             // Debug
-            Logger.error(logTag, StringResolver.resolve("", ""));
+            Logger.e(logTag, StringResolver.resolve("", ""));
             // Done
             return;
         }//end_if
@@ -614,13 +614,13 @@ public class AdMobProvider extends AdController {
         // Check states
         boolean allowed = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", "") + allowed);
+        Logger.i(logTag, StringResolver.resolve("", "") + allowed);
         // Check states
         if(allowed && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(adInfo.bannerAdUnitId)) {
             // Create view here first
             bannerView = new AdView(rvalueBrace.currentActivity);
             bannerView.setAdUnitId(adInfo.bannerAdUnitId);
-            Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", "") + adInfo.bannerAdUnitId);
+            Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", "") + adInfo.bannerAdUnitId);
             commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             bannerView.setAdSize(AdSize.BANNER);
             // Bind listener
@@ -644,7 +644,7 @@ public class AdMobProvider extends AdController {
         public void onAdFailedToLoad(LoadAdError adError) {
             // Notify controller
             retryFirstChannel(buildLabel(), adError.getCode());
-            Logger.error(logTag, StringResolver.resolve("", "") + adError.getCode());
+            Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + headline);
         }// onAdFailedToLoad
 
@@ -704,10 +704,10 @@ public class AdMobProvider extends AdController {
     @Override
     public boolean isRewardedReady() {
         if(rewardedAd != null && rewardedLoaded) {
-            Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             return true;
         }//end_if
-        Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.e(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Default
         return false;
     }//isRewardedReady
@@ -715,7 +715,7 @@ public class AdMobProvider extends AdController {
     @Override
     public void loadAd() {
         // Debug
-        Logger.error(logTag, StringResolver.resolve("", ""));
+        Logger.e(logTag, StringResolver.resolve("", ""));
         // Check allowed
         if(!checkLoadAllowed(buildLabel())) {
             // Done
@@ -731,7 +731,7 @@ public class AdMobProvider extends AdController {
             // Keep stats
             recordLaunchTimes(buildLabel());
             // Debug
-            Logger.info(logTag, StringResolver.resolve("", ""));
+            Logger.i(logTag, StringResolver.resolve("", ""));
         }//end_if
     }//loadAd
 
@@ -739,7 +739,7 @@ public class AdMobProvider extends AdController {
     @Override
     public void showInterstitial() {
         // Debug
-        Logger.info(logTag, StringResolver.resolve("", ""));
+        Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
         if(interstitialAd != null) {
             interstitialAd.show(rvalueBrace.currentActivity);
@@ -755,7 +755,7 @@ public class AdMobProvider extends AdController {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
-                    Logger.info(logTag, StringResolver.resolve("", ""));
+                    Logger.i(logTag, StringResolver.resolve("", ""));
                     configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
                             configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.rewardedAdUnitId));
                     sendFallbackEvent();

@@ -20,7 +20,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        Logger.debug(owner.logTag, StringResolver.resolve("", ""));
+        Logger.log(owner.logTag, StringResolver.resolve("", ""));
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialShowCallback);
         owner.recordLoadSuccess(owner.buildLabel());
@@ -32,10 +32,10 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
      */
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.debug(owner.logTag, loadAdError.getMessage());
+        Logger.log(owner.logTag, loadAdError.getMessage());
         owner.interstitialAd = null;
         owner.retrySecondChannel(owner.buildLabel(), loadAdError.getCode());
         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), String.valueOf(loadAdError.getCode()) + StringResolver.resolve("", "") + owner.description);
-        Logger.debug(owner.logTag, StringResolver.resolve("", "") + String.valueOf(loadAdError.getCode()));
+        Logger.log(owner.logTag, StringResolver.resolve("", "") + String.valueOf(loadAdError.getCode()));
     }
 }

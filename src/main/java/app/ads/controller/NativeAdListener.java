@@ -21,18 +21,18 @@ class NativeAdListener extends AdManager.NativeAdCallback {
     @Override
     public void onAdLoaded(int type, int index, MaxAd maxAd) {
         try {
-            Logger.info(manager.logTag, StringResolver.resolve("", "") + index + StringResolver.resolve("", "") + type);
+            Logger.logInfo(manager.logTag, StringResolver.resolve("", "") + index + StringResolver.resolve("", "") + type);
 
             if (maxAd != null) {
                 NativeAdEntry entry = new NativeAdEntry(maxAd, index, manager.getLoader(index));
                 manager.enqueueEventWithTags(type, index, entry, maxAd.getRevenue(), maxAd.getNetworkName(), maxAd.getAdUnitId(), maxAd.getNetworkPlacement());
             }
 
-            Logger.info(manager.logTag, StringResolver.resolve("", "") + maxAd.toString());
+            Logger.logInfo(manager.logTag, StringResolver.resolve("", "") + maxAd.toString());
         } catch (Exception e) {
             e.printStackTrace();
 
-            Logger.error(manager.logTag, StringResolver.resolve("", "") + e.getMessage());
+            Logger.logError(manager.logTag, StringResolver.resolve("", "") + e.getMessage());
 
             manager.setLoadingFlag(index, false);
         }
@@ -41,7 +41,7 @@ class NativeAdListener extends AdManager.NativeAdCallback {
 
     @Override
     public void onAdLoadFailed(MaxError maxError, int type, int index) {
-        Logger.info(manager.logTag, StringResolver.resolve("", "") + maxError.getCode() + StringResolver.resolve("", "") + maxError.getMessage());
+        Logger.logInfo(manager.logTag, StringResolver.resolve("", "") + maxError.getCode() + StringResolver.resolve("", "") + maxError.getMessage());
 
         // 报告广告加载失败
         manager.reportNativeError(type, index, maxError.getCode(), maxError.getMessage());
@@ -49,7 +49,7 @@ class NativeAdListener extends AdManager.NativeAdCallback {
 
     @Override
     public void onAdClicked(int type, int index, MaxAd maxAd) {
-        Logger.info(manager.logTag, StringResolver.resolve("", "") + maxAd.getAdUnitId());
+        Logger.logInfo(manager.logTag, StringResolver.resolve("", "") + maxAd.getAdUnitId());
 
         manager.recordNativeClick(type, index, "", maxAd.getNetworkName(),  maxAd.getAdUnitId(),  maxAd.getNetworkPlacement());
     }

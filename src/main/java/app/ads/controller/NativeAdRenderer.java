@@ -83,24 +83,24 @@ public class NativeAdRenderer extends BaseAdView {
             String getStringWithContext = RemoteConfig.getStringWithContext(SHOW_KEY_PREFIX + viewAdHolder.getSlotKey(), context);
             if (!TextUtils.isEmpty(getStringWithContext)) {
                 s = StringResolver.resolve("", "").equals(getStringWithContext);
-                Logger.debug(TAG, StringResolver.resolve("", "") + s);
+                Logger.d(TAG, StringResolver.resolve("", "") + s);
             }
             boolean s2 = RemoteConfig.getConfigTrueFlag2();
             String getStringWithContext2 = RemoteConfig.getStringWithContext(CLICK_KEY_PREFIX + viewAdHolder.getSlotKey(), context);
             if (!TextUtils.isEmpty(getStringWithContext2)) {
                 s2 = !StringResolver.resolve("", "").equals(getStringWithContext2);
-                Logger.debug(TAG, StringResolver.resolve("", "") + s2);
+                Logger.d(TAG, StringResolver.resolve("", "") + s2);
             }
             switch (slotIndex) {
                 case 0:
                 case 8:
                 case 10:
-                    Logger.debug(TAG, StringResolver.resolve("", ""));
+                    Logger.d(TAG, StringResolver.resolve("", ""));
                     layoutId = R.layout.NQS6fTe6IuB;
                     break;
                 case 1:
                     layoutId = R.layout.oI6qmEE5_n5x4RtRa;
-                    Logger.debug(TAG, StringResolver.resolve("", ""));
+                    Logger.d(TAG, StringResolver.resolve("", ""));
                     break;
                 case 2:
                 case 6:
@@ -109,30 +109,30 @@ public class NativeAdRenderer extends BaseAdView {
                     if (s) {
                         if (s2) {
                             layoutId = R.layout.Er9IO4rEnbnXsWxaigIy;
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                         } else {
                             layoutId = R.layout.S2qWlPI8U_nN_Z5dU;
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                         }
                     } else {
                         if (s2) {
                             layoutId = R.layout.ZKRqhvaqJNVI;
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                         } else {
                             layoutId = R.layout.J59g;
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                         }
                     }
-                    Logger.debug(TAG, StringResolver.resolve("", ""));
+                    Logger.d(TAG, StringResolver.resolve("", ""));
                     break;
                 case 3: {
                     layoutId = R.layout.xuzowatu_cFir7wMMSXq;
-                    Logger.debug(TAG, StringResolver.resolve("", ""));
+                    Logger.d(TAG, StringResolver.resolve("", ""));
                     break;
                 }
                 default:
                     layoutId = R.layout.NQS6fTe6IuB;
-                    Logger.warn(TAG, StringResolver.resolve("", "") + slotIndex);
+                    Logger.w(TAG, StringResolver.resolve("", "") + slotIndex);
                     break;
             }
             overlayView = LayoutInflater.from(context).inflate(layoutId, null);
@@ -146,7 +146,7 @@ public class NativeAdRenderer extends BaseAdView {
     public void bindView(View adView, ViewAdHolder<NativeAdEntry> viewAdHolder) {
         if (!TextUtils.isEmpty(adUnitId)) {
             // 布局由配置生成
-            Logger.debug(TAG, StringResolver.resolve("", "") + adUnitId);
+            Logger.d(TAG, StringResolver.resolve("", "") + adUnitId);
             Logger.debug(TAG, AdController.getLabel(slotIndex) + StringResolver.resolve("", "") + viewAdHolder.getData().getAd().getNetworkName());
             buildCustomLayout(viewAdHolder);
         } else {
@@ -169,13 +169,13 @@ public class NativeAdRenderer extends BaseAdView {
                     bindSimpleAd(adView, viewAdHolder.getData().getAd());
                     break;
                 default:
-                    Logger.error(TAG, StringResolver.resolve("", "") + slotIndex);
+                    Logger.e(TAG, StringResolver.resolve("", "") + slotIndex);
                     break;
             }
         }
         if (overlayView == null) return;
         if (viewAdHolder.getData().getLoader() != null && viewAdHolder.getData().getAd() != null) {
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotIndex);
+            Logger.d(TAG, StringResolver.resolve("", "") + slotIndex);
             MaxNativeAdView nativeAdView = new MaxNativeAdView(createViewBinder(overlayView), overlayView.getContext());
             nativeAdView.setClipChildren(false);
             viewAdHolder.getContainer().addView(nativeAdView, createLayoutParams());
@@ -184,13 +184,13 @@ public class NativeAdRenderer extends BaseAdView {
             if (viewAdHolder.getContainer() != null && viewAdHolder.getContainer().getParent() != null) {
                 ((ViewGroup) viewAdHolder.getContainer().getParent()).setClipChildren(false);
             } else {
-                Logger.debug(TAG, StringResolver.resolve("", ""));
+                Logger.d(TAG, StringResolver.resolve("", ""));
             }
         }
     }
 
     private void bindMaxAdToView(View adView, MaxAd ad) {
-        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
+        Logger.d(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
         if (canShow()) {
             adView.setBackgroundColor(Color.parseColor(StringResolver.resolve("", "")));
         }
@@ -224,9 +224,9 @@ public class NativeAdRenderer extends BaseAdView {
                 iconIm.setImageDrawable(ad.getNativeAd().getIcon().getDrawable());
             }
             childViews.add(iconIm);
-            Logger.debug(TAG, StringResolver.resolve("", ""));
+            Logger.d(TAG, StringResolver.resolve("", ""));
         } else {
-            Logger.debug(TAG, StringResolver.resolve("", ""));
+            Logger.d(TAG, StringResolver.resolve("", ""));
             iconContainer.addView(iconView, layoutParams);
         }
 
@@ -235,7 +235,7 @@ public class NativeAdRenderer extends BaseAdView {
     }
 
     private void buildAdLayout(MaxAd ad) {
-        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
+        Logger.d(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNetworkName());
         List<View> clickableViews = new ArrayList<>();
         childViews.clear();
         TextView titleTextView = overlayView.findViewById(R.id.Pl6xXip);
@@ -293,14 +293,14 @@ public class NativeAdRenderer extends BaseAdView {
                 childViews.add(imvi);
             } else {
                 // 既没有媒体视图也没有主图
-                Logger.warn(TAG, StringResolver.resolve("", ""));
+                Logger.w(TAG, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             }
             
         }
         titleTextView.setText(ad.getNativeAd().getTitle());
         bodyTextView.setText(ad.getNativeAd().getBody());
-        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
+        Logger.d(StringResolver.resolve("", ""), StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
         if (!TextUtils.isEmpty(ad.getNativeAd().getTitle())) {
             callToActionButton.setVisibility(View.VISIBLE);
             callToActionButton.setText(ad.getNativeAd().getCallToAction());
@@ -336,7 +336,7 @@ public class NativeAdRenderer extends BaseAdView {
         ((ViewGroup)overlayView).addView(relativeLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
         if (slotConfigs[0] != null) {
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[0].toString());
+            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[0].toString());
             FrameLayout mediaContainer = new FrameLayout(context);
             mediaContainer.setId(R.id.ejwmtAv_QbUGea9QBZZ9);
             View mediaView = null;
@@ -347,8 +347,8 @@ public class NativeAdRenderer extends BaseAdView {
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams.bottomMargin = slotConfigs[0].attempts+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minTop;
             layoutParams.setMarginStart(slotConfigs[0].status+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minLeft);
-            Logger.debug(TAG, StringResolver.resolve("", "") + (slotConfigs[0].status+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minLeft));
-            Logger.debug(TAG, StringResolver.resolve("", "") + layoutParams.bottomMargin);
+            Logger.d(TAG, StringResolver.resolve("", "") + (slotConfigs[0].status+ ScreenUtil.dpToPx(context,DEFAULT_STATE)- minLeft));
+            Logger.d(TAG, StringResolver.resolve("", "") + layoutParams.bottomMargin);
             layoutParams.setMarginEnd(0);
             layoutParams.topMargin = 0;
             relativeLayout.addView(mediaContainer, layoutParams);
@@ -357,7 +357,7 @@ public class NativeAdRenderer extends BaseAdView {
                 if (mediaView.getParent() != null) {
                     ((ViewGroup) mediaView.getParent()).removeView(mediaView);
                 }
-                Logger.debug(TAG, StringResolver.resolve("", "") + mediaView.toString());
+                Logger.d(TAG, StringResolver.resolve("", "") + mediaView.toString());
                 mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             } else {
                 if(viewAdHolder.getData().getAd().getNativeAd().getMainImage() != null ){
@@ -369,13 +369,13 @@ public class NativeAdRenderer extends BaseAdView {
                     childViews.add(imvi);
                 }else{
                     // 既没有媒体视图也没有主图
-                    Logger.warn(TAG, StringResolver.resolve("", ""));
+                    Logger.w(TAG, StringResolver.resolve("", ""));
                     configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
                 }
             }
         }
 
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.d(TAG, StringResolver.resolve("", ""));
         ImageView zoomImageView = new ImageView(context);
         FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(context,48),ScreenUtil.dpToPx(context,20));
         zoomImageView.setLayoutParams(layoutParams3);
@@ -388,7 +388,7 @@ public class NativeAdRenderer extends BaseAdView {
         relativeLayout.addView(zoomImageView, layoutParams3);
         
         if (slotConfigs[1] != null) {
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[1].toString());
+            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[1].toString());
             FrameLayout brandingContainer = new FrameLayout(context);
             RelativeLayout.LayoutParams brandingParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             brandingParams.width = slotConfigs[1].slot;
@@ -413,7 +413,7 @@ public class NativeAdRenderer extends BaseAdView {
         }
 
         if (slotConfigs[2] != null) {
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[2]);
+            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[2]);
             TextView titleTextView = new TextView(context);
             titleTextView.setText(viewAdHolder.getData().getAd().getNativeAd().getTitle());
             titleTextView.setTextColor(Color.parseColor(slotConfigs[2].message));
@@ -438,7 +438,7 @@ public class NativeAdRenderer extends BaseAdView {
         }
 
         if (slotConfigs[3] != null) {
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[3]);
+            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[3]);
 
             TextView bodyTextView = new TextView(context);
             bodyTextView.setText(viewAdHolder.getData().getAd().getNativeAd().getBody());
@@ -490,7 +490,7 @@ public class NativeAdRenderer extends BaseAdView {
             childViews.add(callToActionButton);
         }
 
-        int closeSize = ScreenUtil.dpToPx(context, (float) (RemoteConfig.getTertiaryScaleFactor() * 22f));
+        int closeSize = ScreenUtil.dpToPx(context, RemoteConfig.getTertiaryScaleFactor() * 22f);
         int w = NO_VALUE;
         int h = NO_VALUE;
         int mediaTop = NO_VALUE;
@@ -505,30 +505,30 @@ public class NativeAdRenderer extends BaseAdView {
             mediaLeft = slotConfigs[0].status;
             O = minTop + 1;
             L = minLeft + 1;
-            Logger.debug(TAG, StringResolver.resolve("", "") +slotConfigs[0].status);
-            Logger.debug(TAG, StringResolver.resolve("", "") +slotConfigs[0].attempts);
+            Logger.d(TAG, StringResolver.resolve("", "") +slotConfigs[0].status);
+            Logger.d(TAG, StringResolver.resolve("", "") +slotConfigs[0].attempts);
         }
 
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         if (slotConfigs[5] != null) {
             w = slotConfigs[5].slot;
             h = slotConfigs[5].errorCode;
-            Logger.debug(TAG, StringResolver.resolve("", "") + mediaLeft);
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[5].status);
-            Logger.debug(TAG, StringResolver.resolve("", "") + mediaTop);
-            Logger.debug(TAG, StringResolver.resolve("", "") + slotConfigs[5].attempts);
+            Logger.d(TAG, StringResolver.resolve("", "") + mediaLeft);
+            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[5].status);
+            Logger.d(TAG, StringResolver.resolve("", "") + mediaTop);
+            Logger.d(TAG, StringResolver.resolve("", "") + slotConfigs[5].attempts);
 
             O = slotConfigs[5].attempts + ScreenUtil.dpToPx( context,DEFAULT_STATE)+1;
             L = slotConfigs[5].status + ScreenUtil.dpToPx( context,DEFAULT_STATE)+1;
         }
-        Logger.debug(TAG, StringResolver.resolve("", "") +w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
+        Logger.d(TAG, StringResolver.resolve("", "") +w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
         FrameLayout rootLayout = new FrameLayout(context);
         rootLayout.setClipChildren(false);
         titleParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        Logger.debug(TAG, StringResolver.resolve("", "") + w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
+        Logger.d(TAG, StringResolver.resolve("", "") + w + StringResolver.resolve("", "") + h + StringResolver.resolve("", "") + L + StringResolver.resolve("", "") + O);
         float closeSizeF = closeSize;
         float heightF = h;
-        Logger.debug(TAG, StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYBySize() * closeSizeF + StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYByHeight() * heightF + StringResolver.resolve("", "") + ScreenUtil.dpToPx(context, DEFAULT_STATE) + StringResolver.resolve("", "") + O);
+        Logger.d(TAG, StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYBySize() * closeSizeF + StringResolver.resolve("", "") + RemoteConfig.getCloseOffsetYByHeight() * heightF + StringResolver.resolve("", "") + ScreenUtil.dpToPx(context, DEFAULT_STATE) + StringResolver.resolve("", "") + O);
         // 关闭按钮位置按配置比例计算，并限制在屏幕范围内
         int zEnd = (int) (RemoteConfig.getCloseOffsetXBySize() * closeSizeF) + (int) (w * RemoteConfig.getCloseOffsetXByWidth()) + ScreenUtil.dpToPx(context, DEFAULT_STATE) + L;
         int bottom = (int) (closeSizeF * RemoteConfig.getCloseOffsetYBySize()) + (int) (heightF * RemoteConfig.getCloseOffsetYByHeight()) + ScreenUtil.dpToPx(context, DEFAULT_STATE) + O;
@@ -547,7 +547,7 @@ public class NativeAdRenderer extends BaseAdView {
         if (viewAdHolder.getContainer().getParent() != null) {
             ((RelativeLayout) viewAdHolder.getContainer().getParent()).addView(rootLayout, titleParams);
         } else {
-            Logger.debug(TAG, StringResolver.resolve("", ""));
+            Logger.d(TAG, StringResolver.resolve("", ""));
         }
         rootLayout.setOnClickListener(new ContainerCloseListener(this, rootLayout));
         viewAdHolder.registerView(rootLayout);
@@ -568,7 +568,7 @@ public class NativeAdRenderer extends BaseAdView {
 
     @Override
     public void release() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.d(TAG, StringResolver.resolve("", ""));
         if (overlayView != null) {
             overlayView.setVisibility(View.INVISIBLE);
         }
@@ -576,7 +576,7 @@ public class NativeAdRenderer extends BaseAdView {
 
     private void bindTemplateAd(View adView, ViewAdHolder<NativeAdEntry> viewAdHolder) {
         MaxAd ad = viewAdHolder.getData().getAd();
-        Logger.debug(TAG, StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
+        Logger.d(TAG, StringResolver.resolve("", "") + ad.getNativeAd().getTitle());
         childViews.clear();
 
         RelativeLayout mainLayout = adView.findViewById(R.id.CzGu2GuK);
@@ -636,7 +636,7 @@ public class NativeAdRenderer extends BaseAdView {
                 childViews.add(imvi);
             } else {
                 // 既没有媒体视图也没有主图
-                Logger.warn(TAG, StringResolver.resolve("", ""));
+                Logger.w(TAG, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             }
         }
@@ -733,13 +733,13 @@ public class NativeAdRenderer extends BaseAdView {
     }
 
     private void setupCloseButton(String placement, ViewAdHolder<NativeAdEntry> viewAdHolder) {
-        Logger.debug(TAG, StringResolver.resolve("", "") + placement);
+        Logger.d(TAG, StringResolver.resolve("", "") + placement);
         int closeSize = ScreenUtil.dpToPx(context, 30f);
         double closeScale = computeDelay();
         float configScale = RemoteConfig.getFloatWithContext(RATIO_KEY_PREFIX + placement, 0f, context);
         if (configScale > 0f) {
             closeScale = configScale;
-            Logger.debug(TAG, StringResolver.resolve("", "") + closeScale);
+            Logger.d(TAG, StringResolver.resolve("", "") + closeScale);
         }
         // 透明的点击热区
         View clickArea = new View(context);
@@ -748,7 +748,7 @@ public class NativeAdRenderer extends BaseAdView {
             clickArea.setOnClickListener(clickListener);
         }
         if (overlayView instanceof ViewGroup) {
-            Logger.debug(TAG, StringResolver.resolve("", ""));
+            Logger.d(TAG, StringResolver.resolve("", ""));
             FrameLayout closeContainer = (FrameLayout) overlayView.findViewById(R.id.LEvcGalhROdzlGNKyZT);
             LinearLayout exterContainer = (LinearLayout) overlayView.findViewById(R.id.Mw9);
             int areaSize = (int) (closeSize * closeScale);
@@ -757,40 +757,40 @@ public class NativeAdRenderer extends BaseAdView {
             String showConfig = RemoteConfig.getStringWithContext(SHOW_KEY_PREFIX + placement, context);
             if (!TextUtils.isEmpty(showConfig)) {
                 showBeside = StringResolver.resolve("", "").equals(showConfig);
-                Logger.debug(TAG, StringResolver.resolve("", "") + showBeside);
+                Logger.d(TAG, StringResolver.resolve("", "") + showBeside);
             }
             if (closeScale <= 1.0) {
-                Logger.debug(TAG, StringResolver.resolve("", "") + closeScale);
+                Logger.d(TAG, StringResolver.resolve("", "") + closeScale);
                 if (showBeside) {
-                    Logger.debug(TAG, StringResolver.resolve("", ""));
+                    Logger.d(TAG, StringResolver.resolve("", ""));
                     RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     if (showBeside) {
                         if (OrientationManager.isLandscape()) {
                             if (RemoteConfig.isCloseAlignStart()) {
-                                Logger.debug(TAG, StringResolver.resolve("", ""));
+                                Logger.d(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.START_OF, exterContainer.getId());
                             } else {
-                                Logger.debug(TAG, StringResolver.resolve("", ""));
+                                Logger.d(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.END_OF, exterContainer.getId());
                             }
                             containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                         } else {
                             containerParams.addRule(RelativeLayout.ABOVE, exterContainer.getId());
                             if (RemoteConfig.isCloseAlignStart()) {
-                                Logger.debug(TAG, StringResolver.resolve("", ""));
+                                Logger.d(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                             } else {
-                                Logger.debug(TAG, StringResolver.resolve("", ""));
+                                Logger.d(TAG, StringResolver.resolve("", ""));
                                 containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                             }
                         }
                     } else {
                         containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                         if (RemoteConfig.isCloseAlignStart()) {
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                         } else {
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                         }
                     }
@@ -803,10 +803,10 @@ public class NativeAdRenderer extends BaseAdView {
                     RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                     if (RemoteConfig.isCloseAlignStart()) {
-                        Logger.debug(TAG, StringResolver.resolve("", ""));
+                        Logger.d(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                     } else {
-                        Logger.debug(TAG, StringResolver.resolve("", ""));
+                        Logger.d(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                     }
                     closeContainer.setLayoutParams(containerParams);
@@ -822,29 +822,29 @@ public class NativeAdRenderer extends BaseAdView {
                     if (OrientationManager.isLandscape()) {
                         containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                         if (RemoteConfig.isCloseAlignStart()) {
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.START_OF, exterContainer.getId());
                         } else {
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.END_OF, exterContainer.getId());
                         }
                     } else {
                         containerParams.addRule(RelativeLayout.ABOVE, exterContainer.getId());
                         if (RemoteConfig.isCloseAlignStart()) {
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                         } else {
-                            Logger.debug(TAG, StringResolver.resolve("", ""));
+                            Logger.d(TAG, StringResolver.resolve("", ""));
                             containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                         }
                     }
                 } else {
                     containerParams.addRule(RelativeLayout.ALIGN_TOP, exterContainer.getId());
                     if (RemoteConfig.isCloseAlignStart()) {
-                        Logger.debug(TAG, StringResolver.resolve("", ""));
+                        Logger.d(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_START, exterContainer.getId());
                     } else {
-                        Logger.debug(TAG, StringResolver.resolve("", ""));
+                        Logger.d(TAG, StringResolver.resolve("", ""));
                         containerParams.addRule(RelativeLayout.ALIGN_END, exterContainer.getId());
                     }
                 }
@@ -876,7 +876,7 @@ public class NativeAdRenderer extends BaseAdView {
         long delaySeconds = RemoteConfig.getLongWithContext(DELAY_KEY_PREFIX + placement, 0, context);
         if (delaySeconds > 0L) {
             delay = 1000L * delaySeconds;
-            Logger.debug(TAG, StringResolver.resolve("", "") + delay);
+            Logger.d(TAG, StringResolver.resolve("", "") + delay);
         }
         rvalueBrace.runOnUiDelayed(new Runnable() {
             @Override
@@ -901,9 +901,9 @@ public class NativeAdRenderer extends BaseAdView {
             // 配置中的坐标按屏幕与设计尺寸的比例换算
             double ratioWidthPx = screenWidth / BASE_WIDTH;
             double ratioHeightPx = screenHeight / BASE_HEIGHT;
-            Logger.debug(TAG, StringResolver.resolve("", "") + ratioWidthPx);
-            Logger.debug(TAG, StringResolver.resolve("", "") + ratioHeightPx);
-            Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), BASE_WIDTH, BASE_HEIGHT, screenHeight, screenWidth));
+            Logger.d(TAG, StringResolver.resolve("", "") + ratioWidthPx);
+            Logger.d(TAG, StringResolver.resolve("", "") + ratioHeightPx);
+            Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), BASE_WIDTH, BASE_HEIGHT, screenHeight, screenWidth));
 
             for (int i = NO_VALUE; i < AD_SLOT_KEYS.length; i++) {
                 slotConfigJson[i] = rootConfig.optJSONObject(AD_SLOT_KEYS[i]);
@@ -923,8 +923,8 @@ public class NativeAdRenderer extends BaseAdView {
                             maxRight = Math.max(slotConfigs[i].status+slotConfigs[i].slot, maxRight);
                             maxBottom = Math.max(slotConfigs[i].attempts+slotConfigs[i].errorCode, maxBottom);
                         }
-                        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), slotConfigs[i].slot, slotConfigs[i].errorCode, slotConfigs[i].status, slotConfigs[i].attempts));
-                        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), minLeft, minTop, maxRight, maxBottom));
+                        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), slotConfigs[i].slot, slotConfigs[i].errorCode, slotConfigs[i].status, slotConfigs[i].attempts));
+                        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), minLeft, minTop, maxRight, maxBottom));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -936,7 +936,7 @@ public class NativeAdRenderer extends BaseAdView {
             maxBottom -= minTop;
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.error(TAG, StringResolver.resolve("", "") + e.getMessage());
+            Logger.e(TAG, StringResolver.resolve("", "") + e.getMessage());
         }
     }
 
@@ -949,7 +949,7 @@ public class NativeAdRenderer extends BaseAdView {
     public ViewGroup.LayoutParams createLayoutParams(){
         FrameLayout.LayoutParams contentParams = null;
         if((slotIndex == 0 || slotIndex == 8 || slotIndex == 10) && !TextUtils.isEmpty(adUnitId)){
-            Logger.debug(TAG, StringResolver.resolve("", "") + maxRight + StringResolver.resolve("", "") + maxBottom + StringResolver.resolve("", "") + minLeft + StringResolver.resolve("", "") + minTop);
+            Logger.d(TAG, StringResolver.resolve("", "") + maxRight + StringResolver.resolve("", "") + maxBottom + StringResolver.resolve("", "") + minLeft + StringResolver.resolve("", "") + minTop);
             contentParams = new FrameLayout.LayoutParams(maxRight + ScreenUtil.dpToPx(context, DEFAULT_STATE) * 2, (int) (maxBottom + ScreenUtil.dpToPx(context, DEFAULT_STATE) * 1.3));
             contentParams.gravity = Gravity.BOTTOM|Gravity.START;
             contentParams.setMarginEnd(NO_VALUE);

@@ -36,14 +36,14 @@ public class PendingShow {
 
         if (callback == null) {
             // No callback: nothing is scheduled, only logged.
-            Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
+            Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
             return true;
         }
 
         rvalueBrace.runOnMainThreadDelayed(new CallbackTask(this, callback), AdController.timeoutMillis) ;
         showing = true;
 
-        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
+        Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + name + StringResolver.resolve("", ""));
         return true;
     }
 

@@ -32,7 +32,7 @@ class RetryLoadTask implements Runnable {
             controller.enqueueEventDefault(this.slot, this.adType, this.time);
             return;
         }
-        Logger.info(StringResolver.resolve("", ""),
+        Logger.logInfo(StringResolver.resolve("", ""),
                 controller.buildLabel() + StringResolver.resolve("", ""));
     }
 }

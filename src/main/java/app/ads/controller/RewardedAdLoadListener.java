@@ -22,7 +22,7 @@ class RewardedAdLoadListener extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Logger.error(owner.logTag, loadAdError.getMessage());
+        Logger.logError(owner.logTag, loadAdError.getMessage());
 
         owner.rewardedAd = null;
         owner.resendWithDelay(owner.buildLabel(), loadAdError.getCode());

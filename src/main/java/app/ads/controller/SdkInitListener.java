@@ -15,7 +15,7 @@ class SdkInitListener implements AppLovinSdk.SdkInitializationListener {
 
     @Override
     public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
-        Logger.debug(manager.logTag,
+        Logger.log(manager.logTag,
                 com.seltenix.template.StringResolver.resolve("",
                 ""));
         configurationEquivalentForwarding.appLovinInitFinish();

@@ -22,6 +22,6 @@ class ShowIfReadyTask implements Runnable {
             owner.onReward();
             return;
         }
-        Logger.debug(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.initialized);
+        Logger.log(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.initialized);
     }
 }

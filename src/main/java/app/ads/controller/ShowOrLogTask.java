@@ -19,7 +19,7 @@ class ShowOrLogTask implements Runnable {
 
             owner.onLoadFailed();
         } else {
-            Logger.info(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.hasReportFailed);
+            Logger.logInfo(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.hasReportFailed);
         }
 
     }

@@ -184,13 +184,13 @@ public class ViewAdHolder<T> {
             float touchedY = guard.getTouchY();
             float viewX = guard.getX();
             float viewY = guard.getY();
-            Logger.debug(LOG_TAG, StringResolver.resolve("", "") + touchedX + StringResolver.resolve("", "") + touchedY + StringResolver.resolve("", "") + viewX + StringResolver.resolve("", "") + viewY);
+            Logger.log(LOG_TAG, StringResolver.resolve("", "") + touchedX + StringResolver.resolve("", "") + touchedY + StringResolver.resolve("", "") + viewX + StringResolver.resolve("", "") + viewY);
 
             float diffX = touchedX - viewX;
             float diffY = touchedY - viewY;
             float percentageX = diffX/guard.getWidth();
             float percentageY = diffY/guard.getHeight();
-            Logger.debug(LOG_TAG, StringResolver.resolve("", "") + diffX + StringResolver.resolve("", "") + diffY + StringResolver.resolve("", "") + guard.getWidth() + StringResolver.resolve("", "") + guard.getHeight() + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
+            Logger.log(LOG_TAG, StringResolver.resolve("", "") + diffX + StringResolver.resolve("", "") + diffY + StringResolver.resolve("", "") + guard.getWidth() + StringResolver.resolve("", "") + guard.getHeight() + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
 
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + AdController.getLabel(helpPosition) + StringResolver.resolve("", "") + percentageX + StringResolver.resolve("", "") + percentageY);
         }

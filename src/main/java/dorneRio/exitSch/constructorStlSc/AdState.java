@@ -26,7 +26,7 @@ public class AdState {
 
 
     public static boolean canProceed() {
-        Logger.debug(logTag, StringResolver.resolve("", ""));
+        Logger.logDebug(logTag, StringResolver.resolve("", ""));
 
         boolean ready = true;
         if (RemoteConfig.isIntervalEnabled()) {

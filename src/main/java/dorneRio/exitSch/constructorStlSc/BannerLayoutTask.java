@@ -27,7 +27,7 @@ class BannerLayoutTask implements Runnable {
 			getSmart.panelParams.addRule(getSmart.enabled2
 					? RelativeLayout.ALIGN_PARENT_TOP
 					: RelativeLayout.ALIGN_PARENT_BOTTOM);
-			Logger.info(getSmart.logTag,
+			Logger.log(getSmart.logTag,
 					StringResolver
 							.resolve("",
 									"") +
@@ -49,7 +49,7 @@ class BannerLayoutTask implements Runnable {
 		} else {
 			AdController.getRightLayout().setGravity(Gravity.BOTTOM);
 		}
-		Logger.info(getSmart.logTag,
+		Logger.log(getSmart.logTag,
 				this.banner.buildLabel() +
 						StringResolver
 								.resolve("",
@@ -59,14 +59,14 @@ class BannerLayoutTask implements Runnable {
 				|| rvalueBrace.getStatus() == AdMode.MODE_ALT) {
 			this.banner.loadStageNine(AdModuleManager.currentActivity);
 			try {
-				Logger.info(getSmart.logTag, this.banner.buildLabel()
+				Logger.log(getSmart.logTag, this.banner.buildLabel()
 						+ StringResolver
 						.resolve("",
 								""));
 				this.banner.attachView(AdController.getRightLayout(),
 						getSmart.panelParams);
 			} catch (IllegalStateException e) {
-				Logger.error(getSmart.logTag, StringResolver
+				Logger.logError(getSmart.logTag, StringResolver
 						.resolve("",
 								""));
 			}

@@ -10,14 +10,14 @@ class FlashAdTask implements Runnable {
     public void run() {
         try {
             for (final AdController controller : AdModuleManager.adMap.values()) {
-                Logger.debug(AdCoordinator.logTag, controller.buildLabel() + StringResolver.resolve("", ""));
+                Logger.d(AdCoordinator.logTag, controller.buildLabel() + StringResolver.resolve("", ""));
 
                 controller.loadSplash();
                 controller.loadVideo();
                 controller.loadOffer();
             }
         } catch (Exception ex) {
-            Logger.error(StringResolver.resolve("", ""), ex.getMessage());
+            Logger.e(StringResolver.resolve("", ""), ex.getMessage());
             ex.printStackTrace();
         }
     }

@@ -25,7 +25,7 @@ class LayoutParamsUpdater implements Runnable {
     @Override
     public void run() {
 
-        Logger.info(StringResolver.resolve("",
+        Logger.log(StringResolver.resolve("",
                 ""),
 
                 StringResolver.resolve("",

@@ -19,7 +19,7 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
+        Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
         boolean loading = false;
 
         for (AdController ad : rvalueBrace.ads.values()) {
@@ -27,7 +27,7 @@ class LoadTask implements Runnable {
                 ad.setPressed(true);
                 ad.loadNativeAfter(timeoutMs);
             } else {
-                Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
+                Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
                 // reload and reschedule at most once per pass, and no more than 30 times overall
                 if (!loading && AppStartAdManager.launchCount < 30) {
                     ad.loadStageFive(rvalueBrace.currentActivity);

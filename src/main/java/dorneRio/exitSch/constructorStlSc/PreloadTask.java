@@ -19,16 +19,16 @@ class PreloadTask implements Runnable {
 
   @Override
   public void run() {
-    Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
+    Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
     boolean preloading = false;
 
     for (AdController ad : rvalueBrace.ads.values()) {
       if (ad.isStageFourDone() && !ad.isFocused()) {
         ad.setFocused(true);
-        Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
+        Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
         ad.loadRewardAfter(timeoutMs);
       } else {
-        Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
+        Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
         // reschedule at most once per pass, and no more than 30 times overall
         if (!preloading && AppStartAdManager.retryCount < 30) {
           owner.scheduleLoadAfter(timeoutMs, delayMs);

@@ -32,7 +32,7 @@ class RankSyncTask implements Runnable {
         // 1. Reiniciar y recargar los controladores que alcanzaron su límite
         for (AdController i : rvalueBrace.adMap.values()) {
             if (i.getWidthDp() >= i.getRetryLimit()) {
-                Logger.error(
+                Logger.logError(
                         StringResolver.resolve("", ""),
                         i.buildLabel() + StringResolver.resolve("", ""));
                 i.setWidthDp(0);
@@ -60,12 +60,12 @@ class RankSyncTask implements Runnable {
         // 5. En estado offline/online recorrer la lista de entradas
         if (rvalueBrace.getStatus() == AdMode.OFFLINE || rvalueBrace.getStatus() == AdMode.ONLINE) {
 
-            Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
+            Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
 
             ArrayList<ScoreEntry> list = rvalueBrace.getSecondaryCards();
             for (int i = 0; i < list.size(); i++) {
                 ScoreEntry m = list.get(i);
-                Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", "") + m.getName());
+                Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", "") + m.getName());
 
                 try {
                     AdController i1 = rvalueBrace.adMap.get(m.getName());
@@ -74,7 +74,7 @@ class RankSyncTask implements Runnable {
                         if (retryMode) {
                             // Modo reintento
                             if (i1 != null && i1.isEnabledOnDevice() && i1.isReady()) {
-                                Logger.debug(AdManager.LOG_TAG,
+                                Logger.logDebug(AdManager.LOG_TAG,
                                         StringResolver.resolve("", "")
                                                 + m.getName() + StringResolver.resolve("", "")
                                                 + i1.isReady());
@@ -84,7 +84,7 @@ class RankSyncTask implements Runnable {
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
                                 configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
 
-                                Logger.debug(AdManager.LOG_TAG,
+                                Logger.logDebug(AdManager.LOG_TAG,
                                         StringResolver.resolve("", "")
                                                 + m.getName() + StringResolver.resolve("", "")
                                                 + i1.isReady());
@@ -129,7 +129,7 @@ class RankSyncTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Logger.error(AdManager.LOG_TAG, e.getMessage());
+                    Logger.logError(AdManager.LOG_TAG, e.getMessage());
                 }
             }
 
@@ -137,7 +137,7 @@ class RankSyncTask implements Runnable {
                 AdController.setDepth(0);
 
             if (list != null && list.size() != 0) {
-                Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
+                Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
 
                 if (!manualMode) {
                     configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
@@ -152,7 +152,7 @@ class RankSyncTask implements Runnable {
 
                     if (retryMode) {
                         if (i.isEnabledOnDevice()) {
-                            Logger.debug(AdManager.LOG_TAG,
+                            Logger.logDebug(AdManager.LOG_TAG,
                                     StringResolver.resolve("", "") + i.buildLabel());
                             i.lastImpressionTimeMs();
                             rvalueBrace.persistState();
@@ -165,7 +165,7 @@ class RankSyncTask implements Runnable {
                     } else {
                         if (!i.isRequesting()) continue;
 
-                        Logger.debug(AdManager.LOG_TAG,
+                        Logger.logDebug(AdManager.LOG_TAG,
                                 StringResolver.resolve("", "") + i.buildLabel());
                         configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
                         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), i.buildLabel());
@@ -183,7 +183,7 @@ class RankSyncTask implements Runnable {
                         return;
                     }
                 } else {
-                    Logger.debug(AdManager.LOG_TAG,
+                    Logger.logDebug(AdManager.LOG_TAG,
                             StringResolver.resolve("", "") + i.buildLabel());
                     i.onHide();
                     rvalueBrace.persistState();
@@ -194,7 +194,7 @@ class RankSyncTask implements Runnable {
             if (RemoteConfig.shouldResetDepth())
                 AdController.setDepth(0);
 
-            Logger.debug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
+            Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", ""));
 
             if (!manualMode) {
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);

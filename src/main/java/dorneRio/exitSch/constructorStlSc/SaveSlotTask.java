@@ -17,8 +17,8 @@ class SaveSlotTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        Logger.info(AdModuleManager.logTag, StringResolver.resolve("", "") + key + StringResolver.resolve("", "") + value);
+        Logger.i(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.i(AdModuleManager.logTag, StringResolver.resolve("", "") + key + StringResolver.resolve("", "") + value);
         if (rvalueBrace.counters == null) {
             rvalueBrace.counters = new HashMap<String, Integer>();
         }

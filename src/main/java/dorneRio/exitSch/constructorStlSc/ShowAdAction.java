@@ -18,9 +18,9 @@ class ShowAdAction extends ComparePriceKeyTool.ShowAdFunc {
 
     @Override
     public void accept(AdController r) {
-        Logger.info(AdCoordinator.logTag, r.buildLabel() + StringResolver.resolve("", ""));
+        Logger.i(AdCoordinator.logTag, r.buildLabel() + StringResolver.resolve("", ""));
         configurationEquivalentForwarding.trackLaunchCount(AdModuleManager.currentActivity);
-        configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), r.buildLabel());
+        configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), r.buildLabel());
         r.showInterstitial();
         r.setOffsetX(0.0);
         if (showAfter) AdCoordinator.recordAdPlacement(r.buildLabel());

@@ -11,11 +11,11 @@ import com.seltenix.template.StringResolver;
 class ShowAdTask implements Runnable {
 	@Override
 	public void run() {
-		Logger.error(StringResolver.resolve("",
+		Logger.logError(StringResolver.resolve("",
 				""),
 				StringResolver.resolve("", ""));
 		if (AdModuleManager.adsReady || AdManager.hasReadyAd()) {
-			Logger.error(StringResolver.resolve("",
+			Logger.logError(StringResolver.resolve("",
 					""),
 					StringResolver.resolve("",
 							""));
@@ -24,7 +24,7 @@ class ShowAdTask implements Runnable {
 				Iterator it = AdModuleManager.controllers.values().iterator();
 				while (it.hasNext()) {
 					AdController adController = (AdController) it.next();
-					Logger.info(AdCoordinator.logTag, adController.buildLabel()
+					Logger.log(AdCoordinator.logTag, adController.buildLabel()
 							+ StringResolver
 							.resolve("",
 									""));
@@ -33,14 +33,14 @@ class ShowAdTask implements Runnable {
 				return;
 			} catch (Exception e) {
 				e.printStackTrace();
-				Logger.error(
+				Logger.logError(
 						StringResolver.resolve("",
 								""),
 						e.getMessage());
 				return;
 			}
 		}
-		Logger.error(StringResolver.resolve("", ""),
+		Logger.logError(StringResolver.resolve("", ""),
 				StringResolver
 						.resolve("",
 								""));

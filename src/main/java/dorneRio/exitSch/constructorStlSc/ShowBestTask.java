@@ -21,10 +21,10 @@ class ShowBestTask implements Runnable {
 
   @Override
   public void run() {
-    Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
+    Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
 
     if (RemoteConfig.getConfigFlag17()) {
-      Logger.debug(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
+      Logger.d(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       if (AdController.currentInstance() != null) {
         AdController.currentInstance().onCreate();
       }
@@ -33,7 +33,7 @@ class ShowBestTask implements Runnable {
 
     if ((rvalueBrace.getStatus() == AdMode.MODE_ONE
             || rvalueBrace.getStatus() == AdMode.MODE_TWO)) {
-      Logger.info(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
+      Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       ArrayList<ScoreEntry> list = rvalueBrace.getSecondaryCards();
 
       for (int i = 0; i < list.size(); i++) {
@@ -55,11 +55,11 @@ class ShowBestTask implements Runnable {
           }
         } catch (Exception e) {
           e.printStackTrace();
-          Logger.error(AppStartAdManager.TAG2, e.getMessage());
+          Logger.e(AppStartAdManager.TAG2, e.getMessage());
         }
       }
       if (list == null || list.size() == 0) {
-        Logger.error(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
+        Logger.e(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       }
     } else {
       for (AdController ad : rvalueBrace.ads.values()) {

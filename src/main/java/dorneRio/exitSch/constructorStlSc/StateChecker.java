@@ -11,9 +11,9 @@ import com.seltenix.template.StringResolver;
 class StateChecker implements geneOperating.ValueListener {
 	@Override
 	public void onValueChanged(String key, String value) {
-		Logger.info(AdModuleManager.logTag,
+		Logger.log(AdModuleManager.logTag,
 				StringResolver.resolve("", ""));
-		Logger.info(AdModuleManager.logTag, StringResolver
+		Logger.log(AdModuleManager.logTag, StringResolver
 				.resolve("",
 						"") + AdModuleManager.loading +
 				StringResolver.resolve("",

@@ -27,13 +27,13 @@ public class getSmart extends AdState {
     static boolean busy;
 
     public static void updatePanes() {
-        Logger.debug(logTag, StringResolver.resolve("", ""));
+        Logger.d(logTag, StringResolver.resolve("", ""));
         AdModuleManager.runOnMainThread(new InitOverlayTask());
         requestRefreshDefault();
     }
 
     public static void updatePane(AdController r) {
-        Logger.debug(logTag, r.buildLabel() + StringResolver.resolve("", ""));
+        Logger.d(logTag, r.buildLabel() + StringResolver.resolve("", ""));
         AdModuleManager.runOnMainThread(new BannerLayoutTask(r));
     }
 
@@ -94,7 +94,7 @@ public class getSmart extends AdState {
     public static void scheduleRefresh() {
         if (!scheduled) {
             if (pending) {
-                Logger.warn(logTag, StringResolver.resolve("", ""));
+                Logger.w(logTag, StringResolver.resolve("", ""));
             } else {
                 pending = true;
                 mainHandler.postDelayed(pendingRunnable, remainingMillis() + 10L);

@@ -21,7 +21,7 @@ public class parseControl {
     public static AdShowController getController() { return controller; }
 
     public static void paneSig() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.d(TAG, StringResolver.resolve("", ""));
 
         Activity activity = commonCompile.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) controller.loadAndShow(activity, false);
@@ -29,7 +29,7 @@ public class parseControl {
     }
 
     public static void declFlashBlock() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.d(TAG, StringResolver.resolve("", ""));
 
         Activity activity = commonCompile.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) controller.init(activity);
@@ -37,15 +37,15 @@ public class parseControl {
     }
 
     public static void sourceDe() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.d(TAG, StringResolver.resolve("", ""));
     }
 
     public static void endRuntime() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.d(TAG, StringResolver.resolve("", ""));
     }
 
     public static void illiOvEqual(int col, int row, boolean visibility, int left, int top, int width, int height) {
-        Logger.debug(TAG, String.format(StringResolver.resolve("", ""), col, row, left, top, width, height));
+        Logger.d(TAG, String.format(StringResolver.resolve("", ""), col, row, left, top, width, height));
 
         Activity activity = commonCompile.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) controller.placeOverlay(col, row, visibility, left - 1, top - 1, width, height);
@@ -53,14 +53,14 @@ public class parseControl {
     }
 
     public static void gameHook(int col, int row) {
-        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
+        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
 
         Activity activity = commonCompile.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, col - 1, row - 1, "", false);
         else activity.runOnUiThread(new GameHookTask(activity, col, row));
     }
     public static void gameHook(int col, int row, String tag) {
-        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row, tag));
+        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row, tag));
 
         Activity activity = commonCompile.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, col - 1, row - 1, tag, false);
@@ -68,7 +68,7 @@ public class parseControl {
     }
 
     public static void diskPa(int col, int row) {
-        Logger.debug(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
+        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
 
         Activity activity = commonCompile.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) controller.clearAll(activity, col - 1, row - 1);
@@ -77,7 +77,7 @@ public class parseControl {
 
     public static boolean qualifierExpression(int col, int row) {
         final boolean result = controller.canShowFor(col - 1, row - 1);
-        Logger.debug(TAG, StringResolver.resolve("", "") + result);
+        Logger.d(TAG, StringResolver.resolve("", "") + result);
 
         return result;
     }

@@ -16,7 +16,7 @@ public class performanceFeHard extends LogTags {
     private static boolean started;
 
     static public void paneSig() {
-        Logger.info(TAG, StringResolver.resolve("", ""));
+        Logger.i(TAG, StringResolver.resolve("", ""));
         AdModuleManager.runOnMainThread(new PrecedenceLoader());
     }
 
@@ -42,7 +42,7 @@ public class performanceFeHard extends LogTags {
                     // update and put quantity field
                     fieldRaCo.assInteRes(prefQuantity, geneOperating.cygx7(StringResolver.resolve("", "") + multiplier + StringResolver.resolve("", "")));
                     final int currentQuantity = multiplier - paid;
-                    configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), "" + currentQuantity);
+                    configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), "" + currentQuantity);
                     commonCompile.postMessage(StringResolver.resolve("", ""), codeInt, currentQuantity);
                 }
             }

@@ -104,11 +104,15 @@ public class AdController {
             return;
         }
 
-        enabledOnForeground = StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")));
-        enabledOnBackground = StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")));
-        dialogEnabled = StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")));
+        enabledOnForeground = StringResolver.resolve("", "").equals(geneOperating
+                .getValue(StringResolver.resolve("", "")));
+        enabledOnBackground = StringResolver.resolve("", "").equals(geneOperating
+                .getValue(StringResolver.resolve("", "")));
+        dialogEnabled = StringResolver.resolve("", "").equals(geneOperating
+                .getValue(StringResolver.resolve("", "")));
         BitmapCache.getInstance().onFinished();
-        if (StringResolver.resolve("", "").equals(geneOperating.getValue(StringResolver.resolve("", "")))) {
+        if (StringResolver.resolve("", "").equals(geneOperating
+                .getValue(StringResolver.resolve("", "")))) {
             interstitialAd = new VideoPlayer();
             interstitialAd.attachTo((Activity) context);
             if (DownloadCache.hasDownloadedFile()) {
@@ -231,7 +235,8 @@ public class AdController {
             long now = System.currentTimeMillis();
             long passed = now - lastShowTime;
             try {
-                showIntervalMillis = Long.valueOf(geneOperating.getValue(StringResolver.resolve("", "")));
+                showIntervalMillis = Long.valueOf(geneOperating
+                        .getValue(StringResolver.resolve("", "")));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -28,7 +28,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import dorneRio.exitSch.core.io.AdLog;
+import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 public class CryptoUtils {
 
@@ -287,7 +287,7 @@ public class CryptoUtils {
 	 * @return
 	 */
 	public static String buildEncryptedPath(String token) {
-		AdLog.log(StringResolver.resolve("", ""), StringResolver.resolve("", "")+token);
+		Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", "")+token);
 		StringBuilder sb = new StringBuilder();
 
 		try {

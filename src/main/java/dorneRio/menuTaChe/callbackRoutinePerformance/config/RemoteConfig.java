@@ -565,7 +565,7 @@ public class RemoteConfig {
         return getOrFetchOrDefault(key, defaultValue);
     }
 
-    public static double getTertiaryScaleFactor() {
+    public static float getTertiaryScaleFactor() {
         return getConfigFloat16();
     }
 
