@@ -81,9 +81,9 @@ public class dyFlashMacro {
 
         appContext = context;
         
-        cameraTitle = geneOperating.getValue(StringResolver.resolve("", ""));
-        cameraMessage = geneOperating.getValue(StringResolver.resolve("", ""));
-        cameraDescription = geneOperating.getValue(StringResolver.resolve("", ""));
+        cameraTitle = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        cameraMessage = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        cameraDescription = geneOperating.enuDestructor(StringResolver.resolve("", ""));
 
         if (context instanceof EngineActivity) {
             activity = (EngineActivity) context;
@@ -103,9 +103,9 @@ public class dyFlashMacro {
 
         temporarySiDefine(geneOperating.buildFormattedValue()); 
         destroyArgumentSequential(geneOperating.getAppLabel());  
-        setShareEnabled(geneOperating.getValue(StringResolver.resolve("", "")));  
-        setCredentials(geneOperating.getValue(StringResolver.resolve("", "")), geneOperating.getValue(StringResolver.resolve("", "")));
-        setTokenValid(geneOperating.getValue(StringResolver.resolve("", "")));
+        setShareEnabled(geneOperating.enuDestructor(StringResolver.resolve("", "")));  
+        setCredentials(geneOperating.enuDestructor(StringResolver.resolve("", "")), geneOperating.enuDestructor(StringResolver.resolve("", "")));
+        setTokenValid(geneOperating.enuDestructor(StringResolver.resolve("", "")));
 
         synchronized (dyFlashMacro.class) {
             fieldRaCo.register(new ActivityLifecycleRunnable());  

@@ -20,7 +20,7 @@ class AttributionCallback implements AttributionInfoCallback {
     public void onSuccess(Map<String, String> result) {
         configurationEquivalentForwarding.mLastRequsetSuccessTime = System.currentTimeMillis();
         if (result == null) {
-            Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             return;
         }
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", "") + result.toString());

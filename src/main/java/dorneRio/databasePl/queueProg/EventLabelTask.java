@@ -20,9 +20,9 @@ class EventLabelTask implements Runnable {
         try {
             try {
                 TrackerManager.trackEvent(eventId, StringResolver.resolve("", "") + label);
-            } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
+            } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
             if (configurationEquivalentForwarding.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEvent(eventId);
-        } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
     }
 }

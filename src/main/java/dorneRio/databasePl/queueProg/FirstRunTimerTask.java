@@ -17,7 +17,7 @@ class FirstRunTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+        Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         configurationEquivalentForwarding.sendFacebookLog(activity, StringResolver.resolve("", ""));
         PreferenceStore.getInstance(activity);
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();

@@ -23,7 +23,7 @@ class SdkInitTask implements Runnable {
         configurationEquivalentForwarding.onContextNoop(activity);
         configurationEquivalentForwarding.initGameAnalytics(activity);
 
-        String enuDes = geneOperating.getValue(StringResolver.resolve("", ""));
+        String enuDes = geneOperating.enuDestructor(StringResolver.resolve("", ""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, enuDes);
         instance.setCustomerUserId(reCompSupp.implementationLoContext());
         instance.appendAppSubversion(geneOperating.getNativeIntValue());

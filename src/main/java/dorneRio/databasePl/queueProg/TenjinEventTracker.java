@@ -76,7 +76,7 @@ public class TenjinEventTracker {
         if (activity != null) {
             init(activity);
         } else {
-            Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+            Logger.logError(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
     }
 
@@ -86,7 +86,7 @@ public class TenjinEventTracker {
 
     public TenjinSDK getTenjinInstance(Activity context) {
         if (context == null) {return null;}
-        return TenjinSDK.getInstance(context, geneOperating.getValue(StringResolver.resolve("", "")));
+        return TenjinSDK.getInstance(context, geneOperating.enuDestructor(StringResolver.resolve("", "")));
     }
 
     public void init(Context context) {
@@ -95,7 +95,7 @@ public class TenjinEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(geneOperating.getValue(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(geneOperating.enuDestructor(TENJIN_AD_EVENT, context));
 
         rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
@@ -103,8 +103,8 @@ public class TenjinEventTracker {
         isSendRewardStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(geneOperating.getValue(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !(StringResolver.resolve("", "")).equals(geneOperating.getValue(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(geneOperating.enuDestructor(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !(StringResolver.resolve("", "")).equals(geneOperating.enuDestructor(REYUN_FULLSCREEN_EVENT, context));
 
         // 记录首次进入游戏时间
         if (appStartCount == 0) {
@@ -116,12 +116,12 @@ public class TenjinEventTracker {
 
         isInit = true;
         PreferenceStore.putInt(APP_START_COUNT, ++appStartCount);
-        Logger.debug(TAG, String.format(Locale.CHINA,
+        Logger.logDebug(TAG, String.format(Locale.CHINA,
                 StringResolver.resolve("", "")
                 , appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent
                 , isSendFullscreenStartEvent, isReyunRewardEventSended
                 , isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = geneOperating.getValue(StringResolver.resolve("", ""), context);
+        tenjinKey = geneOperating.enuDestructor(StringResolver.resolve("", ""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
@@ -150,14 +150,14 @@ public class TenjinEventTracker {
     }
 
     public void nativeAdShowEvent() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.logDebug(TAG, StringResolver.resolve("", ""));
     }
 
     public void nativeAdClickEvent() {
     }
 
     public void fullscreenCientEvent() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.logDebug(TAG, StringResolver.resolve("", ""));
     }
 
     public void fullscreenClickEvent() {
@@ -180,7 +180,7 @@ public class TenjinEventTracker {
         fullscreenReyunEvent();
 
         if (!isInit || (mContext == null)) {
-            Logger.debug(TAG, StringResolver.resolve("", ""));
+            Logger.logDebug(TAG, StringResolver.resolve("", ""));
             return;
         }
 
@@ -199,7 +199,7 @@ public class TenjinEventTracker {
                     break;
 
                 default:
-                    Logger.debug(TAG, StringResolver.resolve("", "") + fullscreenShowCount);
+                    Logger.logDebug(TAG, StringResolver.resolve("", "") + fullscreenShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventId)) {
@@ -216,7 +216,7 @@ public class TenjinEventTracker {
      * 视频广告打开热云事件
      */
     public void videoOpenReYunEvent() {
-        Logger.debug(TAG, StringResolver.resolve("", ""));
+        Logger.logDebug(TAG, StringResolver.resolve("", ""));
         isSendReyunRewardEvent();
     }
 
@@ -243,7 +243,7 @@ public class TenjinEventTracker {
         rewardReyunEvent();
 
         if (!isInit || (mContext == null)) {
-            Logger.debug(TAG, StringResolver.resolve("", ""));
+            Logger.logDebug(TAG, StringResolver.resolve("", ""));
             return;
         }
 
@@ -265,7 +265,7 @@ public class TenjinEventTracker {
                     eventId = TenjinEventTracker.TENJIN_EVENT_REWARD_SHOW_FIFTH_TIMES;
                     break;
                 default:
-                    Logger.debug(TAG, StringResolver.resolve("", "") + rewardShowCount);
+                    Logger.logDebug(TAG, StringResolver.resolve("", "") + rewardShowCount);
                     break;
             }
             if (!TextUtils.isEmpty(eventId)) {
@@ -280,7 +280,7 @@ public class TenjinEventTracker {
      * 支付事件
      */
     public void sendBuyProductEvent(String productId) {
-        Logger.debug(TAG, StringResolver.resolve("", "") + productId);
+        Logger.logDebug(TAG, StringResolver.resolve("", "") + productId);
         if (!RemoteConfig.getConfigTrueFlag6()) {
             return;
         }
@@ -288,7 +288,7 @@ public class TenjinEventTracker {
             TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
             int mCountBuy = PreferenceStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
             mCountBuy++;
-            Logger.debug(TAG, StringResolver.resolve("", "") + mCountBuy);
+            Logger.logDebug(TAG, StringResolver.resolve("", "") + mCountBuy);
             PreferenceStore.putInt(TENJIN_EVENT_BUNCOUNT, mCountBuy);
 
             switch (mCountBuy) {
@@ -338,7 +338,7 @@ public class TenjinEventTracker {
                 configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE,"");
                 isSendRewardStartEvent = true;
                 PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
-                Logger.debug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
+                Logger.logDebug(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
             }
         }
     }
@@ -354,7 +354,7 @@ public class TenjinEventTracker {
                 configurationEquivalentForwarding.headerRang(TenjinEventTracker.TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE,"");
                 isSendFullscreenStartEvent = true;
                 PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
-                Logger.debug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
+                Logger.logDebug(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
             }
         }
     }

@@ -32,7 +32,7 @@ class TenjinInitTask implements Runnable {
                 }
             }
         } catch (Exception e) {
-            Logger.debug(StringResolver.resolve("", ""), e.getMessage());
+            Logger.log(StringResolver.resolve("", ""), e.getMessage());
             e.printStackTrace();
         }
     }

@@ -19,9 +19,9 @@ class TimedEventTask implements Runnable {
             long durationMs = startMs != null && startMs > 0 ? System.currentTimeMillis() - startMs : -1;
             try {
                 TrackerManager.trackEvent(eventId, StringResolver.resolve("", "") + durationMs);
-            } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
+            } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
             if (configurationEquivalentForwarding.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEvent(eventId + StringResolver.resolve("", "") + durationMs);
-        } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
     }
 }

@@ -21,15 +21,15 @@ class ValueEventTask implements Runnable {
     public void run() {
         try {
             HashMap<String, String> dimensions = new HashMap<>();
-            Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + eventId + StringResolver.resolve("", "") + value);
+            Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", "") + eventId + StringResolver.resolve("", "") + value);
             String strValue = String.valueOf(value);
             dimensions.put(eventId, strValue);
             dimensions.clear();
             try {
                 TrackerManager.trackEvent(eventId, strValue);
-            } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
+            } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
             if (configurationEquivalentForwarding.isSendStaticEvent_GameAnalytic(eventId))
                 GameAnalytics.addDesignEvent(eventId, value);
-        } catch (Exception e) { e.printStackTrace(); Logger.debug(StringResolver.resolve("", ""), e.getMessage()); }
+        } catch (Exception e) { e.printStackTrace(); Logger.log(StringResolver.resolve("", ""), e.getMessage()); }
     }
 }
