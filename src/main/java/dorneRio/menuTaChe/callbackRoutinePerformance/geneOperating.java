@@ -942,11 +942,11 @@ public class geneOperating {
         }
         long m = k / 1024;
         if (m < 1024) {
-            long m2 = (m * 100);
-            return String.valueOf(m2 / 100) + StringResolver.resolve("", "") + String.valueOf(m2 % 100) + StringResolver.resolve("", "");
+            long m2 = (k * 100) / 1024;
+            return String.valueOf(m2 / 100) + StringResolver.resolve("", "") + String.valueOf(100 + m2 % 100).substring(1) + StringResolver.resolve("", "");
         }
         long g = m * 100 / 1024;
-        return String.valueOf(g / 100) + StringResolver.resolve("", "") + String.valueOf(g % 100) + StringResolver.resolve("", "");
+        return String.valueOf(g / 100) + StringResolver.resolve("", "") + String.valueOf(100 + g % 100).substring(1) + StringResolver.resolve("", "");
     }
 
 

@@ -1,5 +1,6 @@
 package dorneRio.menuTaChe.callbackRoutinePerformance.monitor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,8 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+
+import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +38,12 @@ public class PerformanceLoggerTest {
         writer.join(2000);
         assertFalse(writer.isAlive());
         PerformanceLogger.enabled = false;
+    }
+
+    @Test
+    public void memorySizesKeepTwoDecimalsOfTheirUnit() {
+        // the separator and the units are hidden strings ("" here): 150.04 MB and 1.04 GB
+        assertEquals("15004", geneOperating.formatFileSize(153651L * 1024));
+        assertEquals("104", geneOperating.formatFileSize(1075L * 1024 * 1024));
     }
 }

@@ -10,10 +10,10 @@ class ByteSizedLru extends LruCache<String, CacheEntry> {
         this.owner = owner;
     }
 
-    // Entries are weighed by the byte length of their value.
+    // Entries are weighed in KB, the unit of the cache's size (MemoryCache.getInstance).
     @Override
     protected int sizeOf(String key, CacheEntry entry) {
         super.sizeOf(key, entry);
-        return entry.value.getBytes().length;
+        return (entry.value.getBytes().length + 1023) / 1024;
     }
 }

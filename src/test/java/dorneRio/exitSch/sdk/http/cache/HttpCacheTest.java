@@ -42,6 +42,12 @@ public class HttpCacheTest {
             assertEquals(1, stored.size());
             assertEquals("answer", stored.get(0).value);
             assertEquals(stored.get(0).createdAt + 100, stored.get(0).expiresAt);
+
+            // the memory cache's size is in KB (a sixteenth of the heap): an answer of more bytes than that number fits
+            String big = new String(new char[(int) (Runtime.getRuntime().maxMemory() / 1024 / 16) + 1]).replace('\0', 'a');
+            cache.setDefaultTtl(60000);
+            cache.put(url + "/big", big);
+            assertEquals(big, cache.getFresh(url + "/big"));
         } finally {
             cache.setDefaultTtl(ttl);
             ActivityStack.getInstance().remove(activity);
