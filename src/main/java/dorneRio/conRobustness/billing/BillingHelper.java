@@ -236,7 +236,7 @@ public class BillingHelper implements PurchasesUpdatedListener {
 
     private void querySkuDetails(final String skuType, List<String> skus, final BaseBillingListener callback) {
         if (!isReady()) {
-            callback.onError(BillingOperation.QUERY, true);
+            mainHandler.post(() -> callback.onError(BillingOperation.QUERY, true));
             return;
         }
         client.querySkuDetailsAsync(skuType, skus, new SkuDetailsResponseListener() {

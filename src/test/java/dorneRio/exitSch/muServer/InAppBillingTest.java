@@ -219,6 +219,13 @@ public class InAppBillingTest {
         assertTrue(eventResolution.checkPlayServices(activity));
         eventResolution.passQu();
         waitFor(() -> eventResolution.purchaseFlowDone);
+        // the store service dropped after set-up: the query fails once the restore waits for it
+        eventResolution.skuList.add("gems");
+        eventResolution.billingWrapper.disconnect(activity);
+        eventResolution.softwareInterpreterHierarchy();
+        waitFor(() -> ShadowGameSide.calls.contains("restoreFailed -2"));
+        waitFor(() -> !eventResolution.historyRequested);
+
         eventResolution.disposeBilling();
         eventResolution.softwareInterpreterHierarchy();
         waitFor(() -> ShadowGameSide.calls.contains("restoreFailed -1"));
