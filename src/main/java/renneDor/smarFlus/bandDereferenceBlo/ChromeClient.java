@@ -26,6 +26,7 @@ class ChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
         Logger.verbose(StringResolver.resolve("", ""), StringResolver.resolve("", "") + url + StringResolver.resolve("", "") + message + StringResolver.resolve("", "") + result.toString());
+        result.confirm();
         return true;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.webkit.JsResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class WebViewHostTest {
         assertTrue(client.shouldOverrideUrlLoading(view, "game://start"));
         client.onPageFinished(view, PAGE);
         waitFor(() -> has(cursList.scriptCalls, "game://start") && has(cursList.finishedPages, PAGE));
+        // a page's alert is logged and answered, so its script goes on
+        boolean[] answered = {false};
+        JsResult alert = new JsResult(result -> answered[0] = true);
+        assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, PAGE, "hi", alert));
+        assertTrue(answered[0] && alert.getResult());
 
         new SetVisibilityTask(0, false).run();
         assertEquals(View.GONE, view.getVisibility());

@@ -16,6 +16,8 @@ import com.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.lgqcmI6Wa8.CXgA19wzUG48Mz9Sa.CXgA
 import com.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.lgqcmI6Wa8.CXgA19wzUG48Mz9Sa.CXgA19wzUG48Mz9Sa.lgqcmI6Wa8_2;
 import com.seltenix.template.StringResolver;
 
+import dorneRio.exitSch.core.io.AdLog;
+
 import java.io.File;
 import java.util.Random;
 
@@ -44,7 +46,13 @@ public final class Logger {
     }
 
     private static String getCallerTag() {
-        StackTraceElement element = Thread.currentThread().getStackTrace()[4];
+        StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+        int index = 4;
+        // the short forms (d, log, logError...) and AdLog hand on to the level methods: the tag is their caller
+        while (trace[index].getClassName().equals(Logger.class.getName()) || trace[index].getClassName().equals(AdLog.class.getName())) {
+            index++;
+        }
+        StackTraceElement element = trace[index];
         return element.getClassName();
     }
 
