@@ -63,9 +63,9 @@ public class EngineActivity extends Activity {
         return renderView;
     }
 
-    /** Queues an event for the game's thread; with no engine, it runs on the main thread. */
+    /** Queues an event for the game's thread; with no engine, it runs later on the main thread. */
     public void queueEvent(Runnable event) {
-        runOnUiThread(event);
+        new Handler(Looper.getMainLooper()).post(() -> runOnEngine(event));
     }
 
     @Override
