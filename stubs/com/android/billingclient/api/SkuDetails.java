@@ -41,10 +41,6 @@ public class SkuDetails {
         return json.optString("description");
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
     @Override
     public String toString() {
         return "SkuDetails: " + originalJson;

@@ -863,7 +863,6 @@ public abstract class AdController {
     public boolean isVisible2() { return visible2; }
     public void setVisible2(boolean value) { visible2 = value; }
     public void setVisible(boolean value) { visible = value; }
-    public boolean isVisible() { return visible; }
     public void setAutoLoad(boolean value) { autoLoad = value; }
     public long lastImpressionTimeMs() { return lastImpression; }
     public int getRetryLimit() { return 5; }

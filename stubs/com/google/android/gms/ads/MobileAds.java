@@ -9,9 +9,6 @@ import android.os.Looper;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.Collections;
-import java.util.Map;
-
 /** SDK entry: initialisation answers its listener on the main thread; the settings are kept. */
 public class MobileAds {
     private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
@@ -27,10 +24,6 @@ public class MobileAds {
             public void run() {
                 if (listener != null) {
                     listener.onInitializationComplete(new InitializationStatus() {
-                        @Override
-                        public Map<String, Object> getAdapterStatusMap() {
-                            return Collections.emptyMap();
-                        }
                     });
                 }
             }

@@ -2,8 +2,5 @@
 // Called members only; it loads nothing from a network, pays nothing and draws no ad.
 package com.google.android.gms.ads.initialization;
 
-import java.util.Map;
-
 public interface InitializationStatus {
-    Map<String, Object> getAdapterStatusMap();
 }

@@ -39,11 +39,6 @@ public class DownloadTask implements Runnable {
         return request;
     }
 
-    public DownloadTarget getTarget ()
-    {
-        return target;
-    }
-
     public boolean isSync ()
     {
         return sync;
