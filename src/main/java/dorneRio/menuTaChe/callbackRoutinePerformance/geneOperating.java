@@ -807,7 +807,7 @@ public class geneOperating {
 
 
     public static void setLogSwitch(boolean logSwitch) {
-        switchOn = true;
+        switchOn = logSwitch;
         applyLogSwitch(commonCompile.getActivity());
     }
 

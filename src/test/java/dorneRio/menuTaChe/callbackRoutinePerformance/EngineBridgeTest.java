@@ -12,7 +12,9 @@ import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
 import android.os.Vibrator;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import dorneRio.exitSch.base.app.ActivityStack;
 import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,5 +153,21 @@ public class EngineBridgeTest {
         geneOperating.dispatchValueChanged("bad_number", "tall");
         assertEquals(1.5f, RemoteConfig.getFloat("bad_number", 1.5f), 0f);
         assertTrue(RemoteConfig.getBoolean("not_set", true));
+    }
+
+    @Test
+    public void gameTurnsKeepScreenOnAndOffForTheActivities() {
+        ActivityStack.getInstance().push(activity);
+        int flag = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
+        try {
+            geneOperating.setLogSwitch(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(flag, activity.getWindow().getAttributes().flags & flag);
+            geneOperating.setLogSwitch(false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, activity.getWindow().getAttributes().flags & flag);
+        } finally {
+            ActivityStack.getInstance().remove(activity);
+        }
     }
 }
