@@ -943,10 +943,14 @@ public class geneOperating {
         long m = k / 1024;
         if (m < 1024) {
             long m2 = (k * 100) / 1024;
-            return String.valueOf(m2 / 100) + StringResolver.resolve("", "") + String.valueOf(100 + m2 % 100).substring(1) + StringResolver.resolve("", "");
+            StringBuilder sb = new StringBuilder().append(m2 / 100).append(StringResolver.resolve("", ""));
+            appendPadded(sb, 2, (int) (m2 % 100));
+            return sb.append(StringResolver.resolve("", "")).toString();
         }
         long g = m * 100 / 1024;
-        return String.valueOf(g / 100) + StringResolver.resolve("", "") + String.valueOf(100 + g % 100).substring(1) + StringResolver.resolve("", "");
+        StringBuilder sb = new StringBuilder().append(g / 100).append(StringResolver.resolve("", ""));
+        appendPadded(sb, 2, (int) (g % 100));
+        return sb.append(StringResolver.resolve("", "")).toString();
     }
 
 
