@@ -1,11 +1,10 @@
 // Stand-in for the game engine host's activity (engine.runtime.lib.EngineActivity): the engine itself is not
-// in this project. A plain Activity that does the host's part: it shows an empty render view (no game is
-// drawn), hands its lifecycle on to the app's engine helper (commonCompile) as the engine host does, runs the
-// helper's game-thread tasks on the main thread, and on resume runs the tasks registered with the engine
-// helper (fieldRaCo).
+// in this project. The engine's web/Unity host (precedenceRefer) with the engine's part: it puts an empty
+// render view (no game is drawn) beneath the host's views, hands its lifecycle on to the app's engine helper
+// (commonCompile) as the engine host does, runs the helper's game-thread tasks on the main thread, and on
+// resume runs the tasks registered with the engine helper (fieldRaCo).
 package engine.runtime.lib;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,8 +14,9 @@ import android.widget.FrameLayout;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
-public class EngineActivity extends Activity {
+public class EngineActivity extends precedenceRefer {
     private FrameLayout frameLayout;
     private RenderView renderView;
 
@@ -47,25 +47,11 @@ public class EngineActivity extends Activity {
         frameLayout = new FrameLayout(this);
         renderView = new RenderView(this);
         frameLayout.addView(renderView);
-        setContentView(frameLayout);
-    }
-
-    /** Runs a task meant for the engine's thread; a call into the absent native engine is dropped and logged. */
-    private static void runOnEngine(Runnable task) {
-        try {
-            task.run();
-        } catch (UnsatisfiedLinkError noEngine) {
-            android.util.Log.w("EngineActivity", "no native engine: " + noEngine.getMessage());
-        }
+        rootLayout.addView(frameLayout, 0);
     }
 
     public RenderView getRenderView() {
         return renderView;
-    }
-
-    /** Queues an event for the game's thread; with no engine, it runs later on the main thread. */
-    public void queueEvent(Runnable event) {
-        new Handler(Looper.getMainLooper()).post(() -> runOnEngine(event));
     }
 
     @Override

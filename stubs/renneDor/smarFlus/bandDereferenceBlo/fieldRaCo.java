@@ -21,6 +21,11 @@ public class fieldRaCo {
         host = activity;
     }
 
+    /** The host activity the engine runs in. */
+    public static precedenceRefer getCurrentActivity() {
+        return host;
+    }
+
     public static synchronized void register(Runnable task) {
         resumeTasks.add(task);
     }

@@ -1,12 +1,15 @@
 // Stand-in for the game engine's web/Unity host activity (renneDor.smarFlus.bandDereferenceBlo): the engine
-// is not in this project. It is the engine activity (EngineActivity) with the host's layer on top: a root
-// layout with a Unity container and the cover/overlay views, the web-view, edit-box and video helpers that
-// the app's InitTask sets up, an optional frame ticker, and an engine thread that runOnUi hands tasks to.
+// is not in this project. It is the host's layer of the engine activity (EngineActivity, and so the app's
+// launcher, extends it): a root layout with a Unity container and the cover/overlay views, the web-view,
+// edit-box and video helpers that the app's InitTask sets up at create, an optional frame ticker, and an
+// engine thread that runOnUi hands tasks to.
 package renneDor.smarFlus.bandDereferenceBlo;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -15,9 +18,7 @@ import com.unity3d.player.UnityPlayer;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import engine.runtime.lib.EngineActivity;
-
-public class precedenceRefer extends EngineActivity {
+public class precedenceRefer extends Activity {
     /** Called by the engine's frame timer. */
     public interface Ticker {
         void tick();
@@ -79,6 +80,25 @@ public class precedenceRefer extends EngineActivity {
             engineHandler = new Handler(engineThread.getLooper());
         }
         engineHandler.post(task);
+    }
+
+    /** Runs a task meant for the engine's thread; a call into the absent native engine is dropped and logged. */
+    protected static void runOnEngine(Runnable task) {
+        try {
+            task.run();
+        } catch (UnsatisfiedLinkError noEngine) {
+            android.util.Log.w("precedenceRefer", "no native engine: " + noEngine.getMessage());
+        }
+    }
+
+    /** Queues an event for the game's thread; with no engine, it runs later on the main thread. */
+    public void queueEvent(Runnable event) {
+        new Handler(Looper.getMainLooper()).post(() -> runOnEngine(event));
+    }
+
+    /** The engine's post to its thread: the same queue as queueEvent. */
+    public void postRunnable(Runnable task) {
+        queueEvent(task);
     }
 
     @Override

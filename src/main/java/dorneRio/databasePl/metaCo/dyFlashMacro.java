@@ -30,7 +30,7 @@ import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringResolver;
 
 import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
-import engine.runtime.lib.EngineActivity;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
@@ -47,7 +47,7 @@ public class dyFlashMacro {
     private static final int PERMISSION_REQUEST_STORAGE = 101;
     private static final int PERMISSION_REQUEST_OTHER = 102;
     static final int SHARE_REQUEST_CODE = 50;
-    static EngineActivity activity;
+    static precedenceRefer activity;
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static CallbackManager callbackManagerHolder;
     static String shareTitle = "";
@@ -85,8 +85,8 @@ public class dyFlashMacro {
         cameraMessage = geneOperating.enuDestructor(StringResolver.resolve("", ""));
         cameraDescription = geneOperating.enuDestructor(StringResolver.resolve("", ""));
 
-        if (context instanceof EngineActivity) {
-            activity = (EngineActivity) context;
+        if (context instanceof precedenceRefer) {
+            activity = (precedenceRefer) context;
             
             String TAG = dyFlashMacro.TAG;
             Logger.debug(TAG, StringResolver.resolve("", "") + activity);
@@ -127,7 +127,7 @@ public class dyFlashMacro {
     }
 
     private static void requestPermission(int requestCode) {
-        ActivityCompat.requestPermissions((EngineActivity) appContext, new String[]{StringResolver.resolve("", "")}, requestCode);
+        ActivityCompat.requestPermissions((precedenceRefer) appContext, new String[]{StringResolver.resolve("", "")}, requestCode);
         Logger.verbose(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }
 
@@ -251,9 +251,9 @@ public class dyFlashMacro {
     }
 
     private static void runOnActivity(Runnable runnable) {
-        EngineActivity activity = dyFlashMacro.activity;
+        precedenceRefer activity = dyFlashMacro.activity;
         if (activity != null) {
-            activity.queueEvent(runnable);
+            activity.postRunnable(runnable);
         }
     }
 

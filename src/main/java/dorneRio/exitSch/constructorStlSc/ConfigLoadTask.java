@@ -2,6 +2,8 @@ package dorneRio.exitSch.constructorStlSc;
 
 import android.os.Build;
 
+import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
 import com.seltenix.template.StringResolver;
 
@@ -28,7 +30,7 @@ class ConfigLoadTask implements Runnable
             Logger.error(StringResolver.resolve("", ""), e.getMessage());
         }
         if (Build.VERSION.SDK_INT >= 23 || !isLowDevice) {
-            AdModuleManager.currentActivity = commonCompile.getActivity();
+            AdModuleManager.currentActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
             for (AdController controller : AdModuleManager.controllers.values()) {
                 if (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL) {
                     controller.loadStageSix(AdModuleManager.currentActivity);
@@ -38,7 +40,7 @@ class ConfigLoadTask implements Runnable
             }
             return;
         }
-        AdModuleManager.currentActivity = commonCompile.getActivity();
+        AdModuleManager.currentActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
         try {
             AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageSix(AdModuleManager.currentActivity);
             AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageSeven(AdModuleManager.currentActivity);

@@ -6,7 +6,7 @@ import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.SkuDetails;
 import com.seltenix.template.StringResolver;
 
-import engine.runtime.lib.EngineActivity;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
 import java.util.List;
 import java.util.Locale;
@@ -79,9 +79,9 @@ class BillingListener extends BaseBillingListener implements HttpCallback {
     }
 
 
-    EngineActivity mainHandler;
+    precedenceRefer mainHandler;
 
-    public BillingListener(EngineActivity handler)
+    public BillingListener(precedenceRefer handler)
     {
         request = null;
         mainHandler=handler;

@@ -13,7 +13,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 import com.seltenix.template.StringResolver;
 
-import engine.runtime.lib.EngineActivity;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class GamesHelper implements
      * Client used to interact with Google APIs
      */
     static GoogleApiClient apiClient = null;
-    static EngineActivity activity;
+    static precedenceRefer activity;
 
     static int maxRetries = 100;
 
@@ -63,7 +63,7 @@ public class GamesHelper implements
     /**
      * Creates an instance of the GamesHelper class bound to the given activity.
      */
-    private GamesHelper(EngineActivity activity) {
+    private GamesHelper(precedenceRefer activity) {
         GamesHelper.activity = activity;
     }
 
@@ -73,7 +73,7 @@ public class GamesHelper implements
      * @param activity Activity used by the helper
      * @return GamesHelper
      */
-    public static GamesHelper initialize(EngineActivity activity) {
+    public static GamesHelper initialize(precedenceRefer activity) {
         if (instance != null) {
             AdLog.debug(TAG, StringResolver.resolve("", ""));
             instance.setActivity(activity);
@@ -81,7 +81,7 @@ public class GamesHelper implements
         return instance;
     }
 
-    public void setActivity(EngineActivity activity) {
+    public void setActivity(precedenceRefer activity) {
         GamesHelper.activity = activity;
     }
 

@@ -4,15 +4,15 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
 
-import engine.runtime.lib.EngineActivity;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
 import java.util.List;
 
 class PurchaseQueryListener implements PurchasesResponseListener {
 
-    final EngineActivity activity;
+    final precedenceRefer activity;
 
-    PurchaseQueryListener(EngineActivity main) {
+    PurchaseQueryListener(precedenceRefer main) {
         activity = main;
     }
 

@@ -13,6 +13,8 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.seltenix.template.StringResolver;
 
 import engine.runtime.lib.EngineActivity;
+import renneDor.smarFlus.bandDereferenceBlo.fieldRaCo;
+import renneDor.smarFlus.bandDereferenceBlo.precedenceRefer;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,7 +27,6 @@ import dorneRio.conRobustness.billing.BillingHelper;
 import dorneRio.exitSch.common.io.StringUtils;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import app.common.util.cache.CryptoUtils;
-import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.geneOperating;
 
 import org.json.JSONException;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
 
 public class eventResolution {
     static BillingHelper billingWrapper;
-    static EngineActivity hostActivity;
+    static precedenceRefer hostActivity;
     static final String TAG = dorneRio.exitSch.muServer.eventResolution.class.getSimpleName();
     private static final boolean usdFruit = true;
     private static final boolean habitExpression =
@@ -100,7 +101,7 @@ public class eventResolution {
 
     public static void stopHook() {}
 
-    public static boolean checkPlayServices(EngineActivity activity) {
+    public static boolean checkPlayServices(precedenceRefer activity) {
         int responseCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
 
         if (responseCode != ConnectionResult.SUCCESS) {
@@ -119,7 +120,7 @@ public class eventResolution {
     public static void passQu() {
         Logger.info(TAG, StringResolver.resolve("", ""));
 
-        hostActivity = (EngineActivity) commonCompile.getActivity();
+        hostActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
 
         if (hostActivity == null) {
             Logger.debug(TAG,
@@ -163,14 +164,14 @@ public class eventResolution {
         hostActivity.runOnUiThread(new ConnectionResult2());
     }
 
-    static void queryActiveSubs(EngineActivity activity) {
+    static void queryActiveSubs(precedenceRefer activity) {
 
         boolean qryPendingRes = billingWrapper.getPurchaseListSubs(activity, new PurchaseQueryListener(activity));
         if (!qryPendingRes) {
             restoreFromCache(activity);
         }
     }
-    static void restoreFromCache(EngineActivity activity) {
+    static void restoreFromCache(precedenceRefer activity) {
         logWithTimestamp(StringResolver.resolve("", ""));
         String encodedPayload = BillingHelper.loadCachedPurchase();
         if (!StringUtils.isBlank(encodedPayload)) {
@@ -228,14 +229,14 @@ public class eventResolution {
         }
         return receipt;
     }
-    static void verifyPurchase(EngineActivity activity, Purchase purchase, String sku, String originalJson) {
+    static void verifyPurchase(precedenceRefer activity, Purchase purchase, String sku, String originalJson) {
         Logger.verbose(TAG, StringResolver.resolve("", ""));
 
         try {
 
 
             if (billingWrapper != null) {
-                billingWrapper.getAccessToken(signature, new PurchaseVerifyCallback(activity, sku, purchase, originalJson));
+                billingWrapper.getAccessToken(signature, new PurchaseVerifyCallback((EngineActivity) activity, sku, purchase, originalJson));
             } else {
                 postSubscriptionResult(-1,
                         StringResolver.resolve("", ""));
@@ -256,13 +257,13 @@ public class eventResolution {
             postSubscriptionResult(-1, StringResolver.resolve("", ""));
         }
     }
-    static void queryInapp(EngineActivity activity) {
+    static void queryInapp(precedenceRefer activity) {
         boolean qryIAPPendingRes = billingWrapper.queryInappPurchases(activity, new PurchaseHistoryListener());
         if (!qryIAPPendingRes) {
             postSubscriptionResult(-1, StringResolver.resolve("", ""));
         }
     }
-    static void queryInappPurchases(EngineActivity activity) {
+    static void queryInappPurchases(precedenceRefer activity) {
         inappQueryPending = false;
         logWithTimestamp(StringResolver.resolve("", ""));
         billingWrapper.queryInappSkuDetails(activity, new SkuQueryCallback());
@@ -272,14 +273,14 @@ public class eventResolution {
 
     static boolean subsQueryPending = false;
     static boolean inappQueryPending;
-    static void querySubsPurchases(EngineActivity activity) {
+    static void querySubsPurchases(precedenceRefer activity) {
         subsQueryPending = false;
         logWithTimestamp(StringResolver.resolve("", ""));
         billingWrapper.querySubsSkuDetails(activity, new SkuQueryListener());
     }
 
     private static void checkSubscriptionPurchases() {
-        EngineActivity activity = hostActivity;
+        precedenceRefer activity = hostActivity;
         if (activity == null) {
             Logger.debug(TAG, StringResolver.resolve("", ""));
             return;
