@@ -97,6 +97,7 @@ public class MainActivity extends EngineActivity {
         getWindow().getDecorView().post(new BillingConnectTask(this));
         
         eventResolution.checkPlayServices(this);
+        GamesHelper.initialize(this).buildApiClient();
         app.ads.controller.AdController.setTimestamp(System.currentTimeMillis());
     }
 

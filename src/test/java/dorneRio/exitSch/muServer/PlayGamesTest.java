@@ -3,6 +3,7 @@ package dorneRio.exitSch.muServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,12 +11,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import engine.runtime.lib.EngineActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -39,9 +39,10 @@ public class PlayGamesTest {
 
     @Test
     public void signInFailsAndEveryGamesCallTakesTheSignedOutPath() {
-        EngineActivity activity = Robolectric.buildActivity(EngineActivity.class).setup().get();
-        GamesHelper helper = GamesHelper.initialize(activity);
-        helper.buildApiClient();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        assertThrows(RuntimeException.class, controller::setup); // the start queue stops (README)
+        MainActivity activity = controller.get();
+        new AppInitRunnable(activity).run(); // the launcher's own start-up step binds the Games helper
 
         GamesHelper.signIn();
         shadowOf(Looper.getMainLooper()).idle();
