@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringResolver;
@@ -682,7 +683,10 @@ public abstract class AdController {
         }
     }
 
+    /** Places the banner (type 1) in the layout; it leaves the layout it is in (the banner pane) first. */
     public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int placementId, int type) {
+        View banner = getAdObject() instanceof View ? (View) getAdObject() : null;
+        if (type == 1 && banner != null && banner.getParent() instanceof ViewGroup) ((ViewGroup) banner.getParent()).removeView(banner);
         if (type == 1) attachView(layout, params);
     }
 

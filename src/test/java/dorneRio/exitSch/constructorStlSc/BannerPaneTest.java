@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.controller.AdController;
+import app.ads.controller.AdMobProvider;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 
@@ -101,6 +102,26 @@ public class BannerPaneTest {
         } finally {
             rvalueBrace.skipDelay = false;
         }
+    }
+
+    @Test
+    public void theGamesPlacementMovesTheAdMobBannerOutOfItsPane() {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        AdModuleManager.createOverlayLayout(activity); // as AppInitRunnable does
+        AdModuleManager.addOverlayViews(activity);
+        AdMobProvider admob = (AdMobProvider) AdModuleManager.controllers.values().iterator().next();
+        admob.adInfo.bannerAdUnitId = "ca-app-pub-0000000000000000/0000000001";
+        admob.initRequests(activity);
+        getSmart.updatePane(admob); // as AdModuleManager does for a module it turns on
+        ShadowLooper.idleMainLooper();
+        View banner = (View) admob.getAdObject();
+        assertSame(AdController.getRightLayout(), banner.getParent());
+
+        parseControl.illiOvEqual(40, 10, false, -1001, 2, 320, 50); // the game places its slot banner (type 1)
+        assertSame(AdController.getFooterLayout(), banner.getParent());
+        assertEquals(320, banner.getLayoutParams().width);
     }
 
     @Test

@@ -10,6 +10,8 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.controller.AdController;
+import app.ads.controller.AdDismissListener;
+import dorneRio.exitSch.constructorStlSc.adtimer.AdShowController;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
@@ -26,7 +28,7 @@ class FakeNetwork extends AdController {
         recordLoadSuccess(title);
     }
 
-    /** Empties the registry, the ad clocks and the preferences that earlier tests left in this JVM. */
+    /** Empties the registry, the ad clocks, the game's ad controller and the preferences that earlier tests left in this JVM. */
     static void clearRegistry() {
         rvalueBrace.controllers.clear();
         rvalueBrace.resetState();
@@ -34,6 +36,8 @@ class FakeNetwork extends AdController {
         rvalueBrace.currentActivity = null;
         rvalueBrace.status = AdMode.VISIBLE;
         AdController.lastClickTime = AdController.lastEventTime = AdController.lastShownTime = 0;
+        AdController.setCallback((AdDismissListener) null);
+        parseControl.controller = new AdShowController();
         AdController.appOpenReady = false;
         AdController.setRightLayout(null);
         AdController.setFooterLayout(null);
