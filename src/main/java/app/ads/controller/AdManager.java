@@ -14,8 +14,8 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
 import com.seltenix.template.StringResolver;
 
-import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
@@ -33,7 +33,8 @@ public class AdManager extends AdController {
     private final Map<Integer, Integer> loaderTypes = new HashMap<>();
     private final Map<Integer, Boolean> loadingFlags = new HashMap<>();
     private final Map<Integer, ViewAdHolder<NativeAdEntry>> shownHolders = new HashMap<>();
-    private final Map<String, TouchGuardLayout> shownByPlacement = new HashMap<>();
+    /** Every overlay on screen, with its placementId + "/" + type: a placement can show more than one ad of a type. */
+    private final Map<TouchGuardLayout, String> shownByPlacement = new LinkedHashMap<>();
 
     public AdManager(Activity activity, int index) {
         this.index = index;
@@ -161,12 +162,14 @@ public class AdManager extends AdController {
         }
     }
 
-    /** Takes down the shown ad of the type (placement -1: at every placement), as its close button does. */
+    /** Takes down every shown ad of the type (placement -1: at every placement), as their close buttons do. */
     @Override
     public void clearFor(Activity activity, int placementId, int type) {
-        for (String key : new ArrayList<>(shownByPlacement.keySet())) {
+        for (Map.Entry<TouchGuardLayout, String> shown : new LinkedHashMap<>(shownByPlacement).entrySet()) {
+            String key = shown.getValue();
             if (placementId == -1 ? !key.endsWith("/" + type) : !key.equals(placementId + "/" + type)) continue;
-            TouchGuardLayout guard = shownByPlacement.remove(key);
+            TouchGuardLayout guard = shown.getKey();
+            shownByPlacement.remove(guard);
             if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
             if (isSupportedType(type)) markDismissed(); else markUnused();
         }
@@ -184,14 +187,14 @@ public class AdManager extends AdController {
         holder.setGuard(guard);
         holder.setContainer(guard);
         shownHolders.put(entry.getIndex(), holder);
-        shownByPlacement.put(placementId + "/" + type, guard);
+        shownByPlacement.put(guard, placementId + "/" + type);
         parent.addView(guard, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final ContainerCloseListener close = new ContainerCloseListener(renderer, guard);
         renderer.setClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 close.onClick(v);
-                if (shownByPlacement.get(placementId + "/" + type) == guard) shownByPlacement.remove(placementId + "/" + type);
+                shownByPlacement.remove(guard);
                 for (View view : holder.getRegisteredViews()) {
                     if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
                 }

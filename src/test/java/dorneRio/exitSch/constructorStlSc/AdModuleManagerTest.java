@@ -2,16 +2,19 @@ package dorneRio.exitSch.constructorStlSc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.controller.AdController;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
@@ -43,6 +46,34 @@ public class AdModuleManagerTest {
         AdModuleManager.onBackgroundModules(); // MainActivity.onStop
         assertPaused(true);
         assertFalse(AdModuleManager.paused);
+    }
+
+    @Test
+    public void clearingATypeTakesDownEveryAppLovinAdOfItAtAPlacement() {
+        FakeNetwork.clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        AdModuleManager.createOverlayLayout(activity); // as AppInitRunnable does
+        AdModuleManager.addOverlayViews(activity);
+        rvalueBrace.initCore();
+        AdController max = AdModuleManager.controllers.values().toArray(new AdController[0])[1];
+        max.adInfo.nativeId = "max-native-unit";
+        max.loadNative(activity);
+        ShadowLooper.idleMainLooper();
+        rvalueBrace.skipDelay = true;
+        try {
+            parseControl.gameHook(-1000, 3); // an interstitial at the game's placement
+            View interstitial = AdController.getFooterLayout().getChildAt(0);
+            parseControl.gameHook(-1000, 1); // and a rewarded ad
+            ShadowLooper.idleMainLooper(); // their slots load the next ones
+            assertEquals(2, AdController.getFooterLayout().getChildCount());
+            // the game clears every rewarded ad: the close callback shows the next interstitial at the placement
+            parseControl.diskPa(0, 1);
+            parseControl.diskPa(0, 3); // and every interstitial
+            assertNull(interstitial.getParent());
+        } finally {
+            rvalueBrace.skipDelay = false;
+        }
     }
 
     private static void assertPaused(boolean paused) {

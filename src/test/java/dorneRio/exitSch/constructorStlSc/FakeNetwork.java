@@ -35,7 +35,7 @@ class FakeNetwork extends AdController {
         rvalueBrace.startTime = -1;
         rvalueBrace.currentActivity = null;
         rvalueBrace.status = AdMode.VISIBLE;
-        AdController.lastClickTime = AdController.lastEventTime = AdController.lastShownTime = 0;
+        AdController.lastClickTime = AdController.lastEventTime = AdController.lastShownTime = AdController.accumulatedShowTimeMs = 0;
         AdController.setCallback((AdDismissListener) null);
         parseControl.controller = new AdShowController();
         AdController.appOpenReady = false;
