@@ -1,8 +1,9 @@
 // Stand-in for the game engine's web/Unity host activity (renneDor.smarFlus.bandDereferenceBlo): the engine
 // is not in this project. It is the host's layer of the engine activity (EngineActivity, and so the app's
 // launcher, extends it): a root layout with a Unity container and the cover/overlay views, the web-view,
-// edit-box and video helpers that the app's InitTask sets up at create, an optional frame ticker, and an
-// engine thread that runOnUi hands tasks to.
+// edit-box and video helpers that the app's InitTask sets up at create, an optional frame ticker, an
+// engine thread that runOnUi hands tasks to, and the engine's call to start Unity, which runs the app's
+// StartUnityTask on the UI thread.
 package renneDor.smarFlus.bandDereferenceBlo;
 
 import android.app.Activity;
@@ -70,6 +71,11 @@ public class precedenceRefer extends Activity {
             return null;
         }
         return instance.getIntent().getDataString();
+    }
+
+    /** The engine starts Unity: the app's task shows the player. */
+    public static void startUnity() {
+        instance.runOnUiThread(new StartUnityTask());
     }
 
     /** Runs a task on the engine thread. */

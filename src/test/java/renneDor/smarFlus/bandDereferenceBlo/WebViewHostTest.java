@@ -11,18 +11,24 @@ import android.os.SystemClock;
 import android.view.View;
 import android.webkit.JsResult;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import dorneRio.exitSch.muServer.MainActivity;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
+import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
+/** The engine's calls into its Java library, made on the app's launcher, which is the engine's host. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewHostTest {
     private static final String PAGE = "data:text/html,<a href='game://start'>start</a>";
@@ -41,16 +47,33 @@ public class WebViewHostTest {
         }
     }
 
+    private static precedenceRefer startLauncher() {
+        TaskScheduler.getInstance().reset();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        try {
+            controller.setup();
+        } catch (RuntimeException firstTaskStops) {
+            // the first start-up task stops on the hidden preference keys (MainActivityTasksTest)
+        }
+        return controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        // the launcher's start stored a boolean under a hidden key ("") in the app's preference store, a
+        // static that outlives the test; a later screen reads that key as an int
+        PreferenceStore.getPrefs().edit().clear().commit();
+    }
+
     @Test
-    public void webViewLoadsThePageAndHandsItsEventsToTheGame() {
-        precedenceRefer host = Robolectric.buildActivity(precedenceRefer.class).setup().get();
-        assertNotNull(host.webViewList);
+    public void anEngineCallLoadsAPageWhoseOwnSchemeLinksGoBackToTheEngine() {
+        precedenceRefer host = startLauncher();
         assertSame(host, laserConstructor.activity);
 
-        CustomWebView view = new CustomWebView(host);
-        cursList.webViews.put(0, view);
-        new IdentifierTask(0, "game").run();
-        new LoadUrlTask(0, PAGE).run();
+        host.webViewList.createWebView(0);
+        cursList.setIdentifier(0, "game");
+        cursList.loadUrl(0, PAGE);
+        CustomWebView view = (CustomWebView) cursList.webViews.get(0);
         assertEquals(PAGE, shadowOf(view).getLastLoadedUrl());
 
         CustomWebViewClient client = (CustomWebViewClient) shadowOf(view).getWebViewClient();
@@ -63,17 +86,17 @@ public class WebViewHostTest {
         assertTrue(shadowOf(view).getWebChromeClient().onJsAlert(view, PAGE, "hi", alert));
         assertTrue(answered[0] && alert.getResult());
 
-        new SetVisibilityTask(0, false).run();
+        cursList.setVisible(0, false);
         assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test
-    public void unityStartShowsThePlayerAndTicksTheGame() {
-        precedenceRefer host = Robolectric.buildActivity(precedenceRefer.class).setup().get();
+    public void theEnginesUnityStartShowsThePlayerAndTicksTheGame() {
+        precedenceRefer host = startLauncher();
         AtomicInteger ticks = new AtomicInteger();
         host.ticker = ticks::incrementAndGet;
 
-        new StartUnityTask().run();
+        precedenceRefer.startUnity();
         assertTrue(commonCompile.running);
         assertEquals(View.INVISIBLE, host.coverView.getVisibility());
         assertNotNull(host.mUnityPlayer);
