@@ -14,9 +14,11 @@ import java.time.Duration;
 
 import dorneRio.exitSch.muServer.resources.ResourceIds3;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
+import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 import org.json.JSONObject;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Before
+    public void setUp() {
+        // a launcher started by an earlier test stored a boolean under a hidden key ("") in the app's
+        // preference store, a static that outlives the test; the agreement screen reads that key as an int
+        if (PreferenceStore.getPrefs() != null) PreferenceStore.getPrefs().edit().clear().commit();
+    }
 
     @After
     public void tearDown() {

@@ -11,7 +11,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.webkit.JsResult;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,6 @@ import java.util.function.BooleanSupplier;
 
 import dorneRio.exitSch.muServer.MainActivity;
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
-import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 import dorneRio.menuTaChe.callbackRoutinePerformance.taskqueue.TaskScheduler;
 
 /** The engine's calls into its Java library, made on the app's launcher, which is the engine's host. */
@@ -56,13 +54,6 @@ public class WebViewHostTest {
             // the first start-up task stops on the hidden preference keys (MainActivityTasksTest)
         }
         return controller.get();
-    }
-
-    @After
-    public void tearDown() {
-        // the launcher's start stored a boolean under a hidden key ("") in the app's preference store, a
-        // static that outlives the test; a later screen reads that key as an int
-        PreferenceStore.getPrefs().edit().clear().commit();
     }
 
     @Test
