@@ -685,9 +685,16 @@ public abstract class AdController {
 
     /** Places the banner (type 1) in the layout; it leaves the layout it is in (the banner pane) first. */
     public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int placementId, int type) {
+        if (type == 1) {
+            detachBanner();
+            attachView(layout, params);
+        }
+    }
+
+    /** Takes the banner out of the layout it is in, so that it can be attached to another. */
+    private void detachBanner() {
         View banner = getAdObject() instanceof View ? (View) getAdObject() : null;
-        if (type == 1 && banner != null && banner.getParent() instanceof ViewGroup) ((ViewGroup) banner.getParent()).removeView(banner);
-        if (type == 1) attachView(layout, params);
+        if (banner != null && banner.getParent() instanceof ViewGroup) ((ViewGroup) banner.getParent()).removeView(banner);
     }
 
     public void attachToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int placementId, int type) {
@@ -702,7 +709,11 @@ public abstract class AdController {
 
     public void reattachView(RelativeLayout layout, RelativeLayout.LayoutParams params) { attachView(layout, params); }
 
-    public void applyLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) { reattachView(layout, params); }
+    /** Lays the banner out in the layout (the banner pane), wherever the game placed it before. */
+    public void applyLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        detachBanner();
+        reattachView(layout, params);
+    }
 
     public void resumeFor(Activity activity) {
         bindActivity(activity);

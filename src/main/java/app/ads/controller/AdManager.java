@@ -162,15 +162,19 @@ public class AdManager extends AdController {
         }
     }
 
-    /** Takes down every shown ad of the type (placement -1: at every placement), as their close buttons do. */
+    /** Takes down every shown ad of the type (placement -1: at every placement); the clear is one close. */
     @Override
     public void clearFor(Activity activity, int placementId, int type) {
+        boolean taken = false;
         for (Map.Entry<TouchGuardLayout, String> shown : new LinkedHashMap<>(shownByPlacement).entrySet()) {
             String key = shown.getValue();
             if (placementId == -1 ? !key.endsWith("/" + type) : !key.equals(placementId + "/" + type)) continue;
             TouchGuardLayout guard = shown.getKey();
             shownByPlacement.remove(guard);
             if (guard.getParent() instanceof ViewGroup) ((ViewGroup) guard.getParent()).removeView(guard);
+            taken = true;
+        }
+        if (taken) {
             if (isSupportedType(type)) markDismissed(); else markUnused();
         }
     }

@@ -69,8 +69,11 @@ public class AdModuleManagerTest {
             assertEquals(2, AdController.getFooterLayout().getChildCount());
             // the game clears every rewarded ad: the close callback shows the next interstitial at the placement
             parseControl.diskPa(0, 1);
-            parseControl.diskPa(0, 3); // and every interstitial
+            ShadowLooper.idleMainLooper(); // the interstitial slot loads its next ad
+            parseControl.diskPa(0, 3); // and every interstitial: one close, whose callback shows the next one
             assertNull(interstitial.getParent());
+            assertEquals(1, AdController.getFooterLayout().getChildCount());
+            assertTrue(AdController.adsEnabled); // the ad on screen is counted as shown
         } finally {
             rvalueBrace.skipDelay = false;
         }

@@ -122,6 +122,9 @@ public class BannerPaneTest {
         parseControl.illiOvEqual(40, 10, false, -1001, 2, 320, 50); // the game places its slot banner (type 1)
         assertSame(AdController.getFooterLayout(), banner.getParent());
         assertEquals(320, banner.getLayoutParams().width);
+        getSmart.updateLayoutParams(0, 0, true); // the game lays the pane out again: the banner goes back to it
+        ShadowLooper.idleMainLooper();
+        assertSame(AdController.getRightLayout(), banner.getParent());
     }
 
     @Test
