@@ -8,8 +8,6 @@ package engine.runtime.lib;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
@@ -40,8 +38,7 @@ public class EngineActivity extends precedenceRefer {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Handler main = new Handler(Looper.getMainLooper());
-        commonCompile.setDispatcher(task -> main.post(() -> runOnEngine(task)));
+        commonCompile.setDispatcher(this::queueEvent);
         EngineHelper.init(this);
         commonCompile.onCreate(this, savedInstanceState);
         frameLayout = new FrameLayout(this);

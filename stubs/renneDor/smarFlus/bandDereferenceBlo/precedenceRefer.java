@@ -89,7 +89,7 @@ public class precedenceRefer extends Activity {
     }
 
     /** Runs a task meant for the engine's thread; a call into the absent native engine is dropped and logged. */
-    protected static void runOnEngine(Runnable task) {
+    private static void runOnEngine(Runnable task) {
         try {
             task.run();
         } catch (UnsatisfiedLinkError noEngine) {
