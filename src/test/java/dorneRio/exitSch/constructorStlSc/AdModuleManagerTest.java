@@ -50,11 +50,7 @@ public class AdModuleManagerTest {
 
     @Test
     public void clearingATypeTakesDownEveryAppLovinAdOfItAtAPlacement() {
-        FakeNetwork.clearRegistry();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        commonCompile.setActivity(activity);
-        AdModuleManager.createOverlayLayout(activity); // as AppInitRunnable does
-        AdModuleManager.addOverlayViews(activity);
+        Activity activity = FakeNetwork.startModules();
         rvalueBrace.initCore();
         AdController max = AdModuleManager.controllers.values().toArray(new AdController[0])[1];
         max.adInfo.nativeId = "max-native-unit";

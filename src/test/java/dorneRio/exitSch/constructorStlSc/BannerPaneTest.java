@@ -106,11 +106,7 @@ public class BannerPaneTest {
 
     @Test
     public void theGamesPlacementMovesTheAdMobBannerOutOfItsPane() {
-        FakeNetwork.clearRegistry();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        commonCompile.setActivity(activity);
-        AdModuleManager.createOverlayLayout(activity); // as AppInitRunnable does
-        AdModuleManager.addOverlayViews(activity);
+        Activity activity = FakeNetwork.startModules();
         AdMobProvider admob = (AdMobProvider) AdModuleManager.controllers.values().iterator().next();
         admob.adInfo.bannerAdUnitId = "ca-app-pub-0000000000000000/0000000001";
         admob.initRequests(activity);

@@ -7,12 +7,14 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.controller.AdController;
 import app.ads.controller.AdDismissListener;
 import dorneRio.exitSch.constructorStlSc.adtimer.AdShowController;
 import dorneRio.menuTaChe.callbackRoutinePerformance.bandwidthSolution.explImp;
+import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
 import dorneRio.menuTaChe.callbackRoutinePerformance.loaderNativeSnap.PreferenceStore;
 
 /** A test ad network: started, with an interstitial loaded at the given price; it records what it is asked to do. */
@@ -46,6 +48,16 @@ class FakeNetwork extends AdController {
         getSmart.cancelScheduled();
         explImp.setConfig(null);
         PreferenceStore.setPrefs(RuntimeEnvironment.getApplication().getSharedPreferences("", 0));
+    }
+
+    /** On a clean registry, starts the real ad modules on a new activity with their overlays, as AppInitRunnable does. */
+    static Activity startModules() {
+        clearRegistry();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(activity);
+        AdModuleManager.createOverlayLayout(activity);
+        AdModuleManager.addOverlayViews(activity);
+        return activity;
     }
 
     /** Puts it in the registry, as createOverlayLayout does with the networks. */
