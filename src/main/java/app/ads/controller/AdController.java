@@ -766,6 +766,7 @@ public abstract class AdController {
     /** interstitial failed to show */
     public void onReset2() {
         interstitialLoaded = false;
+        offsetX = 0;
         reloadInterstitial();
     }
 
@@ -865,7 +866,10 @@ public abstract class AdController {
     public boolean isShown() { return shown; }
     public boolean isExpired() { return expired; }
     public boolean isFullScreen() { return interstitialLoaded || rewardedLoaded || appOpenLandscapeLoaded || appOpenPortraitLoaded; }
-    public boolean isCached() { return !caches.isEmpty(); }
+    public boolean isCached() {
+        for (AdCache cache : caches.values()) if (!cache.queue.isEmpty()) return true;
+        return false;
+    }
     public boolean allowsFallback() { return forceShow; }
     public boolean isPressed() { return pressed; }
     public void setPressed(boolean value) { pressed = value; }
@@ -896,6 +900,10 @@ public abstract class AdController {
         interstitialLoaded = false;
         rewardedLoaded = false;
         hasLoaded = false;
+        appOpenLandscapeLoaded = appOpenPortraitLoaded = appOpenPrimaryLoaded = appOpenSecondaryLoaded = false;
+        offsetX = 0;
+        scaleX = 0;
+        for (AdCache cache : caches.values()) cache.queue.clear();
     }
 
     public void onPauseModules() { modulesPaused = true; }
