@@ -141,8 +141,8 @@ public class AdManager extends AdController {
     @Override
     public void onOverlayEvent(Activity activity, int placementId, int type, String placement) {
         bindActivity(activity);
-        NativeAdEntry entry = (NativeAdEntry) getCache(type).queue.poll();
         RelativeLayout parent = getFooterLayout();
+        NativeAdEntry entry = parent == null || hostActivity == null ? null : (NativeAdEntry) getCache(type).queue.poll();
         if (entry == null || parent == null || hostActivity == null) {
             Logger.warn(logTag, buildLabel() + type);
             return;

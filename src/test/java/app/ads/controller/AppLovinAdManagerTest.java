@@ -92,4 +92,24 @@ public class AppLovinAdManagerTest {
         }
         assertEquals(0, AdController.getFooterLayout().getChildCount());
     }
+
+    @Test
+    public void anAdAskedForBeforeTheFooterIsThereStaysQueuedForTheNextShow() {
+        manager.adInfo.nativeId = "max-native-unit";
+        manager.loadNative(activity);
+        idle();
+        int queued = queued();
+        RelativeLayout footer = AdController.getFooterLayout();
+        AdController.setFooterLayout(null);
+        try {
+            manager.show(activity);
+        } finally {
+            AdController.setFooterLayout(footer);
+        }
+        assertFalse(manager.isShown());
+        assertEquals(queued, queued());
+
+        manager.show(activity);
+        assertTrue(manager.isShown());
+    }
 }
