@@ -21,6 +21,7 @@ import runtime.bridge.lifecycle.UrlHook;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import app.tracking.AppUtils;
 import dorneRio.exitSch.base.app.AppExitListener;
@@ -94,11 +95,11 @@ public class configurationEquivalentForwarding {
 
         try {
             TenjinSDK instance = getTenjinSdk();
-            instance.appendAppSubversion(geneOperating.getNativeIntValue());
-            instance.setCustomerUserId(reCompSupp.implementationLoContext());
-
-            instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
             if (null != instance) {
+                instance.appendAppSubversion(geneOperating.getNativeIntValue());
+                instance.setCustomerUserId(reCompSupp.implementationLoContext());
+
+                instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
                 instance.connect();
 
                 PreferenceStore.getInstance(activity);
@@ -357,8 +358,18 @@ public class configurationEquivalentForwarding {
             boolean isWithinWindow = isWithinWindowSinceFirstLaunch();
             if (isWithinWindow) {
                 AdLog.debug(logTag, StringResolver.resolve("", ""));
-                Timer timer = new Timer();
-                timer.schedule(new FirstRunTimerTask(activity), 1000*60*3);
+                final Timer timer = new Timer();
+                final FirstRunTimerTask task = new FirstRunTimerTask(activity);
+                timer.schedule(new TimerTask() {
+                    @Override
+                    public void run() {
+                        try {
+                            task.run();
+                        } finally {
+                            timer.cancel();
+                        }
+                    }
+                }, 1000*60*3);
             }
         }
     }
