@@ -171,8 +171,8 @@ public class PopupAdDialog extends Dialog{
 			}
 			else
 			{
-				newHeight=(int)(screenHeight*0.8);
-				newWidth=srcWidth*newHeight/srcHeight;
+				newWidth=(int)(screenWidth*0.8);
+				newHeight=srcHeight*newWidth/srcWidth;
 
 				AdLog.log(StringResolver.resolve("", ""),String.format(StringResolver.resolve("", ""),ratioImage,ratioScreen));
 			}
