@@ -81,6 +81,8 @@ public final class CacheStorage {
                         field.set(item, cursor.getInt(index) != 0);
                     } else if (t == double.class || t == Double.class) {
                         field.set(item, cursor.getDouble(index));
+                    } else if (t == float.class || t == Float.class) {
+                        field.set(item, cursor.getFloat(index));
                     } else {
                         field.set(item, cursor.getString(index));
                     }
@@ -142,6 +144,8 @@ public final class CacheStorage {
                     values.putNull(column);
                 } else if (value instanceof Boolean) {
                     values.put(column, (Boolean) value ? 1 : 0);
+                } else if (value instanceof Double || value instanceof Float) {
+                    values.put(column, ((Number) value).doubleValue());
                 } else if (value instanceof Number) {
                     values.put(column, ((Number) value).longValue());
                 } else {
