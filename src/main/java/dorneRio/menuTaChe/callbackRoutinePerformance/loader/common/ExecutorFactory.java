@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ExecutorFactory {
     public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize),
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(Math.max(corePoolSize, maxPoolSize), Math.max(corePoolSize, maxPoolSize),
                 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
         executor.allowCoreThreadTimeOut(true);
         return executor;
