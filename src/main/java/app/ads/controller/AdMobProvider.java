@@ -796,6 +796,7 @@ public class AdMobProvider extends AdController {
 
     @Override
     public void onTimeout() {
+        super.onTimeout();
         // Check reward
         if(rewardedAd != null) {
             rewardedAd = null;

@@ -150,6 +150,27 @@ public class AdMobProviderTest {
     }
 
     @Test
+    public void closingAllAdsLeavesNoLoadedInterstitialOrAppOpenAdToPick() {
+        provider.adInfo.interstitialAdUnitId = UNIT;
+        provider.adInfo.appOpenUnitIdB = UNIT;
+        provider.loadInterstitial(activity);
+        provider.loadStageFour(activity);
+        idle();
+        assertTrue(provider.hasContent(-1001, 2));
+        assertTrue(provider.hasContent(-1001, 6));
+
+        rvalueBrace.controllers.put(provider.getName(), provider);
+        try {
+            dorneRio.exitSch.constructorStlSc.AdManager.closeAllAds(); // as AdModuleManager.initServices does
+        } finally {
+            rvalueBrace.controllers.clear();
+        }
+        assertFalse(provider.hasContent(-1001, 2));
+        assertFalse(provider.hasContent(-1001, 6));
+        assertEquals(0.0, provider.getOffsetX(), 0.0); // its price in the ranked pick
+    }
+
+    @Test
     public void theGamesFirstCooldownCountsFromItsSettingAfterAnAppOpenLoad() {
         AdController.appOpenReady = false;
         AdController.lastEventTime = 0;
