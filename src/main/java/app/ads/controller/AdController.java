@@ -626,14 +626,14 @@ public abstract class AdController {
         if (listener != null) listener.onLoaded();
     }
 
-    public void onPrimaryLoaded(String text) { appOpenLandscapeLoaded = true; count(StringResolver.resolve("", "") + 16, text); }
-    public void onPrimaryFailed(String code, String message) { appOpenLandscapeLoaded = false; retry(new RefreshRunnable(this)); }
-    public void onTertiaryLoaded(String text) { appOpenPortraitLoaded = true; count(StringResolver.resolve("", "") + 17, text); }
-    public void onTertiaryFailed(String code, String message) { appOpenPortraitLoaded = false; retry(new ClearTask(this)); }
-    public void closeSession(String text) { appOpenPrimaryLoaded = true; count(StringResolver.resolve("", "") + 18, text); }
-    public void abortSession(String text) { appOpenSecondaryLoaded = true; count(StringResolver.resolve("", "") + 19, text); }
-    public void reportQuaternaryError(String code, String message) { appOpenPrimaryLoaded = false; retry(new InitAdTask(this)); }
-    public void reportQuinaryError(String code, String message) { appOpenSecondaryLoaded = false; retry(new ShowTask(this)); }
+    public void onLandscapeAppOpenLoaded(String text) { appOpenLandscapeLoaded = true; count(StringResolver.resolve("", "") + 16, text); }
+    public void onLandscapeAppOpenLoadFailed(String code, String message) { appOpenLandscapeLoaded = false; retry(new RefreshRunnable(this)); }
+    public void onPortraitAppOpenLoaded(String text) { appOpenPortraitLoaded = true; count(StringResolver.resolve("", "") + 17, text); }
+    public void onPortraitAppOpenLoadFailed(String code, String message) { appOpenPortraitLoaded = false; retry(new ClearTask(this)); }
+    public void onFirstExtraAppOpenLoaded(String text) { appOpenPrimaryLoaded = true; count(StringResolver.resolve("", "") + 18, text); }
+    public void onSecondExtraAppOpenLoaded(String text) { appOpenSecondaryLoaded = true; count(StringResolver.resolve("", "") + 19, text); }
+    public void onFirstExtraAppOpenLoadFailed(String code, String message) { appOpenPrimaryLoaded = false; retry(new InitAdTask(this)); }
+    public void onSecondExtraAppOpenLoadFailed(String code, String message) { appOpenSecondaryLoaded = false; retry(new ShowTask(this)); }
 
     // ---------------------------------------------------------------------------------------------
     // Shows

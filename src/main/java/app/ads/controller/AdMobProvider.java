@@ -73,14 +73,14 @@ public class AdMobProvider extends AdController {
                 appOpenLoadTime = (new Date()).getTime();
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 // Pass callback
-                closeSession(buildLabel());
+                onFirstExtraAppOpenLoaded(buildLabel());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
                 // Report callback
-                reportQuaternaryError(loadAdError.getCode() + "", loadAdError.getMessage());
+                onFirstExtraAppOpenLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
             }
         };//load listener
         appOpenLoadCallbackSecondary = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -90,14 +90,14 @@ public class AdMobProvider extends AdController {
                 appOpenLoadTimeSecondary = (new Date()).getTime();
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 // Pass callback
-                abortSession(buildLabel());
+                onSecondExtraAppOpenLoaded(buildLabel());
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + loadAdError.getMessage());
                 // Report callback
-                reportQuinaryError(loadAdError.getCode() + "", loadAdError.getMessage());
+                onSecondExtraAppOpenLoadFailed(loadAdError.getCode() + "", loadAdError.getMessage());
             }
         };//load listener
 

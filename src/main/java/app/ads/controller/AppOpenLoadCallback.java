@@ -29,7 +29,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         Logger.warn(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
 
         final AdMobProvider provider = this.owner;
-        provider.onTertiaryLoaded(provider.buildLabel());
+        provider.onPortraitAppOpenLoaded(provider.buildLabel());
     }
 
     @Override
@@ -38,6 +38,6 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
         String code = "" + loadAdError.getCode();
 
-        owner.onTertiaryFailed(code, loadAdError.getMessage());
+        owner.onPortraitAppOpenLoadFailed(code, loadAdError.getMessage());
     }
 }

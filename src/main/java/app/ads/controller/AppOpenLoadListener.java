@@ -29,7 +29,7 @@ class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
         Logger.warn(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
 
         final AdMobProvider provider = this.owner;
-        provider.onPrimaryLoaded(provider.buildLabel());
+        provider.onLandscapeAppOpenLoaded(provider.buildLabel());
     }
 
     @Override
@@ -38,6 +38,6 @@ class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
 
         String code = "" + loadAdError.getCode();
 
-        owner.onPrimaryFailed(code, loadAdError.getMessage());
+        owner.onLandscapeAppOpenLoadFailed(code, loadAdError.getMessage());
     }
 }

@@ -42,12 +42,12 @@ public class AppStartAdManagerTest {
         assertEquals(Collections.singletonList("app open"), network.calls);
         new ShowBestTask(AppStartAdManager.getInstance()).run(); // no portrait app-open ad loaded: nothing to show
         // once the portrait one loads, the start's load task, which looks again every 2 s, shows it
-        network.onTertiaryLoaded(network.buildLabel());
+        network.onPortraitAppOpenLoaded(network.buildLabel());
         ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList("app open", "portrait app open"), network.calls);
 
         // back from the background: the show conditions need the game's key, which is a hidden name here
-        network.onPrimaryLoaded(network.buildLabel());
+        network.onLandscapeAppOpenLoaded(network.buildLabel());
         AdModuleManager.showForContext(activity);
         ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
         assertEquals(2, network.calls.size());

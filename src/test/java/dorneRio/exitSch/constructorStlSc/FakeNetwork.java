@@ -80,7 +80,7 @@ class FakeNetwork extends AdController {
     }
     @Override public Object getAdObject() { return bannerView; }
     @Override protected boolean canLoadAppOpenB(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
-    @Override public void onCreate() { onPrimaryLoaded(buildLabel()); }
+    @Override public void onCreate() { onLandscapeAppOpenLoaded(buildLabel()); }
     @Override protected void onClose() { calls.add("app open"); }
     @Override protected void onRelease() { calls.add("portrait app open"); }
 }
