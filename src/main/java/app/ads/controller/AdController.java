@@ -800,21 +800,20 @@ public abstract class AdController {
         commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
     }
 
-    // app-open dismissed / failed to show / impression, per slot: landscape (clearPopupLayout), portrait
-    // (hidePopup), first extra (resetFloating), second extra (clearDialog)
-    public void clearPopupLayout() { appOpenLandscapeLoaded = false; markDismissed(); }
-    public void onShowFailed() { appOpenLandscapeLoaded = false; }
-    public void onSplashLoaded() { markAdShown(); }
-    public void hidePopup() { appOpenPortraitLoaded = false; markDismissed(); }
-    public void onCloseStart() { appOpenPortraitLoaded = false; }
-    public void onInterstitialLoaded() { markAdShown(); }
-    public void resetFloating() { appOpenPrimaryLoaded = false; markDismissed(); }
-    public void onDismissStart() { appOpenPrimaryLoaded = false; }
-    public void onHideStart() { markAdShown(); }
-    public void clearDialog() { appOpenSecondaryLoaded = false; markDismissed(); }
-    public void onPauseEnd() { appOpenSecondaryLoaded = false; }
+    // app-open dismissed / failed to show / impression, per slot: landscape, portrait, first extra, second extra
+    public void onLandscapeAppOpenDismissed() { appOpenLandscapeLoaded = false; markDismissed(); }
+    public void onLandscapeAppOpenShowFailed() { appOpenLandscapeLoaded = false; }
+    public void onLandscapeAppOpenImpression() { markAdShown(); }
+    public void onPortraitAppOpenDismissed() { appOpenPortraitLoaded = false; markDismissed(); }
+    public void onPortraitAppOpenShowFailed() { appOpenPortraitLoaded = false; }
+    public void onPortraitAppOpenImpression() { markAdShown(); }
+    public void onFirstExtraAppOpenDismissed() { appOpenPrimaryLoaded = false; markDismissed(); }
+    public void onFirstExtraAppOpenShowFailed() { appOpenPrimaryLoaded = false; }
+    public void onFirstExtraAppOpenImpression() { markAdShown(); }
+    public void onSecondExtraAppOpenDismissed() { appOpenSecondaryLoaded = false; markDismissed(); }
+    public void onSecondExtraAppOpenShowFailed() { appOpenSecondaryLoaded = false; }
 
-    public void onHideEnd() { markAdShown(); }
+    public void onSecondExtraAppOpenImpression() { markAdShown(); }
 
     // ---------------------------------------------------------------------------------------------
     // Queued (native) ads

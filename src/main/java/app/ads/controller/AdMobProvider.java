@@ -107,7 +107,7 @@ public class AdMobProvider extends AdController {
             public void onAdDismissedFullScreenContent() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdPrimary = null;
-                clearPopupLayout();
+                onLandscapeAppOpenDismissed();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
@@ -115,7 +115,7 @@ public class AdMobProvider extends AdController {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdPrimary = null;
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
-                onShowFailed();
+                onLandscapeAppOpenShowFailed();
             }
 
             @Override
@@ -126,7 +126,7 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdImpression() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
-                onSplashLoaded();
+                onLandscapeAppOpenImpression();
             }
         };
         appOpenShowCallbackTertiary = new FullScreenContentCallback() {
@@ -134,7 +134,7 @@ public class AdMobProvider extends AdController {
             public void onAdDismissedFullScreenContent() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdTertiary = null;
-                hidePopup();
+                onPortraitAppOpenDismissed();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
@@ -142,7 +142,7 @@ public class AdMobProvider extends AdController {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdTertiary = null;
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
-                onCloseStart();
+                onPortraitAppOpenShowFailed();
             }
 
             @Override
@@ -153,7 +153,7 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdImpression() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
-                onInterstitialLoaded();
+                onPortraitAppOpenImpression();
             }
         };
         appOpenShowCallbackCached = new FullScreenContentCallback() {
@@ -161,7 +161,7 @@ public class AdMobProvider extends AdController {
             public void onAdDismissedFullScreenContent() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdCached = null;
-                resetFloating();
+                onFirstExtraAppOpenDismissed();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
@@ -169,7 +169,7 @@ public class AdMobProvider extends AdController {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdCached = null;
                 Logger.d(logTag, buildLabel()+ StringResolver.resolve("", "") + adError.getMessage());
-                onDismissStart();
+                onFirstExtraAppOpenShowFailed();
             }
 
             @Override
@@ -180,7 +180,7 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdImpression() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
-                onHideStart();
+                onFirstExtraAppOpenImpression();
             }
         };
         appOpenShowCallbackSecondary = new FullScreenContentCallback() {
@@ -188,7 +188,7 @@ public class AdMobProvider extends AdController {
             public void onAdDismissedFullScreenContent() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
                 appOpenAdSecondary = null;
-                clearDialog();
+                onSecondExtraAppOpenDismissed();
                 commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
             }
 
@@ -196,7 +196,7 @@ public class AdMobProvider extends AdController {
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 appOpenAdSecondary = null;
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", "") + adError.getMessage());
-                onPauseEnd();
+                onSecondExtraAppOpenShowFailed();
             }
 
             @Override
@@ -207,7 +207,7 @@ public class AdMobProvider extends AdController {
             @Override
             public void onAdImpression() {
                 Logger.d(logTag, buildLabel() + StringResolver.resolve("", ""));
-                onHideEnd();
+                onSecondExtraAppOpenImpression();
             }
         };
 
