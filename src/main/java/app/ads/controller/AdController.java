@@ -75,7 +75,7 @@ public abstract class AdController {
         return type >= 0 && type < LABELS.length ? LABELS[type] : String.valueOf(type);
     }
 
-    /** The AdMob provider created last: its app-open load (onCreate) is run through it. */
+    /** The AdMob provider created last: its app-open load (requestLandscapeAppOpen) is run through it. */
     public static AdController currentInstance() {
         return current;
     }
@@ -225,7 +225,7 @@ public abstract class AdController {
     public String description = "";
     public AdInfo adInfo = new AdInfo();
     public boolean initialized;
-    /** the landscape app-open load gate: canLoadAppOpenB (and the constructor) open it, VerifyRunnable reads it */
+    /** the landscape app-open load gate: canLoadLandscapeAppOpen (and the constructor) open it, VerifyRunnable reads it */
     public boolean isPaused;
     /** the host activity's lifecycle (onPauseModules/onResumeModules) */
     public boolean modulesPaused;
@@ -384,21 +384,21 @@ public abstract class AdController {
     /** rewarded load (AdRefreshTask) */
     protected void onRetry() {}
     /** landscape app-open load (VerifyRunnable) */
-    public void onCreate() {}
+    public void requestLandscapeAppOpen() {}
     /** portrait app-open load (ShowIfReadyTask) */
-    protected void onReward() {}
+    protected void requestPortraitAppOpen() {}
     /** first extra app-open load (FlagRunnable) */
-    protected void onDestroy() {}
+    protected void requestFirstExtraAppOpen() {}
     /** second extra app-open load (ShowOrLogTask) */
-    protected void onLoadFailed() {}
+    protected void requestSecondExtraAppOpen() {}
     /** landscape app-open show (ControllerCloseRunnable) */
-    protected void onClose() {}
+    protected void showLandscapeAppOpen() {}
     /** portrait app-open show (InitTask) */
-    protected void onRelease() {}
+    protected void showPortraitAppOpen() {}
     /** first extra app-open show (ClearCacheTask) */
-    protected void onComplete() {}
+    protected void showFirstExtraAppOpen() {}
     /** second extra app-open show (StartTimerTask) */
-    protected void onInit() {}
+    protected void showSecondExtraAppOpen() {}
     protected void onPause() {}
     protected void onBind() {}
     protected void onFinish() {}
@@ -409,10 +409,10 @@ public abstract class AdController {
 
     protected boolean canLoad(Activity activity) { return false; }
     protected boolean isPresenting(Activity activity) { return false; }
-    protected boolean canLoadAppOpenA(Activity activity) { return false; }
-    protected boolean canLoadAppOpenB(Activity activity) { return false; }
-    protected boolean isPlayable(Activity activity) { return false; }
-    protected boolean isCached(Activity activity) { return false; }
+    protected boolean canLoadPortraitAppOpen(Activity activity) { return false; }
+    protected boolean canLoadLandscapeAppOpen(Activity activity) { return false; }
+    protected boolean canLoadFirstExtraAppOpen(Activity activity) { return false; }
+    protected boolean canLoadSecondExtraAppOpen(Activity activity) { return false; }
     protected boolean isClickable(Activity activity) { return false; }
     protected boolean hasAd(Activity activity) { return false; }
     protected boolean isAttached(Activity activity) { return false; }
@@ -460,25 +460,25 @@ public abstract class AdController {
     /** landscape app-open */
     public void loadStageFour(Activity activity) {
         bindActivity(activity);
-        if (canLoadAppOpenB(activity)) post(new VerifyRunnable(this), 0);
+        if (canLoadLandscapeAppOpen(activity)) post(new VerifyRunnable(this), 0);
     }
 
     /** portrait app-open */
     public void loadStageFive(Activity activity) {
         bindActivity(activity);
-        if (canLoadAppOpenA(activity)) post(new ShowIfReadyTask(this), 0);
+        if (canLoadPortraitAppOpen(activity)) post(new ShowIfReadyTask(this), 0);
     }
 
     /** first extra app-open */
     public void loadStageSix(Activity activity) {
         bindActivity(activity);
-        if (isPlayable(activity)) post(new FlagRunnable(this), 0);
+        if (canLoadFirstExtraAppOpen(activity)) post(new FlagRunnable(this), 0);
     }
 
     /** second extra app-open */
     public void loadStageSeven(Activity activity) {
         bindActivity(activity);
-        if (isCached(activity)) post(new ShowOrLogTask(this), 0);
+        if (canLoadSecondExtraAppOpen(activity)) post(new ShowOrLogTask(this), 0);
     }
 
     /** rewarded video */

@@ -364,7 +364,7 @@ public class AdMobProvider extends AdController {
     }//isPresenting
 
     @Override
-    protected boolean canLoadAppOpenB(Activity activity) {
+    protected boolean canLoadLandscapeAppOpen(Activity activity) {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
@@ -378,10 +378,10 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//canLoadAppOpenB
+    }//canLoadLandscapeAppOpen
 
     @Override
-    protected boolean canLoadAppOpenA(Activity activity) {
+    protected boolean canLoadPortraitAppOpen(Activity activity) {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
@@ -393,10 +393,10 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//canLoadAppOpenA
+    }//canLoadPortraitAppOpen
 
     @Override
-    protected boolean isPlayable(Activity activity) {
+    protected boolean canLoadFirstExtraAppOpen(Activity activity) {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
@@ -408,10 +408,10 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//isPlayable
+    }//canLoadFirstExtraAppOpen
 
     @Override
-    protected boolean isCached(Activity activity) {
+    protected boolean canLoadSecondExtraAppOpen(Activity activity) {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
@@ -423,7 +423,7 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//isCached
+    }//canLoadSecondExtraAppOpen
 
     @Override
     protected boolean isClickable(Activity activity) {
@@ -479,7 +479,7 @@ public class AdMobProvider extends AdController {
      * ***************************************************************************/
 
     @Override
-    public void onCreate() {
+    public void requestLandscapeAppOpen() {
         Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 2
@@ -488,10 +488,10 @@ public class AdMobProvider extends AdController {
             e.printStackTrace();
             Logger.i(logTag, e.getMessage());
         }
-    }//onCreate
+    }//requestLandscapeAppOpen
 
     @Override
-    protected void onReward() {
+    protected void requestPortraitAppOpen() {
         Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 1
@@ -500,10 +500,10 @@ public class AdMobProvider extends AdController {
             e.printStackTrace();
             Logger.i(logTag, e.getMessage());
         }
-    }//onReward
+    }//requestPortraitAppOpen
 
     @Override
-    protected void onDestroy() {
+    protected void requestFirstExtraAppOpen() {
         Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 2
@@ -512,10 +512,10 @@ public class AdMobProvider extends AdController {
             e.printStackTrace();
             Logger.i(logTag, e.getMessage());
         }
-    }//onDestroy
+    }//requestFirstExtraAppOpen
 
     @Override
-    protected void onLoadFailed() {
+    protected void requestSecondExtraAppOpen() {
         Logger.i(logTag, StringResolver.resolve("", ""));
         try {
             // Orientation 1
@@ -524,14 +524,14 @@ public class AdMobProvider extends AdController {
             e.printStackTrace();
             Logger.i(logTag, e.getMessage());
         }
-    }//onLoadFailed
+    }//requestSecondExtraAppOpen
 
     /******************************************************************************
      * Displaying ads
      * ***************************************************************************/
 
     @Override
-    protected void onClose() {
+    protected void showLandscapeAppOpen() {
         // Debug
         Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
@@ -545,11 +545,11 @@ public class AdMobProvider extends AdController {
         appOpenAdPrimary.setFullScreenContentCallback(appOpenShowCallbackPrimary);
         // Show now
         appOpenAdPrimary.show(rvalueBrace.currentActivity);
-    }//onClose
+    }//showLandscapeAppOpen
 
 
     @Override
-    protected void onRelease() {
+    protected void showPortraitAppOpen() {
         // Debug
         Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
@@ -563,10 +563,10 @@ public class AdMobProvider extends AdController {
         appOpenAdTertiary.setFullScreenContentCallback(appOpenShowCallbackTertiary);
         // Show now
         appOpenAdTertiary.show(rvalueBrace.currentActivity);
-    }//onRelease
+    }//showPortraitAppOpen
 
     @Override
-    protected void onComplete() {
+    protected void showFirstExtraAppOpen() {
         // Debug
         Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
@@ -580,11 +580,11 @@ public class AdMobProvider extends AdController {
         appOpenAdCached.setFullScreenContentCallback(appOpenShowCallbackCached);
         // Show now
         appOpenAdCached.show(rvalueBrace.currentActivity);
-    }//onComplete
+    }//showFirstExtraAppOpen
 
 
     @Override
-    protected void onInit() {
+    protected void showSecondExtraAppOpen() {
         // Debug
         Logger.i(logTag, StringResolver.resolve("", ""));
         // Null check
@@ -598,7 +598,7 @@ public class AdMobProvider extends AdController {
         appOpenAdSecondary.setFullScreenContentCallback(appOpenShowCallbackSecondary);
         // Show now
         appOpenAdSecondary.show(rvalueBrace.currentActivity);
-    }//onInit
+    }//showSecondExtraAppOpen
 
     @Override
     public void loadStageNine(Activity activity) {

@@ -13,6 +13,6 @@ class ClearCacheTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onComplete();
+        owner.showFirstExtraAppOpen();
     }
 }

@@ -10,6 +10,6 @@ class ControllerCloseRunnable implements Runnable {
 
     @Override
     public void run() {
-        provider.onClose(); // Call the onClose method of the AdController
+        provider.showLandscapeAppOpen(); // Call the showLandscapeAppOpen method of the AdController
     }
 }

@@ -15,7 +15,7 @@ class FlagRunnable implements Runnable {
     public void run() {
         if (controller.hasInterstitialFailed) {
             controller.logStatus(controller.buildLabel());
-            controller.onDestroy();
+            controller.requestFirstExtraAppOpen();
         } else {
             AdLog.warn(StringResolver.resolve("", ""), controller.buildLabel() + StringResolver.resolve("", "") + controller.hasInterstitialFailed);
         }

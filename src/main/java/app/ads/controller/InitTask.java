@@ -11,7 +11,7 @@ class InitTask implements Runnable {
 
     @Override
     public void run() {
-        controller.onRelease();
+        controller.showPortraitAppOpen();
 
     }
 }

@@ -19,7 +19,7 @@ class ShowIfReadyTask implements Runnable {
         if (owner.expired) {
             Logger.warn(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             owner.recordFailTimes(owner.buildLabel());
-            owner.onReward();
+            owner.requestPortraitAppOpen();
             return;
         }
         Logger.log(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.initialized);

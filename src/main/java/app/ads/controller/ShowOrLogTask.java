@@ -17,7 +17,7 @@ class ShowOrLogTask implements Runnable {
         if (owner.hasReportFailed) {
             owner.recordReportFailure(owner.buildLabel());
 
-            owner.onLoadFailed();
+            owner.requestSecondExtraAppOpen();
         } else {
             Logger.logInfo(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.hasReportFailed);
         }

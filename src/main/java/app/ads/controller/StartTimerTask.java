@@ -9,6 +9,6 @@ class StartTimerTask implements Runnable {
 
     @Override
     public void run() {
-        controller.onInit();
+        controller.showSecondExtraAppOpen();
     }
 }

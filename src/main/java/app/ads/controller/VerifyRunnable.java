@@ -16,7 +16,7 @@ class VerifyRunnable implements Runnable {
         if (controller.isPaused) {
             AdLog.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             controller.recordRequestTimes(controller.buildLabel());
-            controller.onCreate();
+            controller.requestLandscapeAppOpen();
         } else {
             AdLog.warn(StringResolver.resolve("", ""), controller.buildLabel() + StringResolver.resolve("", "") + controller.initialized);
         }

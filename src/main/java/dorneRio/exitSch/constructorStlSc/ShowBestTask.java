@@ -26,7 +26,7 @@ class ShowBestTask implements Runnable {
     if (RemoteConfig.getConfigFlag17()) {
       Logger.d(AppStartAdManager.TAG2, StringResolver.resolve("", ""));
       if (AdController.currentInstance() != null) {
-        AdController.currentInstance().onCreate();
+        AdController.currentInstance().requestLandscapeAppOpen();
       }
       return;
     }

@@ -124,7 +124,7 @@ public class AdMobProviderTest {
     public void theStartPickLoadsTheAppOpenAdThroughTheAdMobProvider() {
         new AdManager(activity, 1); // the MAX provider is made after AdMob, as in rvalueBrace.loadModules
         provider.adInfo.appOpenUnitIdB = UNIT;
-        AdController.currentInstance().onCreate(); // as ShowBestTask does
+        AdController.currentInstance().requestLandscapeAppOpen(); // as ShowBestTask does
         idle();
         assertTrue(provider.isStageFourDone());
     }

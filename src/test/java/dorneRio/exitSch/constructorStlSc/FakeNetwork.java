@@ -79,8 +79,8 @@ class FakeNetwork extends AdController {
         calls.add("banner");
     }
     @Override public Object getAdObject() { return bannerView; }
-    @Override protected boolean canLoadAppOpenB(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
-    @Override public void onCreate() { onLandscapeAppOpenLoaded(buildLabel()); }
-    @Override protected void onClose() { calls.add("app open"); }
-    @Override protected void onRelease() { calls.add("portrait app open"); }
+    @Override protected boolean canLoadLandscapeAppOpen(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
+    @Override public void requestLandscapeAppOpen() { onLandscapeAppOpenLoaded(buildLabel()); }
+    @Override protected void showLandscapeAppOpen() { calls.add("app open"); }
+    @Override protected void showPortraitAppOpen() { calls.add("portrait app open"); }
 }
