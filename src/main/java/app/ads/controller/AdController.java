@@ -458,25 +458,25 @@ public abstract class AdController {
     }
 
     /** landscape app-open */
-    public void loadStageFour(Activity activity) {
+    public void loadLandscapeAppOpen(Activity activity) {
         bindActivity(activity);
         if (canLoadLandscapeAppOpen(activity)) post(new VerifyRunnable(this), 0);
     }
 
     /** portrait app-open */
-    public void loadStageFive(Activity activity) {
+    public void loadPortraitAppOpen(Activity activity) {
         bindActivity(activity);
         if (canLoadPortraitAppOpen(activity)) post(new ShowIfReadyTask(this), 0);
     }
 
     /** first extra app-open */
-    public void loadStageSix(Activity activity) {
+    public void loadFirstExtraAppOpen(Activity activity) {
         bindActivity(activity);
         if (canLoadFirstExtraAppOpen(activity)) post(new FlagRunnable(this), 0);
     }
 
     /** second extra app-open */
-    public void loadStageSeven(Activity activity) {
+    public void loadSecondExtraAppOpen(Activity activity) {
         bindActivity(activity);
         if (canLoadSecondExtraAppOpen(activity)) post(new ShowOrLogTask(this), 0);
     }
@@ -511,8 +511,8 @@ public abstract class AdController {
     }
 
     public void loadAppOpen(Activity activity) {
-        loadStageFour(activity);
-        loadStageFive(activity);
+        loadLandscapeAppOpen(activity);
+        loadPortraitAppOpen(activity);
     }
 
     public void loadPopup(Activity activity) {
@@ -521,8 +521,8 @@ public abstract class AdController {
     }
 
     public void loadFullscreen(Activity activity) {
-        loadStageSix(activity);
-        loadStageSeven(activity);
+        loadFirstExtraAppOpen(activity);
+        loadSecondExtraAppOpen(activity);
     }
 
     public void loadNative(Activity activity) {
@@ -535,11 +535,11 @@ public abstract class AdController {
         loadStageOne(activity);
         if (!isLoaded2()) loadInterstitial(activity);
         if (!rewardedLoaded) loadStageEight(activity);
-        if (!isStageFourDone()) loadStageFour(activity);
-        if (!isStageFiveDone()) loadStageFive(activity);
+        if (!isStageFourDone()) loadLandscapeAppOpen(activity);
+        if (!isStageFiveDone()) loadPortraitAppOpen(activity);
     }
 
-    public void loadSplash() { loadStageFour(hostActivity); }
+    public void loadSplash() { loadLandscapeAppOpen(hostActivity); }
     public void loadVideo() { loadStageEight(hostActivity); }
     public void loadOffer() { loadInterstitial(hostActivity); }
 
@@ -547,10 +547,10 @@ public abstract class AdController {
     public void scheduleInterstitialLoad() { loadInterstitial(hostActivity); }
     public void scheduleRewardLoad() { loadStageEight(hostActivity); }
     public void scheduleVideoLoad() { loadStageEight(hostActivity); }
-    public void scheduleSplashLoad() { loadStageFour(hostActivity); }
-    public void scheduleOfferLoad() { loadStageFive(hostActivity); }
-    public void scheduleNativeLoad() { loadStageSix(hostActivity); }
-    public void scheduleExitLoad() { loadStageSeven(hostActivity); }
+    public void scheduleSplashLoad() { loadLandscapeAppOpen(hostActivity); }
+    public void schedulePortraitAppOpenLoad() { loadPortraitAppOpen(hostActivity); }
+    public void scheduleFirstExtraAppOpenLoad() { loadFirstExtraAppOpen(hostActivity); }
+    public void scheduleSecondExtraAppOpenLoad() { loadSecondExtraAppOpen(hostActivity); }
     public void scheduleActivityLoad(Activity activity) { evaluateStages(activity); }
 
     /** Shows the landscape app-open ad after the delay. */

@@ -12,6 +12,6 @@ class InitAdTask implements Runnable {
     @Override
     public void run() {
 
-        controller.scheduleNativeLoad();
+        controller.scheduleFirstExtraAppOpenLoad();
     }
 }

@@ -12,6 +12,6 @@ class ShowTask implements Runnable {
     @Override
     public void run() {
 
-        controller.scheduleExitLoad();
+        controller.scheduleSecondExtraAppOpenLoad();
     }
 }

@@ -178,8 +178,8 @@ public class AdModuleManager extends rvalueBrace {
                     controller.loadFullscreen(currentActivity);
                     controller.loadInterstitial(currentActivity);
                     controller.loadNative(currentActivity);
-                    controller.loadStageSix(currentActivity);
-                    controller.loadStageSeven(currentActivity);
+                    controller.loadFirstExtraAppOpen(currentActivity);
+                    controller.loadSecondExtraAppOpen(currentActivity);
                     controller.loadStageEight(currentActivity);
                     controller.evaluateStages(currentActivity);
                 }

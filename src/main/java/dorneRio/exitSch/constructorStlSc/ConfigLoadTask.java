@@ -33,8 +33,8 @@ class ConfigLoadTask implements Runnable
             AdModuleManager.currentActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
             for (AdController controller : AdModuleManager.controllers.values()) {
                 if (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL) {
-                    controller.loadStageSix(AdModuleManager.currentActivity);
-                    controller.loadStageSeven(AdModuleManager.currentActivity);
+                    controller.loadFirstExtraAppOpen(AdModuleManager.currentActivity);
+                    controller.loadSecondExtraAppOpen(AdModuleManager.currentActivity);
                     controller.loadStageEight(AdModuleManager.currentActivity);
                 }
             }
@@ -42,8 +42,8 @@ class ConfigLoadTask implements Runnable
         }
         AdModuleManager.currentActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
         try {
-            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageSix(AdModuleManager.currentActivity);
-            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageSeven(AdModuleManager.currentActivity);
+            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadFirstExtraAppOpen(AdModuleManager.currentActivity);
+            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadSecondExtraAppOpen(AdModuleManager.currentActivity);
             AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageEight(AdModuleManager.currentActivity);
         } catch (NullPointerException e) {
             Logger.error(AdCoordinator.logTag, StringResolver.resolve("", ""));

@@ -30,7 +30,7 @@ class LoadTask implements Runnable {
                 Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
                 // reload and reschedule at most once per pass, and no more than 30 times overall
                 if (!loading && AppStartAdManager.launchCount < 30) {
-                    ad.loadStageFive(rvalueBrace.currentActivity);
+                    ad.loadPortraitAppOpen(rvalueBrace.currentActivity);
                     owner.scheduleShowAfter(timeoutMs, delayMs);
                     loading = true;
                     AppStartAdManager.launchCount++;

@@ -13,9 +13,9 @@ class TeardownTask implements Runnable {
         for (AdController adController :  rvalueBrace.controllers.values()){
             adController.scheduleBannerLoad();
             adController.scheduleVideoLoad();
-            adController.scheduleOfferLoad();
-            adController.scheduleNativeLoad();
-            adController.scheduleExitLoad();
+            adController.schedulePortraitAppOpenLoad();
+            adController.scheduleFirstExtraAppOpenLoad();
+            adController.scheduleSecondExtraAppOpenLoad();
             adController.scheduleSplashLoad();
         }
     }

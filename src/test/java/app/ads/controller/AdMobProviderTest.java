@@ -132,7 +132,7 @@ public class AdMobProviderTest {
     @Test
     public void loadsAndShowsTheLandscapeAppOpenAd() {
         provider.adInfo.appOpenUnitIdB = UNIT;
-        provider.loadStageFour(activity);
+        provider.loadLandscapeAppOpen(activity);
         rvalueBrace.controllers.put(provider.getName(), provider);
         try {
             AdModuleManager.onResumeModules(); // MainActivity.onPause, before the load runs
@@ -154,7 +154,7 @@ public class AdMobProviderTest {
         provider.adInfo.interstitialAdUnitId = UNIT;
         provider.adInfo.appOpenUnitIdB = UNIT;
         provider.loadInterstitial(activity);
-        provider.loadStageFour(activity);
+        provider.loadLandscapeAppOpen(activity);
         idle();
         assertTrue(provider.hasContent(-1001, 2));
         assertTrue(provider.hasContent(-1001, 6));
@@ -175,7 +175,7 @@ public class AdMobProviderTest {
         AdController.appOpenReady = false;
         AdController.lastEventTime = 0;
         provider.adInfo.appOpenUnitIdB = UNIT;
-        provider.loadStageFour(activity);
+        provider.loadLandscapeAppOpen(activity);
         idle();
         dorneRio.exitSch.constructorStlSc.AdManager.setCooldownSeconds(300);
         try {
