@@ -535,8 +535,8 @@ public abstract class AdController {
         loadStageOne(activity);
         if (!isLoaded2()) loadInterstitial(activity);
         if (!rewardedLoaded) loadStageEight(activity);
-        if (!isStageFourDone()) loadLandscapeAppOpen(activity);
-        if (!isStageFiveDone()) loadPortraitAppOpen(activity);
+        if (!isLandscapeAppOpenLoaded()) loadLandscapeAppOpen(activity);
+        if (!isPortraitAppOpenLoaded()) loadPortraitAppOpen(activity);
     }
 
     public void loadSplash() { loadLandscapeAppOpen(hostActivity); }
@@ -554,13 +554,13 @@ public abstract class AdController {
     public void scheduleActivityLoad(Activity activity) { evaluateStages(activity); }
 
     /** Shows the landscape app-open ad after the delay. */
-    public void loadRewardAfter(long delayMillis) { post(new ControllerCloseRunnable(this), delayMillis); }
+    public void showLandscapeAppOpenAfter(long delayMillis) { post(new ControllerCloseRunnable(this), delayMillis); }
     /** Shows the portrait app-open ad after the delay. */
-    public void loadNativeAfter(long delayMillis) { post(new InitTask(this), delayMillis); }
+    public void showPortraitAppOpenAfter(long delayMillis) { post(new InitTask(this), delayMillis); }
     /** Shows the first extra app-open ad after the delay. */
-    public void loadBannerAfter(long delayMillis) { post(new ClearCacheTask(this), delayMillis); }
+    public void showFirstExtraAppOpenAfter(long delayMillis) { post(new ClearCacheTask(this), delayMillis); }
     /** Shows the second extra app-open ad after the delay (StatusReportTask, as ScanWindowTask does the first). */
-    public void setShowTime(long delayMillis) { post(new StartTimerTask(this), delayMillis); }
+    public void showSecondExtraAppOpenAfter(long delayMillis) { post(new StartTimerTask(this), delayMillis); }
     public void loadOfferAfter(long delayMillis) { post(new CloseAdTask(this), delayMillis); }
     public void loadVideoAfter(long delayMillis) { post(new RefreshTask(this), delayMillis); }
     public void loadSplashAfter(long delayMillis) { post(new RefreshRunnable(this), delayMillis); }
@@ -675,7 +675,7 @@ public abstract class AdController {
             case 1:
                 return hasError();
             case 6:
-                return isStageFourDone() || isStageFiveDone() || isStageTwoDone() || isStageThreeDone();
+                return isLandscapeAppOpenLoaded() || isPortraitAppOpenLoaded() || isFirstExtraAppOpenLoaded() || isSecondExtraAppOpenLoaded();
             case 3: case 4: case 5:
                 return !getCache(type).queue.isEmpty();
             default:
@@ -850,10 +850,10 @@ public abstract class AdController {
     // ---------------------------------------------------------------------------------------------
     // Flags, read by the schedulers of the app
     // ---------------------------------------------------------------------------------------------
-    public boolean isStageTwoDone() { return appOpenPrimaryLoaded; }
-    public boolean isStageThreeDone() { return appOpenSecondaryLoaded; }
-    public boolean isStageFourDone() { return appOpenLandscapeLoaded; }
-    public boolean isStageFiveDone() { return appOpenPortraitLoaded; }
+    public boolean isFirstExtraAppOpenLoaded() { return appOpenPrimaryLoaded; }
+    public boolean isSecondExtraAppOpenLoaded() { return appOpenSecondaryLoaded; }
+    public boolean isLandscapeAppOpenLoaded() { return appOpenLandscapeLoaded; }
+    public boolean isPortraitAppOpenLoaded() { return appOpenPortraitLoaded; }
     public boolean isAutoClosing() { return appOpenLandscapeLoaded && !shown; }
     public boolean isBlocked() { return appOpenPortraitLoaded && !shown; }
     public boolean isLoaded2() { return interstitialLoaded; }

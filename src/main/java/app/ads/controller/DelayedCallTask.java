@@ -11,6 +11,6 @@ class DelayedCallTask implements Runnable {
 
     @Override
     public void run() {
-        controller.loadNativeAfter(delay);
+        controller.showPortraitAppOpenAfter(delay);
     }
 }

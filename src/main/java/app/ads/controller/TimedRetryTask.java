@@ -15,6 +15,6 @@ class TimedRetryTask implements Runnable {
 
     @Override
     public void run() {
-        owner.loadRewardAfter(delayMillis);
+        owner.showLandscapeAppOpenAfter(delayMillis);
     }
 }

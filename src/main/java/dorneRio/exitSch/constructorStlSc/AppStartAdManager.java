@@ -197,10 +197,10 @@ public class AppStartAdManager extends HookBase {
 		AdController.markActivityTime();
 		if (b) {
 			Logger.info(TAG2, StringResolver.resolve("", ""));
-			ads.loadRewardAfter(0);
+			ads.showLandscapeAppOpenAfter(0);
 		} else {
 			Logger.info(TAG2, StringResolver.resolve("", ""));
-			ads.loadNativeAfter(0);
+			ads.showPortraitAppOpenAfter(0);
 		}
 
 	}

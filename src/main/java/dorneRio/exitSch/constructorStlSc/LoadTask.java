@@ -23,9 +23,9 @@ class LoadTask implements Runnable {
         boolean loading = false;
 
         for (AdController ad : rvalueBrace.ads.values()) {
-            if (ad.isStageFiveDone() && !ad.isPressed()) {
+            if (ad.isPortraitAppOpenLoaded() && !ad.isPressed()) {
                 ad.setPressed(true);
-                ad.loadNativeAfter(timeoutMs);
+                ad.showPortraitAppOpenAfter(timeoutMs);
             } else {
                 Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
                 // reload and reschedule at most once per pass, and no more than 30 times overall

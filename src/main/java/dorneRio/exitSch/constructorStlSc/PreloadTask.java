@@ -23,10 +23,10 @@ class PreloadTask implements Runnable {
     boolean preloading = false;
 
     for (AdController ad : rvalueBrace.ads.values()) {
-      if (ad.isStageFourDone() && !ad.isFocused()) {
+      if (ad.isLandscapeAppOpenLoaded() && !ad.isFocused()) {
         ad.setFocused(true);
         Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
-        ad.loadRewardAfter(timeoutMs);
+        ad.showLandscapeAppOpenAfter(timeoutMs);
       } else {
         Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());
         // reschedule at most once per pass, and no more than 30 times overall

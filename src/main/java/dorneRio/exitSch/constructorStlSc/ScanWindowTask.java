@@ -29,17 +29,17 @@ class ScanWindowTask implements Runnable {
                 (AdController seg : rvalueBrace.providers.values())
             {
                 if
-                    (seg.isStageTwoDone() && !seg.isEnabled2())
+                    (seg.isFirstExtraAppOpenLoaded() && !seg.isEnabled2())
                 {
                     seg.setEnabled(true);
-                    seg.loadBannerAfter(startMillis);
+                    seg.showFirstExtraAppOpenAfter(startMillis);
                 }
                 else
                 {
                     Logger.debug(SplashAdManager.TAG,
                                  StringResolver.resolve("", "") + seg.buildLabel() + StringResolver.resolve("",
-                                                                                                             "") + seg.isStageTwoDone() + StringResolver.resolve("", "") +
-                                 seg.isStageThreeDone() + StringResolver.resolve("", "")
+                                                                                                             "") + seg.isFirstExtraAppOpenLoaded() + StringResolver.resolve("", "") +
+                                 seg.isSecondExtraAppOpenLoaded() + StringResolver.resolve("", "")
                                                                                    );
                     if
                         (!loadedForSeq)

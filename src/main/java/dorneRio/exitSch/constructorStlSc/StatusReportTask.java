@@ -34,7 +34,7 @@ class StatusReportTask implements Runnable
                 }
             } else {
                 controller.setVisible(true);
-                controller.setShowTime(this.time);
+                controller.showSecondExtraAppOpenAfter(this.time);
             }
         }
     }

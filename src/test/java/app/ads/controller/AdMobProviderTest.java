@@ -126,7 +126,7 @@ public class AdMobProviderTest {
         provider.adInfo.appOpenUnitIdB = UNIT;
         AdController.currentInstance().requestLandscapeAppOpen(); // as ShowBestTask does
         idle();
-        assertTrue(provider.isStageFourDone());
+        assertTrue(provider.isLandscapeAppOpenLoaded());
     }
 
     @Test
@@ -140,12 +140,12 @@ public class AdMobProviderTest {
             rvalueBrace.controllers.clear();
         }
         idle();
-        assertTrue(provider.isStageFourDone());
+        assertTrue(provider.isLandscapeAppOpenLoaded());
         assertTrue(provider.isAutoClosing());
 
-        provider.loadRewardAfter(0);
+        provider.showLandscapeAppOpenAfter(0);
         idle();
-        assertFalse(provider.isStageFourDone());
+        assertFalse(provider.isLandscapeAppOpenLoaded());
         assertEquals(1, dismissed);
     }
 

@@ -36,7 +36,7 @@ public class AppStartAdManagerTest {
 
         AppStartAdManager.start(activity);
         ShadowLooper.idleMainLooper();
-        assertTrue(network.isStageFourDone()); // the app-open ad was loaded at once
+        assertTrue(network.isLandscapeAppOpenLoaded()); // the app-open ad was loaded at once
         assertTrue(network.calls.isEmpty());
         ShadowLooper.idleMainLooper(AppStartAdManager.getDelayMillis(), TimeUnit.MILLISECONDS);
         assertEquals(Collections.singletonList("app open"), network.calls);
