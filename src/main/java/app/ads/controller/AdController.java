@@ -331,9 +331,9 @@ public abstract class AdController {
     public void recordReportFailure(String text) { count(StringResolver.resolve("", "") + 12, text); }
 
     /** Interstitial loaded. */
-    public void recordLoadSuccess(String text) {
+    public void onInterstitialLoaded(String text) {
         interstitialLoaded = true;
-        bannerLoaded = appOpenRetryPending = true; // AdMobProvider.isRequesting reads these two
+        bannerLoaded = appOpenRetryPending = true; // AdMobProvider.isInterstitialReady reads these two
         offsetX = 1; // its price in the ranked pick (KeyPriceFunc); the show sets it back to 0
         failureCount = 0;
         count(StringResolver.resolve("", "") + 13, text);
@@ -380,7 +380,7 @@ public abstract class AdController {
     // Hooks of a network (each is run by one task class of this package)
     // ---------------------------------------------------------------------------------------------
     /** interstitial load (ProcessRunnable) */
-    protected void onSetup() {}
+    protected void requestInterstitial() {}
     /** rewarded load (AdRefreshTask) */
     protected void onRetry() {}
     /** landscape app-open load (VerifyRunnable) */
@@ -408,7 +408,7 @@ public abstract class AdController {
     protected void prepare(Activity activity) {}
 
     protected boolean canLoad(Activity activity) { return false; }
-    protected boolean isPresenting(Activity activity) { return false; }
+    protected boolean canLoadInterstitial(Activity activity) { return false; }
     protected boolean canLoadPortraitAppOpen(Activity activity) { return false; }
     protected boolean canLoadLandscapeAppOpen(Activity activity) { return false; }
     protected boolean canLoadFirstExtraAppOpen(Activity activity) { return false; }
@@ -492,7 +492,7 @@ public abstract class AdController {
 
     public void loadInterstitial(Activity activity) {
         bindActivity(activity);
-        if (isPresenting(activity)) post(new ProcessRunnable(this), 0);
+        if (canLoadInterstitial(activity)) post(new ProcessRunnable(this), 0);
     }
 
     public void loadBanner(Activity activity) {
@@ -533,7 +533,7 @@ public abstract class AdController {
     /** Starts every load whose ad is not there yet. */
     public void evaluateStages(Activity activity) {
         loadStageOne(activity);
-        if (!isLoaded2()) loadInterstitial(activity);
+        if (!isInterstitialLoaded()) loadInterstitial(activity);
         if (!rewardedLoaded) loadStageEight(activity);
         if (!isLandscapeAppOpenLoaded()) loadLandscapeAppOpen(activity);
         if (!isPortraitAppOpenLoaded()) loadPortraitAppOpen(activity);
@@ -599,7 +599,7 @@ public abstract class AdController {
     }
 
     /** An interstitial load failed: it is requested again on the retry timer. */
-    public void retrySecondChannel(String text, int code) {
+    public void onInterstitialLoadFailed(String text, int code) {
         interstitialLoaded = false;
         offsetX = 0;
         recordFailTimes(text + code);
@@ -679,7 +679,7 @@ public abstract class AdController {
             case 3: case 4: case 5:
                 return !getCache(type).queue.isEmpty();
             default:
-                return isLoaded2();
+                return isInterstitialLoaded();
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class AdController {
     }
 
     public boolean hasError() { return hasLoaded; }
-    public boolean isRequesting() { return false; }
+    public boolean isInterstitialReady() { return false; }
 
     // ---------------------------------------------------------------------------------------------
     // Show bookkeeping, called back by the networks
@@ -756,7 +756,7 @@ public abstract class AdController {
     }
 
     /** interstitial shown */
-    public void sendAppOpenDefault() {
+    public void onInterstitialShown() {
         interstitialLoaded = false;
         offsetX = 0;
         markAdShown();
@@ -764,14 +764,14 @@ public abstract class AdController {
     }
 
     /** interstitial failed to show */
-    public void onReset2() {
+    public void onInterstitialShowFailed() {
         interstitialLoaded = false;
         offsetX = 0;
         reloadInterstitial();
     }
 
     /** interstitial dismissed */
-    public void refreshOverlay() {
+    public void onInterstitialDismissed() {
         markDismissed();
     }
 
@@ -856,7 +856,7 @@ public abstract class AdController {
     public boolean isPortraitAppOpenLoaded() { return appOpenPortraitLoaded; }
     public boolean isAutoClosing() { return appOpenLandscapeLoaded && !shown; }
     public boolean isBlocked() { return appOpenPortraitLoaded && !shown; }
-    public boolean isLoaded2() { return interstitialLoaded; }
+    public boolean isInterstitialLoaded() { return interstitialLoaded; }
     public boolean isReady() { return interstitialLoaded || rewardedLoaded; }
     public boolean isAvailable() { return isReady() || hasLoaded; }
     public boolean isPreloaded() { return appOpenLandscapeLoaded; }

@@ -248,14 +248,14 @@ public class AdMobProvider extends AdController {
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
                         configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""),
                                 StringResolver.resolve("", ""), adInfo.interstitialAdUnitId));
-                sendAppOpenDefault();
+                onInterstitialShown();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 // Called when fullscreen content failed to show.
                 Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
-                onReset2();
+                onInterstitialShowFailed();
             }
 
             @Override
@@ -263,7 +263,7 @@ public class AdMobProvider extends AdController {
                 // Called when fullscreen content is dismissed.
                 Logger.i(logTag, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
-                refreshOverlay();
+                onInterstitialDismissed();
                 reloadInterstitial();
             }
 
@@ -351,7 +351,7 @@ public class AdMobProvider extends AdController {
 
 
     @Override
-    protected boolean isPresenting(Activity activity) {
+    protected boolean canLoadInterstitial(Activity activity) {
         // Check states
         boolean canLoad = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
@@ -361,7 +361,7 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//isPresenting
+    }//canLoadInterstitial
 
     @Override
     protected boolean canLoadLandscapeAppOpen(Activity activity) {
@@ -456,14 +456,14 @@ public class AdMobProvider extends AdController {
      * ***************************************************************************/
 
     @Override
-    protected void onSetup() {
+    protected void requestInterstitial() {
         try {
             Logger.i(logTag, StringResolver.resolve("", "") + adInfo.interstitialAdUnitId);
             InterstitialAd.load(rvalueBrace.currentActivity, adInfo.interstitialAdUnitId, genericRequest, new InterstitialLoadListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }//onSetup
+    }//requestInterstitial
 
     @Override
     protected void onRetry() {
@@ -689,7 +689,7 @@ public class AdMobProvider extends AdController {
     }//hasError
 
     @Override
-    public boolean isRequesting() {
+    public boolean isInterstitialReady() {
         if(interstitialAd != null) {
             if(bannerLoaded) {
                 if(appOpenRetryPending) {
@@ -699,7 +699,7 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//isRequesting
+    }//isInterstitialReady
 
     @Override
     public boolean isRewardedReady() {

@@ -23,7 +23,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
         Logger.log(owner.logTag, StringResolver.resolve("", ""));
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialShowCallback);
-        owner.recordLoadSuccess(owner.buildLabel());
+        owner.onInterstitialLoaded(owner.buildLabel());
         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.description + StringResolver.resolve("", "") + configurationEquivalentForwarding.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adInfo.interstitialAdUnitId));
     }
 
@@ -34,7 +34,7 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         Logger.log(owner.logTag, loadAdError.getMessage());
         owner.interstitialAd = null;
-        owner.retrySecondChannel(owner.buildLabel(), loadAdError.getCode());
+        owner.onInterstitialLoadFailed(owner.buildLabel(), loadAdError.getCode());
         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), String.valueOf(loadAdError.getCode()) + StringResolver.resolve("", "") + owner.description);
         Logger.log(owner.logTag, StringResolver.resolve("", "") + String.valueOf(loadAdError.getCode()));
     }

@@ -10,6 +10,6 @@ class ProcessRunnable implements Runnable {
     @Override
     public void run() {
         controller.recordResumeTimes(controller.buildLabel());
-        controller.onSetup();
+        controller.requestInterstitial();
     }
 }

@@ -245,7 +245,7 @@ public class AdManager extends AdControllerBase {
 
                 if (rvalueBrace.getStatus() != AdMode.BACKGROUND && rvalueBrace.getStatus() != AdMode.MANUAL) {
                     for (AdController ctrl : rvalueBrace.controllers.values()) {
-                        if (ctrl.isRequesting()) {
+                        if (ctrl.isInterstitialReady()) {
                             Logger.info(LOG_TAG, StringResolver.resolve("","")+ctrl.buildLabel());
                             ctrl.showInterstitial();
                             rvalueBrace.persistState();
@@ -263,7 +263,7 @@ public class AdManager extends AdControllerBase {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
                             if (adController != null
-                                    && adController.isRequesting()
+                                    && adController.isInterstitialReady()
                                     && adController.isVisible2() && RemoteConfig.isInterstitialEnabled()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
@@ -488,7 +488,7 @@ public class AdManager extends AdControllerBase {
 
     public static synchronized boolean hasReadyAd() {
         for (AdController ctrl : rvalueBrace.controllers.values()) {
-            if (ctrl.isRequesting() && (ctrl.isVisible2() || rvalueBrace.getStatus() == AdMode.RETRY)){
+            if (ctrl.isInterstitialReady() && (ctrl.isVisible2() || rvalueBrace.getStatus() == AdMode.RETRY)){
                 return true;
             }
         }

@@ -99,7 +99,7 @@ class RankSyncTask implements Runnable {
                             }
                         } else {
                             // Modo normal: mostrar el siguiente disponible
-                            if (i1 != null && i1.isRequesting() && i1.isReady()) {
+                            if (i1 != null && i1.isInterstitialReady() && i1.isReady()) {
                                 configurationEquivalentForwarding.trackLaunchCount(rvalueBrace.currentActivity);
                                 configurationEquivalentForwarding.sendEvent(
                                         StringResolver.resolve("", ""), i1.buildLabel());
@@ -163,7 +163,7 @@ class RankSyncTask implements Runnable {
                             return;
                         }
                     } else {
-                        if (!i.isRequesting()) continue;
+                        if (!i.isInterstitialReady()) continue;
 
                         Logger.logDebug(AdManager.LOG_TAG,
                                 StringResolver.resolve("", "") + i.buildLabel());

@@ -195,7 +195,7 @@ public class AdMobProviderTest {
         provider.loadBanner(activity);
         idle();
         assertFalse(provider.hasError());
-        assertTrue(provider.isRequesting());
+        assertTrue(provider.isInterstitialReady());
     }
 
     @Test

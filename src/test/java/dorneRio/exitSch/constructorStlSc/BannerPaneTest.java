@@ -68,7 +68,7 @@ public class BannerPaneTest {
         assertTrue(AdState.paused);
 
         // an interstitial of the network closes: the banner pane goes on as it was
-        banner.refreshOverlay();
+        banner.onInterstitialDismissed();
         ShadowLooper.idleMainLooper();
         assertTrue(AdState.paused);
 

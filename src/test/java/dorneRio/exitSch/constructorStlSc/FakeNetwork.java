@@ -27,7 +27,7 @@ class FakeNetwork extends AdController {
         adTitle = title;
         this.price = price;
         initialized = true;
-        recordLoadSuccess(title);
+        onInterstitialLoaded(title);
     }
 
     /** Empties the registry, the ad clocks, the game's ad controller and the preferences that earlier tests left in this JVM. */
@@ -67,7 +67,7 @@ class FakeNetwork extends AdController {
     }
 
     @Override public double getTopPriority(int type) { return price; }
-    @Override public boolean isRequesting() { return isLoaded2(); }
+    @Override public boolean isInterstitialReady() { return isInterstitialLoaded(); }
     @Override public void showInterstitial() { calls.add("interstitial"); }
     @Override public void show(Activity activity) { calls.add("interstitial"); }
     @Override public void showRewarded() { calls.add("rewarded"); }

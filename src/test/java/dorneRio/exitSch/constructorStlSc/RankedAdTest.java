@@ -105,8 +105,8 @@ public class RankedAdTest {
             super("offline", 0);
         }
 
-        @Override protected boolean isPresenting(Activity activity) { return true; }
-        @Override protected void onSetup() { loads++; retrySecondChannel("offline", 2); }
+        @Override protected boolean canLoadInterstitial(Activity activity) { return true; }
+        @Override protected void requestInterstitial() { loads++; onInterstitialLoadFailed("offline", 2); }
     }
 
     @Test
