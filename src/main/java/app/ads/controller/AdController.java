@@ -340,7 +340,7 @@ public abstract class AdController {
     }
 
     /** Rewarded video loaded. */
-    public void notifyLoaded(String text) {
+    public void onRewardedLoaded(String text) {
         rewardedLoaded = true;
         scaleX = 1; // its price in the video pick (AltPriceValueFunc); the show sets it back to 0
         failureCount = 0;
@@ -382,7 +382,7 @@ public abstract class AdController {
     /** interstitial load (ProcessRunnable) */
     protected void requestInterstitial() {}
     /** rewarded load (AdRefreshTask) */
-    protected void onRetry() {}
+    protected void requestRewarded() {}
     /** landscape app-open load (VerifyRunnable) */
     public void requestLandscapeAppOpen() {}
     /** portrait app-open load (ShowIfReadyTask) */
@@ -413,7 +413,7 @@ public abstract class AdController {
     protected boolean canLoadLandscapeAppOpen(Activity activity) { return false; }
     protected boolean canLoadFirstExtraAppOpen(Activity activity) { return false; }
     protected boolean canLoadSecondExtraAppOpen(Activity activity) { return false; }
-    protected boolean isClickable(Activity activity) { return false; }
+    protected boolean canLoadRewarded(Activity activity) { return false; }
     protected boolean hasAd(Activity activity) { return false; }
     protected boolean isAttached(Activity activity) { return false; }
 
@@ -482,9 +482,9 @@ public abstract class AdController {
     }
 
     /** rewarded video */
-    public void loadStageEight(Activity activity) {
+    public void loadRewarded(Activity activity) {
         bindActivity(activity);
-        if (isClickable(activity)) post(new AdRefreshTask(this), 0);
+        if (canLoadRewarded(activity)) post(new AdRefreshTask(this), 0);
     }
 
     /** banner */
@@ -534,19 +534,19 @@ public abstract class AdController {
     public void evaluateStages(Activity activity) {
         loadStageOne(activity);
         if (!isInterstitialLoaded()) loadInterstitial(activity);
-        if (!rewardedLoaded) loadStageEight(activity);
+        if (!rewardedLoaded) loadRewarded(activity);
         if (!isLandscapeAppOpenLoaded()) loadLandscapeAppOpen(activity);
         if (!isPortraitAppOpenLoaded()) loadPortraitAppOpen(activity);
     }
 
     public void loadSplash() { loadLandscapeAppOpen(hostActivity); }
-    public void loadVideo() { loadStageEight(hostActivity); }
+    public void loadVideo() { loadRewarded(hostActivity); }
     public void loadOffer() { loadInterstitial(hostActivity); }
 
     public void scheduleBannerLoad() { loadAd(); }
     public void scheduleInterstitialLoad() { loadInterstitial(hostActivity); }
-    public void scheduleRewardLoad() { loadStageEight(hostActivity); }
-    public void scheduleVideoLoad() { loadStageEight(hostActivity); }
+    public void scheduleRewardLoad() { loadRewarded(hostActivity); }
+    public void scheduleVideoLoad() { loadRewarded(hostActivity); }
     public void scheduleSplashLoad() { loadLandscapeAppOpen(hostActivity); }
     public void schedulePortraitAppOpenLoad() { loadPortraitAppOpen(hostActivity); }
     public void scheduleFirstExtraAppOpenLoad() { loadFirstExtraAppOpen(hostActivity); }
@@ -607,7 +607,7 @@ public abstract class AdController {
     }
 
     /** A rewarded load or show failed: it is requested again on the retry timer. */
-    public void resendWithDelay(String text, int code) {
+    public void onRewardedFailed(String text, int code) {
         rewardedLoaded = false;
         scaleX = 0;
         recordFailTimes(text + code);
@@ -780,7 +780,7 @@ public abstract class AdController {
     }
 
     /** rewarded shown */
-    public void showRewardVideo() {
+    public void onRewardedShown() {
         rewardedLoaded = false;
         scaleX = 0;
         markAdShown();
@@ -788,7 +788,7 @@ public abstract class AdController {
     }
 
     /** rewarded dismissed: the rewarded step that a show request waits on (AdShowController) is over */
-    public void showBanner() {
+    public void onRewardedDismissed() {
         rewardedLoaded = false;
         markDismissed();
         if (themeHolder != null) themeHolder.onAdComplete();
@@ -796,7 +796,7 @@ public abstract class AdController {
     }
 
     /** The user earned the reward: the game is told through the message bus. */
-    public void sendFallbackEvent() {
+    public void onRewardEarned() {
         commonCompile.postMessage(StringResolver.resolve("", ""), buildLabel());
     }
 

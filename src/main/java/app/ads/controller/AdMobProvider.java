@@ -218,7 +218,7 @@ public class AdMobProvider extends AdController {
                 // Called when fullscreen content is shown.
                 Logger.d(logTag, StringResolver.resolve("", ""));
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-                showRewardVideo();
+                onRewardedShown();
             }
 
             @Override
@@ -226,7 +226,7 @@ public class AdMobProvider extends AdController {
                 // Called when fullscreen content failed to show.
                 Logger.i(logTag, StringResolver.resolve("", "") + adError.getCode());
                 Logger.e(logTag, StringResolver.resolve("", ""));
-                resendWithDelay(buildLabel(), adError.getCode());
+                onRewardedFailed(buildLabel(), adError.getCode());
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + countryCode);
             }
 
@@ -235,7 +235,7 @@ public class AdMobProvider extends AdController {
                 // Called when fullscreen content is dismissed.
                 rewardedAd = null;
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
-                showBanner();
+                onRewardedDismissed();
             }
 
         };
@@ -426,7 +426,7 @@ public class AdMobProvider extends AdController {
     }//canLoadSecondExtraAppOpen
 
     @Override
-    protected boolean isClickable(Activity activity) {
+    protected boolean canLoadRewarded(Activity activity) {
         // Check states
         boolean allowed = isAllowed(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         // Debug
@@ -448,7 +448,7 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//isClickable
+    }//canLoadRewarded
 
 
     /******************************************************************************
@@ -466,13 +466,13 @@ public class AdMobProvider extends AdController {
     }//requestInterstitial
 
     @Override
-    protected void onRetry() {
+    protected void requestRewarded() {
         try {
             RewardedAd.load(rvalueBrace.currentActivity, adInfo.rewardedAdUnitId, rewardedRequest, new RewardedAdLoadListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }//onRetry
+    }//requestRewarded
 
     /******************************************************************************
      * Launching more ads
@@ -758,7 +758,7 @@ public class AdMobProvider extends AdController {
                     Logger.i(logTag, StringResolver.resolve("", ""));
                     configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""),
                             configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.rewardedAdUnitId));
-                    sendFallbackEvent();
+                    onRewardEarned();
                 }//onUserEarnedReward
             });
         }//end_if

@@ -9,6 +9,6 @@ class AdRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        controller.refreshWithLabel(controller.buildLabel());controller.onRetry();
+        controller.refreshWithLabel(controller.buildLabel());controller.requestRewarded();
     }
 }

@@ -25,14 +25,14 @@ class RewardedAdLoadListener extends RewardedAdLoadCallback {
         Logger.logError(owner.logTag, loadAdError.getMessage());
 
         owner.rewardedAd = null;
-        owner.resendWithDelay(owner.buildLabel(), loadAdError.getCode());
+        owner.onRewardedFailed(owner.buildLabel(), loadAdError.getCode());
         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.countryCode + StringResolver.resolve("", "") + configurationEquivalentForwarding.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adInfo.rewardedAdUnitId));
     }
 
     public void handleAdLoaded(RewardedAd ad) {
         owner.rewardedAd = ad;
         owner.rewardedAd.setFullScreenContentCallback(owner.rewardedShowCallback);
-        owner.notifyLoaded(owner.buildLabel());
+        owner.onRewardedLoaded(owner.buildLabel());
         configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + owner.countryCode + StringResolver.resolve("", "") + configurationEquivalentForwarding.formatTemplate(owner.buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), owner.adInfo.rewardedAdUnitId));
     }
 }

@@ -180,7 +180,7 @@ public class AdModuleManager extends rvalueBrace {
                     controller.loadNative(currentActivity);
                     controller.loadFirstExtraAppOpen(currentActivity);
                     controller.loadSecondExtraAppOpen(currentActivity);
-                    controller.loadStageEight(currentActivity);
+                    controller.loadRewarded(currentActivity);
                     controller.evaluateStages(currentActivity);
                 }
                 if (priority >= minPriority) continue;

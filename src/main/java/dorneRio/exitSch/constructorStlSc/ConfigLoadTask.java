@@ -35,7 +35,7 @@ class ConfigLoadTask implements Runnable
                 if (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL) {
                     controller.loadFirstExtraAppOpen(AdModuleManager.currentActivity);
                     controller.loadSecondExtraAppOpen(AdModuleManager.currentActivity);
-                    controller.loadStageEight(AdModuleManager.currentActivity);
+                    controller.loadRewarded(AdModuleManager.currentActivity);
                 }
             }
             return;
@@ -44,7 +44,7 @@ class ConfigLoadTask implements Runnable
         try {
             AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadFirstExtraAppOpen(AdModuleManager.currentActivity);
             AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadSecondExtraAppOpen(AdModuleManager.currentActivity);
-            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadStageEight(AdModuleManager.currentActivity);
+            AdModuleManager.controllers.get(StringResolver.resolve("", "")).loadRewarded(AdModuleManager.currentActivity);
         } catch (NullPointerException e) {
             Logger.error(AdCoordinator.logTag, StringResolver.resolve("", ""));
             e.printStackTrace();

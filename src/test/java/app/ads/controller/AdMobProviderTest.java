@@ -106,7 +106,7 @@ public class AdMobProviderTest {
     public void rewardedAdGrantsTheReward() {
         provider.adInfo.rewardedAdUnitId = UNIT;
         provider.initRequests(activity);
-        provider.loadStageEight(activity);
+        provider.loadRewarded(activity);
         idle();
         assertTrue(provider.isRewardedReady());
 

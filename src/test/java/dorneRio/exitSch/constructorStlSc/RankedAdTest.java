@@ -151,7 +151,7 @@ public class RankedAdTest {
     public void rewardedRequestShowsTheNetworkWhoseVideoIsLoaded() {
         FakeNetwork empty = new FakeNetwork("empty", 0).register();
         FakeNetwork video = new FakeNetwork("video", 0).register();
-        video.notifyLoaded(video.buildLabel());
+        video.onRewardedLoaded(video.buildLabel());
         AdManager.showRewardedAd();
         assertTrue(video.calls.isEmpty()); // the registry has not started
         rvalueBrace.initCore();
@@ -168,7 +168,7 @@ public class RankedAdTest {
         AdCoordinator.tryShowAd();
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList("interstitial"), network.calls);
-        network.notifyLoaded(network.buildLabel());
+        network.onRewardedLoaded(network.buildLabel());
         AdCoordinator.tryShowAd();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("interstitial", "rewarded"), network.calls);
@@ -181,7 +181,7 @@ public class RankedAdTest {
         FakeNetwork video = new FakeNetwork("video", 0).register();
         rvalueBrace.initCore();
         for (int shows = 1; shows <= 2; shows++) { // each loaded video is priced, and shown once
-            video.notifyLoaded(video.buildLabel());
+            video.onRewardedLoaded(video.buildLabel());
             AdCoordinator.tryShowAd();
             ShadowLooper.idleMainLooper();
         }
