@@ -232,7 +232,7 @@ public abstract class AdController {
     public boolean expired;
     public boolean hasInterstitialFailed;
     public boolean hasReportFailed;
-    public boolean isLandscape;
+    public boolean bannerCreated;
     public boolean hasLoaded;
     public boolean bannerLoaded;
     public boolean appOpenRetryPending;
@@ -488,7 +488,7 @@ public abstract class AdController {
     }
 
     /** banner */
-    public void loadStageNine(Activity activity) {}
+    public void requestBanner(Activity activity) {}
 
     public void loadInterstitial(Activity activity) {
         bindActivity(activity);
@@ -497,7 +497,7 @@ public abstract class AdController {
 
     public void loadBanner(Activity activity) {
         bindActivity(activity);
-        loadStageNine(activity);
+        requestBanner(activity);
     }
 
     public void loadSplash(Activity activity) {
@@ -590,7 +590,7 @@ public abstract class AdController {
     }
 
     /** A banner load failed: it is requested again on the retry timer. */
-    public void retryFirstChannel(String text, int code) {
+    public void onBannerLoadFailed(String text, int code) {
         hasLoaded = false;
         recordErrorTimes(text + code);
         if (listener != null) listener.onError();
@@ -619,7 +619,7 @@ public abstract class AdController {
     }
 
     /** Banner loaded. */
-    public void sendBasic(String text) {
+    public void onBannerLoaded(String text) {
         hasLoaded = true;
         failureCount = 0;
         count(StringResolver.resolve("", "") + 15, text);
@@ -673,7 +673,7 @@ public abstract class AdController {
             case 0: case 8: case 10:
                 return isRewardedReady();
             case 1:
-                return hasError();
+                return isBannerLoaded();
             case 6:
                 return isLandscapeAppOpenLoaded() || isPortraitAppOpenLoaded() || isFirstExtraAppOpenLoaded() || isSecondExtraAppOpenLoaded();
             case 3: case 4: case 5:
@@ -725,7 +725,7 @@ public abstract class AdController {
         if (type == 1) dismissAll();
     }
 
-    public boolean hasError() { return hasLoaded; }
+    public boolean isBannerLoaded() { return hasLoaded; }
     public boolean isInterstitialReady() { return false; }
 
     // ---------------------------------------------------------------------------------------------

@@ -601,9 +601,9 @@ public class AdMobProvider extends AdController {
     }//showSecondExtraAppOpen
 
     @Override
-    public void loadStageNine(Activity activity) {
+    public void requestBanner(Activity activity) {
         // Banner already created
-        if(isLandscape) {
+        if(bannerCreated) {
             if(bannerRequest != null && !TextUtils.isEmpty(adInfo.bannerAdUnitId)) {
                 // Generate
                 loadAd();
@@ -626,16 +626,16 @@ public class AdMobProvider extends AdController {
             // Bind listener
             bannerView.setAdListener(bannerListener);
             // Set marker
-            isLandscape = true;
+            bannerCreated = true;
             // Generate
             loadAd();
         }//end_if
-    }//loadStageNine
+    }//requestBanner
 
     private AdListener bannerListener = new AdListener() {
         @Override
         public void onAdLoaded() {
-            sendBasic(buildLabel());
+            onBannerLoaded(buildLabel());
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + headline + StringResolver.resolve("", "")
                     + configurationEquivalentForwarding.formatTemplate(buildLabel(), StringResolver.resolve("", ""), StringResolver.resolve("", ""), adInfo.bannerAdUnitId));
         }// onAdLoaded
@@ -643,7 +643,7 @@ public class AdMobProvider extends AdController {
         @Override
         public void onAdFailedToLoad(LoadAdError adError) {
             // Notify controller
-            retryFirstChannel(buildLabel(), adError.getCode());
+            onBannerLoadFailed(buildLabel(), adError.getCode());
             Logger.e(logTag, StringResolver.resolve("", "") + adError.getCode());
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), adError.getCode() + StringResolver.resolve("", "") + headline);
         }// onAdFailedToLoad
@@ -676,7 +676,7 @@ public class AdMobProvider extends AdController {
     }//attachView
 
     @Override
-    public boolean hasError() {
+    public boolean isBannerLoaded() {
         // Banner view exists
         if(bannerView != null) {
             // Has loaded
@@ -686,7 +686,7 @@ public class AdMobProvider extends AdController {
         }//end_if
         // Default
         return false;
-    }//hasError
+    }//isBannerLoaded
 
     @Override
     public boolean isInterstitialReady() {

@@ -389,7 +389,7 @@ public class AdManager extends AdControllerBase {
 
                 if (rvalueBrace.getStatus() != AdMode.BACKGROUND && rvalueBrace.getStatus() != AdMode.MANUAL) {
                     for (AdController ctrl : rvalueBrace.controllers.values()) {
-                        if (ctrl.hasError()) {
+                        if (ctrl.isBannerLoaded()) {
                             Logger.info(LOG_TAG, StringResolver.resolve("","")+ctrl.buildLabel());
                             ctrl.showBannerView();
                             rvalueBrace.persistState();
@@ -409,7 +409,7 @@ public class AdManager extends AdControllerBase {
                         try {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
-                            if (adController != null && adController.hasError()
+                            if (adController != null && adController.isBannerLoaded()
                                     && adController.isVisible2() && RemoteConfig.getConfigFlag17()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());

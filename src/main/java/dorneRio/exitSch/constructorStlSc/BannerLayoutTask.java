@@ -57,7 +57,7 @@ class BannerLayoutTask implements Runnable {
 						this.banner.isVisible2());
 		if (this.banner.isVisible2()
 				|| rvalueBrace.getStatus() == AdMode.MODE_ALT) {
-			this.banner.loadStageNine(AdModuleManager.currentActivity);
+			this.banner.requestBanner(AdModuleManager.currentActivity);
 			try {
 				Logger.log(getSmart.logTag, this.banner.buildLabel()
 						+ StringResolver

@@ -87,7 +87,7 @@ class InitOverlayTask implements Runnable {
                     {
                         Logger.info(getSmart.logTag, ad.buildLabel() + StringResolver.resolve("", ""));
                         
-						ad.loadStageNine(rvalueBrace.currentActivity);
+						ad.requestBanner(rvalueBrace.currentActivity);
                         
 						try
                         {

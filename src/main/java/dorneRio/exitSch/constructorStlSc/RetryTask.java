@@ -80,7 +80,7 @@ class RetryTask implements Runnable
                 try
                 {
                     AdController adController1 = (AdController)rvalueBrace.adControllers.get(scoreEntry.getName());
-                    if(adController1 != null && adController1.hasError() && adController1.isAvailable())
+                    if(adController1 != null && adController1.isBannerLoaded() && adController1.isAvailable())
                     {
                         AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));
                         adController1.showBannerView();
@@ -100,7 +100,7 @@ class RetryTask implements Runnable
             for(Iterator iterator1 = rvalueBrace.adControllers.values().iterator(); iterator1.hasNext();)
             {
                 AdController adController = (AdController)iterator1.next();
-                if(!adController.hasError())
+                if(!adController.isBannerLoaded())
                 {
                     continue;
                 }

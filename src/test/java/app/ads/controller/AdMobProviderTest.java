@@ -194,7 +194,7 @@ public class AdMobProviderTest {
         idle();
         provider.loadBanner(activity);
         idle();
-        assertFalse(provider.hasError());
+        assertFalse(provider.isBannerLoaded());
         assertTrue(provider.isInterstitialReady());
     }
 
@@ -204,7 +204,7 @@ public class AdMobProviderTest {
         provider.initRequests(activity);
         provider.loadBanner(activity);
         idle();
-        assertTrue(provider.hasError());
+        assertTrue(provider.isBannerLoaded());
 
         RelativeLayout layout = new RelativeLayout(activity);
         provider.showInLayout(layout, new RelativeLayout.LayoutParams(-1, -2), -1001, 1);

@@ -72,7 +72,7 @@ class FakeNetwork extends AdController {
     @Override public void show(Activity activity) { calls.add("interstitial"); }
     @Override public void showRewarded() { calls.add("rewarded"); }
     @Override public void showBannerView() { calls.add("banner shown"); }
-    @Override public void loadStageNine(Activity activity) { sendBasic(buildLabel()); }
+    @Override public void requestBanner(Activity activity) { onBannerLoaded(buildLabel()); }
     @Override public void attachView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
         bannerView = new View(layout.getContext());
         layout.addView(bannerView, params);
