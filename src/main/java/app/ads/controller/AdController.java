@@ -92,8 +92,8 @@ public abstract class AdController {
 
     public static void unlockAll() {
         for (AdController controller : new ArrayList<>(rvalueBrace.controllers.values())) {
-            controller.pressed = false;
-            controller.focused = false;
+            controller.portraitAppOpenShowScheduled = false;
+            controller.landscapeAppOpenShowScheduled = false;
         }
     }
 
@@ -259,12 +259,12 @@ public abstract class AdController {
     private boolean appOpenSecondaryLoaded;
     private boolean shown;
     private boolean visible = true;
-    private boolean visible2 = true;
+    private boolean active = true;
     private boolean enabled = true;
-    private boolean enabled2;
+    private boolean firstExtraAppOpenShowScheduled;
     private boolean autoLoad = true;
-    boolean pressed;
-    boolean focused;
+    boolean portraitAppOpenShowScheduled;
+    boolean landscapeAppOpenShowScheduled;
     private long lastImpression;
     private double offsetX, offsetY, rotation, pivotX, scaleX, scaleY, alpha;
     private int widthDp, heightDp, animationDuration;
@@ -870,16 +870,16 @@ public abstract class AdController {
         return false;
     }
     public boolean allowsFallback() { return forceShow; }
-    public boolean isPressed() { return pressed; }
-    public void setPressed(boolean value) { pressed = value; }
-    public boolean isFocused() { return focused; }
-    public void setFocused(boolean value) { focused = value; }
+    public boolean isPortraitAppOpenShowScheduled() { return portraitAppOpenShowScheduled; }
+    public void setPortraitAppOpenShowScheduled(boolean value) { portraitAppOpenShowScheduled = value; }
+    public boolean isLandscapeAppOpenShowScheduled() { return landscapeAppOpenShowScheduled; }
+    public void setLandscapeAppOpenShowScheduled(boolean value) { landscapeAppOpenShowScheduled = value; }
     public boolean isEnabled() { return enabled; }
-    /** the scan window's mark that it started this provider's ad (ScanWindowTask), like setFocused/setPressed */
-    public boolean isEnabled2() { return enabled2; }
-    public void setEnabled(boolean value) { enabled2 = value; }
-    public boolean isVisible2() { return visible2; }
-    public void setVisible2(boolean value) { visible2 = value; }
+    /** the scan window's mark that it started this provider's ad (ScanWindowTask), like the landscape and portrait marks */
+    public boolean isFirstExtraAppOpenShowScheduled() { return firstExtraAppOpenShowScheduled; }
+    public void setFirstExtraAppOpenShowScheduled(boolean value) { firstExtraAppOpenShowScheduled = value; }
+    public boolean isActive() { return active; }
+    public void setActive(boolean value) { active = value; }
     public void setVisible(boolean value) { visible = value; }
     public void setAutoLoad(boolean value) { autoLoad = value; }
     public long lastImpressionTimeMs() { return lastImpression; }

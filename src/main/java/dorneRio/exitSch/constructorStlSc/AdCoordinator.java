@@ -148,7 +148,7 @@ public class AdCoordinator extends BaseAdController {
                         ScoreEntry p = cards.get(i);
                         Logger.warn(logTag, StringResolver.resolve("", "") + p.getName());
                         AdController provider = rvalueBrace.providers.get(p.getName());
-                        if (provider == null || !provider.isRewardedReady() || !provider.isVisible2()) {
+                        if (provider == null || !provider.isRewardedReady() || !provider.isActive()) {
                             continue;
                         }
                         provider.showRewarded();
@@ -202,16 +202,16 @@ public class AdCoordinator extends BaseAdController {
     public static synchronized boolean hasLoadedAd() {
         Logger.info(logTag, StringResolver.resolve("", "") + rvalueBrace.providers.size());
         for (AdController provider : rvalueBrace.providers.values()) {
-            Logger.debug(logTag, StringResolver.resolve("", "") + provider.buildLabel() + StringResolver.resolve("", "") + provider.isVisible2());
-            if (provider.isRewardedReady() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
+            Logger.debug(logTag, StringResolver.resolve("", "") + provider.buildLabel() + StringResolver.resolve("", "") + provider.isActive());
+            if (provider.isRewardedReady() && (provider.isActive() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }
-            if (RemoteConfig.getConfigFlag26() && provider.isRewarded() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
+            if (RemoteConfig.getConfigFlag26() && provider.isRewarded() && (provider.isActive() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }
-            if (RemoteConfig.getConfigFlag26() && provider.isExpired() && (provider.isVisible2() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
+            if (RemoteConfig.getConfigFlag26() && provider.isExpired() && (provider.isActive() || rvalueBrace.getStatus() == AdMode.HYBRID)) {
                 Logger.debug(logTag, provider.buildLabel() + StringResolver.resolve("", ""));
                 return true;
             }

@@ -264,7 +264,7 @@ public class AdManager extends AdControllerBase {
 
                             if (adController != null
                                     && adController.isInterstitialReady()
-                                    && adController.isVisible2() && RemoteConfig.isInterstitialEnabled()) {
+                                    && adController.isActive() && RemoteConfig.isInterstitialEnabled()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
 
@@ -336,7 +336,7 @@ public class AdManager extends AdControllerBase {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
                             if (adController != null && adController.isRewardedReady()
-                                    && adController.isVisible2()) {
+                                    && adController.isActive()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
 
@@ -410,7 +410,7 @@ public class AdManager extends AdControllerBase {
                             AdController adController = rvalueBrace.controllers.get(entry.getName());
 
                             if (adController != null && adController.isBannerLoaded()
-                                    && adController.isVisible2() && RemoteConfig.getConfigFlag17()) {
+                                    && adController.isActive() && RemoteConfig.getConfigFlag17()) {
 
                                 Logger.info(LOG_TAG, StringResolver.resolve("","")+entry.getName());
 
@@ -488,7 +488,7 @@ public class AdManager extends AdControllerBase {
 
     public static synchronized boolean hasReadyAd() {
         for (AdController ctrl : rvalueBrace.controllers.values()) {
-            if (ctrl.isInterstitialReady() && (ctrl.isVisible2() || rvalueBrace.getStatus() == AdMode.RETRY)){
+            if (ctrl.isInterstitialReady() && (ctrl.isActive() || rvalueBrace.getStatus() == AdMode.RETRY)){
                 return true;
             }
         }
@@ -520,7 +520,7 @@ public class AdManager extends AdControllerBase {
     public static synchronized boolean hasShowableAd() {
         for (AdController ctrl : rvalueBrace.controllers.values()) {
             if (ctrl.isRewardedReady()
-                    && (ctrl.isVisible2() || rvalueBrace.getStatus() == AdMode.RETRY)) {
+                    && (ctrl.isActive() || rvalueBrace.getStatus() == AdMode.RETRY)) {
                 return true;
             }
         }

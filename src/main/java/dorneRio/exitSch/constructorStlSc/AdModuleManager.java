@@ -128,7 +128,7 @@ public class AdModuleManager extends rvalueBrace {
     }
 
     public static void hideAll() {
-        for (AdController adController : controllers.values()) adController.setVisible2(false);
+        for (AdController adController : controllers.values()) adController.setActive(false);
     }
 
     public static void enqueueModeSwitch(boolean forceSwitch, int ms) {
@@ -162,12 +162,12 @@ public class AdModuleManager extends rvalueBrace {
                 if (controller == null) continue;
                 if (priority <= 0) {
                     Logger.debug(logTag, StringResolver.resolve("", "") + controller.buildLabel());
-                    controller.setVisible2(false);
+                    controller.setActive(false);
                     continue;
                 }
                 Logger.debug(logTag, StringResolver.resolve("", "") + controller.buildLabel());
-                if (!controller.isVisible2()) {
-                    controller.setVisible2(true);
+                if (!controller.isActive()) {
+                    controller.setActive(true);
                     showForContext(currentActivity);
                     getSmart.updatePane(controller);
                     controller.loadBanner(currentActivity);

@@ -212,13 +212,13 @@ public class AppStartAdManager extends HookBase {
 		for (AdController ads : rvalueBrace.controllers.values()) {
 			if (OrientationManager.isFixedInManifest()) {
 				if (ads.isAutoClosing()
-						&& (ads.isVisible2() || rvalueBrace.getStatus() == AdMode.ALWAYS)) {
+						&& (ads.isActive() || rvalueBrace.getStatus() == AdMode.ALWAYS)) {
 					Logger.info(TAG2, StringResolver.resolve("", ""));
 					return true;
 				}
 			} else {
 				if (ads.isBlocked()
-						&& (ads.isVisible2() || rvalueBrace.getStatus() == AdMode.ALWAYS)) {
+						&& (ads.isActive() || rvalueBrace.getStatus() == AdMode.ALWAYS)) {
 					Logger.info(TAG2, StringResolver.resolve("", ""));
 					return true;
 				}

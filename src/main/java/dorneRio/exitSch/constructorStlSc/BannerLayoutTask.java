@@ -54,8 +54,8 @@ class BannerLayoutTask implements Runnable {
 						StringResolver
 								.resolve("",
 										"") +
-						this.banner.isVisible2());
-		if (this.banner.isVisible2()
+						this.banner.isActive());
+		if (this.banner.isActive()
 				|| rvalueBrace.getStatus() == AdMode.MODE_ALT) {
 			this.banner.requestBanner(AdModuleManager.currentActivity);
 			try {

@@ -32,7 +32,7 @@ class ConfigLoadTask implements Runnable
         if (Build.VERSION.SDK_INT >= 23 || !isLowDevice) {
             AdModuleManager.currentActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
             for (AdController controller : AdModuleManager.controllers.values()) {
-                if (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL) {
+                if (controller.isActive() || rvalueBrace.getStatus() == AdMode.ALL) {
                     controller.loadFirstExtraAppOpen(AdModuleManager.currentActivity);
                     controller.loadSecondExtraAppOpen(AdModuleManager.currentActivity);
                     controller.loadRewarded(AdModuleManager.currentActivity);

@@ -83,7 +83,7 @@ class InitOverlayTask implements Runnable {
                     (AdController ad : rvalueBrace.providers.values())
                 {
                     if
-                        (ad.isVisible2() || rvalueBrace.getStatus() == AdMode.READY)
+                        (ad.isActive() || rvalueBrace.getStatus() == AdMode.READY)
                     {
                         Logger.info(getSmart.logTag, ad.buildLabel() + StringResolver.resolve("", ""));
                         

@@ -36,7 +36,7 @@ class InitTask implements Runnable {
 
             // Hidden controllers are only loaded when the mode forces all of them.
             for (AdController c : rvalueBrace.controllers.values()) {
-                if (c.isVisible2() || rvalueBrace.getStatus() == AdMode.ALWAYS) {
+                if (c.isActive() || rvalueBrace.getStatus() == AdMode.ALWAYS) {
                     c.loadBanner(rvalueBrace.currentActivity);
                     c.loadSplash(rvalueBrace.currentActivity);
                     c.loadCustom(rvalueBrace.currentActivity);

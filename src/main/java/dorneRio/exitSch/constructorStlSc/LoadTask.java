@@ -23,8 +23,8 @@ class LoadTask implements Runnable {
         boolean loading = false;
 
         for (AdController ad : rvalueBrace.ads.values()) {
-            if (ad.isPortraitAppOpenLoaded() && !ad.isPressed()) {
-                ad.setPressed(true);
+            if (ad.isPortraitAppOpenLoaded() && !ad.isPortraitAppOpenShowScheduled()) {
+                ad.setPortraitAppOpenShowScheduled(true);
                 ad.showPortraitAppOpenAfter(timeoutMs);
             } else {
                 Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel());

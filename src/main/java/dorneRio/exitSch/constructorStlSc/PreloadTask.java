@@ -23,8 +23,8 @@ class PreloadTask implements Runnable {
     boolean preloading = false;
 
     for (AdController ad : rvalueBrace.ads.values()) {
-      if (ad.isLandscapeAppOpenLoaded() && !ad.isFocused()) {
-        ad.setFocused(true);
+      if (ad.isLandscapeAppOpenLoaded() && !ad.isLandscapeAppOpenShowScheduled()) {
+        ad.setLandscapeAppOpenShowScheduled(true);
         Logger.i(AppStartAdManager.TAG2, StringResolver.resolve("", "") + ad.buildLabel() + StringResolver.resolve("", ""));
         ad.showLandscapeAppOpenAfter(timeoutMs);
       } else {

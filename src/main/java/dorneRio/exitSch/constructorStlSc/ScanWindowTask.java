@@ -29,9 +29,9 @@ class ScanWindowTask implements Runnable {
                 (AdController seg : rvalueBrace.providers.values())
             {
                 if
-                    (seg.isFirstExtraAppOpenLoaded() && !seg.isEnabled2())
+                    (seg.isFirstExtraAppOpenLoaded() && !seg.isFirstExtraAppOpenShowScheduled())
                 {
-                    seg.setEnabled(true);
+                    seg.setFirstExtraAppOpenShowScheduled(true);
                     seg.showFirstExtraAppOpenAfter(startMillis);
                 }
                 else

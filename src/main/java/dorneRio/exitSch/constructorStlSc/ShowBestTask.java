@@ -41,13 +41,13 @@ class ShowBestTask implements Runnable {
         try {
           AdController ad = rvalueBrace.ads.get(clickInfo.getName());
           if (OrientationManager.isFixedInManifest()) {
-            if (ad != null && ad.isLandscapeAppOpenLoaded() && ad.isAutoClosing() && ad.isVisible2()) {
+            if (ad != null && ad.isLandscapeAppOpenLoaded() && ad.isAutoClosing() && ad.isActive()) {
               owner.dispatch(ad, true);
               clickInfo.incrementHits();
               return;
             }
           } else {
-            if (ad != null && ad.isPortraitAppOpenLoaded() && ad.isBlocked() && ad.isVisible2()) {
+            if (ad != null && ad.isPortraitAppOpenLoaded() && ad.isBlocked() && ad.isActive()) {
               owner.dispatch(ad, false);
               clickInfo.incrementHits();
               return;

@@ -36,7 +36,7 @@ public class SplashAdManager extends AdHandler {
     }
 
     boolean canShow(AdController controller) {
-        return rvalueBrace.isPastDeadline() && (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL);
+        return rvalueBrace.isPastDeadline() && (controller.isActive() || rvalueBrace.getStatus() == AdMode.ALL);
     }
 
     void gmBeginInterval(AdController controller, boolean fixedOrientation) {

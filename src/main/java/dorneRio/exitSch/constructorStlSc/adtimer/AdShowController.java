@@ -60,7 +60,7 @@ public class AdShowController implements AdCompleteListener {
         started = true;
 
         for (AdController adController : rvalueBrace.controllers.values()) {
-            if (!adController.isVisible2() && rvalueBrace.getStatus() != AdMode.ALL) {
+            if (!adController.isActive() && rvalueBrace.getStatus() != AdMode.ALL) {
                 continue;
             }
             Logger.debug(TAG, StringResolver.resolve("", ""));
@@ -444,7 +444,7 @@ public class AdShowController implements AdCompleteListener {
                             ((RemoteConfig.getConfigFlag3() || adController.allowsFallback()) && (type == 0 || type == 8 || type == 10)) ||
                             (RemoteConfig.getConfigFlag4() && type == 1) ||
                             (RemoteConfig.getConfigFlag5() && type == 2) ||
-                            (RemoteConfig.getConfigFlag6() && type == 3)) && adController.isVisible2()) {
+                            (RemoteConfig.getConfigFlag6() && type == 3)) && adController.isActive()) {
                         String fallback = (RemoteConfig.getConfigFlag2() ||
                                 ((RemoteConfig.getConfigFlag3() || adController.allowsFallback()) && (type == 0 || type == 8 || type == 10)) ||
                                 (RemoteConfig.getConfigFlag4() && type == 1) ||
@@ -652,7 +652,7 @@ public class AdShowController implements AdCompleteListener {
             }
             for (AdController controller : rvalueBrace.controllers.values()) {
                 if (controller.hasContent(placementId, type)
-                        && (controller.isVisible2() || rvalueBrace.getStatus() == AdMode.ALL)) {
+                        && (controller.isActive() || rvalueBrace.getStatus() == AdMode.ALL)) {
                     return true;
                 }
             }
