@@ -226,12 +226,12 @@ public abstract class AdController {
     public AdInfo adInfo = new AdInfo();
     public boolean initialized;
     /** the landscape app-open load gate: canLoadLandscapeAppOpen (and the constructor) open it, VerifyRunnable reads it */
-    public boolean isPaused;
+    public boolean landscapeAppOpenAllowed;
     /** the host activity's lifecycle (onPauseModules/onResumeModules) */
     public boolean modulesPaused;
     public boolean expired;
-    public boolean hasInterstitialFailed;
-    public boolean hasReportFailed;
+    public boolean firstExtraAppOpenAllowed;
+    public boolean secondExtraAppOpenAllowed;
     public boolean bannerCreated;
     public boolean hasLoaded;
     public boolean bannerLoaded;
@@ -358,8 +358,8 @@ public abstract class AdController {
         bindActivity(activity);
     }
 
-    public void setPaused(boolean paused) {
-        isPaused = paused;
+    public void setLandscapeAppOpenAllowed(boolean allowed) {
+        landscapeAppOpenAllowed = allowed;
     }
 
     public void markInitialized() {

@@ -279,7 +279,7 @@ public class AdMobProvider extends AdController {
         // Build requests
         initRequests(activity);
         // Done
-        setPaused(true);
+        setLandscapeAppOpenAllowed(true);
     }//constructor
 
     /** Inits what's elemental */
@@ -372,7 +372,7 @@ public class AdMobProvider extends AdController {
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdB)) {
             // Debug
             Logger.i(logTag, StringResolver.resolve("", ""));
-            isPaused = true;
+            landscapeAppOpenAllowed = true;
             // Done
             return true;
         }//end_if
@@ -402,7 +402,7 @@ public class AdMobProvider extends AdController {
         // Debug
         Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdPrimary);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdPrimary)) {
-            hasInterstitialFailed = true;
+            firstExtraAppOpenAllowed = true;
             // Done
             return true;
         }//end_if
@@ -417,7 +417,7 @@ public class AdMobProvider extends AdController {
         // Debug
         Logger.i(logTag, buildLabel() + StringResolver.resolve("", "") + canLoad + adInfo.appOpenUnitIdSecondary);
         if(canLoad && genericRequest != null && !TextUtils.isEmpty(adInfo.appOpenUnitIdSecondary)) {
-            hasReportFailed = true;
+            secondExtraAppOpenAllowed = true;
             // Done
             return true;
         }//end_if

@@ -13,11 +13,11 @@ class FlagRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (controller.hasInterstitialFailed) {
+        if (controller.firstExtraAppOpenAllowed) {
             controller.logStatus(controller.buildLabel());
             controller.requestFirstExtraAppOpen();
         } else {
-            AdLog.warn(StringResolver.resolve("", ""), controller.buildLabel() + StringResolver.resolve("", "") + controller.hasInterstitialFailed);
+            AdLog.warn(StringResolver.resolve("", ""), controller.buildLabel() + StringResolver.resolve("", "") + controller.firstExtraAppOpenAllowed);
         }
     }
 }

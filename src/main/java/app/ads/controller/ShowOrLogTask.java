@@ -14,12 +14,12 @@ class ShowOrLogTask implements Runnable {
     @Override
     public void run() {
 
-        if (owner.hasReportFailed) {
+        if (owner.secondExtraAppOpenAllowed) {
             owner.recordReportFailure(owner.buildLabel());
 
             owner.requestSecondExtraAppOpen();
         } else {
-            Logger.logInfo(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.hasReportFailed);
+            Logger.logInfo(StringResolver.resolve("", ""), owner.buildLabel() + StringResolver.resolve("", "") + owner.secondExtraAppOpenAllowed);
         }
 
     }

@@ -13,7 +13,7 @@ class VerifyRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (controller.isPaused) {
+        if (controller.landscapeAppOpenAllowed) {
             AdLog.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             controller.recordRequestTimes(controller.buildLabel());
             controller.requestLandscapeAppOpen();

@@ -79,7 +79,7 @@ class FakeNetwork extends AdController {
         calls.add("banner");
     }
     @Override public Object getAdObject() { return bannerView; }
-    @Override protected boolean canLoadLandscapeAppOpen(Activity activity) { isPaused = true; return true; } // as AdMobProvider marks the request
+    @Override protected boolean canLoadLandscapeAppOpen(Activity activity) { landscapeAppOpenAllowed = true; return true; } // as AdMobProvider marks the request
     @Override public void requestLandscapeAppOpen() { onLandscapeAppOpenLoaded(buildLabel()); }
     @Override protected void showLandscapeAppOpen() { calls.add("app open"); }
     @Override protected void showPortraitAppOpen() { calls.add("portrait app open"); }
