@@ -452,7 +452,7 @@ public abstract class AdController {
     // Loads (public entries; each checks its gate and posts its task)
     // ---------------------------------------------------------------------------------------------
     /** Initialises the network once. */
-    public void loadStageOne(Activity activity) {
+    public void initNetwork(Activity activity) {
         bindActivity(activity);
         if (!initialized) initSdk();
     }
@@ -532,7 +532,7 @@ public abstract class AdController {
 
     /** Starts every load whose ad is not there yet. */
     public void evaluateStages(Activity activity) {
-        loadStageOne(activity);
+        initNetwork(activity);
         if (!isInterstitialLoaded()) loadInterstitial(activity);
         if (!rewardedLoaded) loadRewarded(activity);
         if (!isLandscapeAppOpenLoaded()) loadLandscapeAppOpen(activity);

@@ -78,8 +78,8 @@ public class AdMobProviderTest {
                 done[0]++;
             }
         });
-        provider.loadStageOne(activity);
-        provider.loadStageOne(activity);
+        provider.initNetwork(activity);
+        provider.initNetwork(activity);
         assertTrue(MobileAds.isInitialized());
         assertTrue(provider.isInitialized());
         assertEquals(1, done[0]);

@@ -52,7 +52,7 @@ public class AppLovinAdManagerTest {
         TenjinSDK tenjin = configurationEquivalentForwarding.getTenjinSdk();
         int events = tenjin.events.size();
         int connects = tenjin.connectCount;
-        manager.loadStageOne(activity); // the SDK's init callback connects Tenjin
+        manager.initNetwork(activity); // the SDK's init callback connects Tenjin
         idle();
         assertEquals(connects + 1, tenjin.connectCount);
         manager.adInfo.nativeId = "max-native-unit";

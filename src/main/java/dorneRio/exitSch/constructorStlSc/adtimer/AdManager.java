@@ -57,7 +57,7 @@ public class AdManager {
                 if (!p.isEnabled() && !(rvalueBrace.getStatus() == AdMode.ALL)) {
                     continue;
                 } else {
-                    p.loadStageOne(rvalueBrace.currentActivity);
+                    p.initNetwork(rvalueBrace.currentActivity);
                 }
             }
 
