@@ -79,7 +79,7 @@ class RetryTask implements Runnable
                 AdLog.log(getSmart.logTag, (new StringBuilder(com.seltenix.template.StringResolver.resolve("", ""))).append(scoreEntry.getName()).toString());
                 try
                 {
-                    AdController adController1 = (AdController)rvalueBrace.adControllers.get(scoreEntry.getName());
+                    AdController adController1 = rvalueBrace.adControllers.get(scoreEntry.getName());
                     if(adController1 != null && adController1.isBannerLoaded() && adController1.isAvailable())
                     {
                         AdLog.log(com.seltenix.template.StringResolver.resolve("", ""), com.seltenix.template.StringResolver.resolve("", ""));

@@ -103,12 +103,12 @@ public class AdShowController implements AdCompleteListener {
         int intervalSeconds = configInt1 * 1000;
         Logger.info(TAG, StringResolver.resolve("", "") + intervalSeconds);
         long now = System.currentTimeMillis();
-        if (now < AdController.accumulatedShowTimeMs + (long) intervalSeconds) {
+        if (now < AdController.accumulatedShowTimeMs + intervalSeconds) {
             Logger.error(TAG, String.format(StringResolver.resolve("", ""), intervalSeconds));
-            Logger.debug(TAG, StringResolver.resolve("", "") + (intervalSeconds / 1000) + StringResolver.resolve("", "") + ((AdController.accumulatedShowTimeMs + (long) intervalSeconds - now) / 1000) + StringResolver.resolve("", ""));
+            Logger.debug(TAG, StringResolver.resolve("", "") + (intervalSeconds / 1000) + StringResolver.resolve("", "") + ((AdController.accumulatedShowTimeMs + intervalSeconds - now) / 1000) + StringResolver.resolve("", ""));
             return false;
         }
-        Logger.debug(TAG, StringResolver.resolve("", "") + (intervalSeconds / 1000) + StringResolver.resolve("", "") + ((now - AdController.accumulatedShowTimeMs - (long) intervalSeconds) / 1000) + StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", "") + (intervalSeconds / 1000) + StringResolver.resolve("", "") + ((now - AdController.accumulatedShowTimeMs - intervalSeconds) / 1000) + StringResolver.resolve("", ""));
         return true;
     }
 

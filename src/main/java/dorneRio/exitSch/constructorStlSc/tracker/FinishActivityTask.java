@@ -2,8 +2,6 @@ package dorneRio.exitSch.constructorStlSc.tracker;
 
 import app.ads.controller.AdController;
 
-import android.app.Activity;
-
 
 /**
  * 结束 activity
@@ -24,7 +22,7 @@ class FinishActivityTask implements Runnable {
     @Override
     public void run() {
         if (owner.activityRef != null && owner.activityRef.get() != null && !owner.destroyed) {
-            ((Activity) owner.activityRef.get()).finish();
+            owner.activityRef.get().finish();
             if (callback != null)
                 callback.setAutoLoad(success);
         }
