@@ -21,7 +21,7 @@ class BannerLayoutTask implements Runnable {
 	public void run() {
 		// Shared layout params: centred horizontally, pinned to the top or bottom edge
 		if (getSmart.panelParams == null) {
-			getSmart.panelParams = new RelativeLayout.LayoutParams(-2, -2);
+			getSmart.panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			getSmart.panelParams.addRule(
 					RelativeLayout.CENTER_HORIZONTAL);
 			getSmart.panelParams.addRule(getSmart.enabled2
@@ -41,7 +41,7 @@ class BannerLayoutTask implements Runnable {
 				getSmart.paneRunning = true;
 				AdModuleManager.currentActivity.addContentView(
 						AdController.getRightLayout(),
-						new ViewGroup.LayoutParams(-1, -1));
+						new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 		}
 		if (getSmart.enabled2) {

@@ -29,7 +29,7 @@ class ConfigLoadTask implements Runnable
             e.printStackTrace();
             Logger.error(StringResolver.resolve("", ""), e.getMessage());
         }
-        if (Build.VERSION.SDK_INT >= 23 || !isLowDevice) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || !isLowDevice) {
             AdModuleManager.currentActivity = (precedenceRefer) fieldRaCo.getCurrentActivity();
             for (AdController controller : AdModuleManager.controllers.values()) {
                 if (controller.isActive() || rvalueBrace.getStatus() == AdMode.ALL) {
