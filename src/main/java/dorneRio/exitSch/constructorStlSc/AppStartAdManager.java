@@ -93,12 +93,11 @@ public class AppStartAdManager extends HookBase {
 		int intervalMillis = intervalSeconds * 1000;
 		long now = System.currentTimeMillis();
 		long lastShownAt = AdController.lastShownAt;
-		long interval = intervalMillis;
-		if (now < lastShownAt + interval) {
+		if (now < lastShownAt + intervalMillis) {
 			Logger.warn(TAG2, String.format(StringResolver.resolve("", ""), intervalMillis));
 			Logger.info(TAG2, StringResolver.resolve("", "") + intervalMillis / 1000
 					+ StringResolver.resolve("", "")
-					+ (AdController.lastShownAt + interval - now) / 1000L
+					+ (AdController.lastShownAt + intervalMillis - now) / 1000L
 					+ StringResolver.resolve("", ""));
 			return false;
 		}

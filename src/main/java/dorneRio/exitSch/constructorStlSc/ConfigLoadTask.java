@@ -22,9 +22,8 @@ class ConfigLoadTask implements Runnable
         commonCompile.setEnabled(true);
         try {
             String meminfo = PerformanceLogger.readMemoryInfo(AdModuleManager.currentActivity)[1];
-            boolean lowMemory = meminfo.indexOf(StringResolver.resolve("", "")) != -1
+            isLowDevice = meminfo.indexOf(StringResolver.resolve("", "")) != -1
                     && Float.valueOf(meminfo.replace(StringResolver.resolve("", ""), "")) <= 150.0f;
-            isLowDevice = lowMemory;
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(StringResolver.resolve("", ""), e.getMessage());

@@ -45,7 +45,6 @@ public class getSmart extends AdState {
         if (flashActive) {
             startFlash();
         }
-        boolean enabled = getSmart.enabled;
     }
 
     public static void requestSync() {

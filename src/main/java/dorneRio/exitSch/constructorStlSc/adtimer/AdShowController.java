@@ -281,13 +281,11 @@ public class AdShowController implements AdCompleteListener {
 
         readyByPlacement.put(placementId, true);
 
-        boolean pastDeadline = rvalueBrace.isPastDeadline();
-        if (!pastDeadline) {
+        if (!rvalueBrace.isPastDeadline()) {
             return;
         }
 
-        boolean expired = rvalueBrace.hasExpired();
-        if (!expired) {
+        if (!rvalueBrace.hasExpired()) {
             return;
         }
 
