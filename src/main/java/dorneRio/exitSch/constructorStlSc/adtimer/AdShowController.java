@@ -93,22 +93,22 @@ public class AdShowController implements AdCompleteListener {
     }
 
     public static boolean isWaitWindowPassed() {
-        int configInt1 = 1;
+        int intervalSeconds = 1;
         try {
-            configInt1 = Integer.parseInt(RemoteConfig.getCachedOrDefault(StringResolver.resolve("", ""), StringResolver.resolve("", "")));
-        } catch (NumberFormatException exception1) {
-            exception1.printStackTrace();
+            intervalSeconds = Integer.parseInt(RemoteConfig.getCachedOrDefault(StringResolver.resolve("", ""), StringResolver.resolve("", "")));
+        } catch (NumberFormatException exception) {
+            exception.printStackTrace();
             Logger.error(TAG, StringResolver.resolve("", ""));
         }
-        int intervalSeconds = configInt1 * 1000;
-        Logger.info(TAG, StringResolver.resolve("", "") + intervalSeconds);
+        int intervalMillis = intervalSeconds * 1000;
+        Logger.info(TAG, StringResolver.resolve("", "") + intervalMillis);
         long now = System.currentTimeMillis();
-        if (now < AdController.accumulatedShowTimeMs + intervalSeconds) {
-            Logger.error(TAG, String.format(StringResolver.resolve("", ""), intervalSeconds));
-            Logger.debug(TAG, StringResolver.resolve("", "") + (intervalSeconds / 1000) + StringResolver.resolve("", "") + ((AdController.accumulatedShowTimeMs + intervalSeconds - now) / 1000) + StringResolver.resolve("", ""));
+        if (now < AdController.accumulatedShowTimeMs + intervalMillis) {
+            Logger.error(TAG, String.format(StringResolver.resolve("", ""), intervalMillis));
+            Logger.debug(TAG, StringResolver.resolve("", "") + (intervalMillis / 1000) + StringResolver.resolve("", "") + ((AdController.accumulatedShowTimeMs + intervalMillis - now) / 1000) + StringResolver.resolve("", ""));
             return false;
         }
-        Logger.debug(TAG, StringResolver.resolve("", "") + (intervalSeconds / 1000) + StringResolver.resolve("", "") + ((now - AdController.accumulatedShowTimeMs - intervalSeconds) / 1000) + StringResolver.resolve("", ""));
+        Logger.debug(TAG, StringResolver.resolve("", "") + (intervalMillis / 1000) + StringResolver.resolve("", "") + ((now - AdController.accumulatedShowTimeMs - intervalMillis) / 1000) + StringResolver.resolve("", ""));
         return true;
     }
 
