@@ -4,18 +4,18 @@ import android.app.Activity;
 
 class ActivityOffsetTask implements Runnable {
 	final Activity activity;
-	final int posX;
-	final int posY;
+	final int oneBasedPlacementId;
+	final int oneBasedType;
 
-	ActivityOffsetTask(Activity activity, int x, int y) {
+	ActivityOffsetTask(Activity activity, int oneBasedPlacementId, int oneBasedType) {
 		this.activity = activity;
-		this.posX = x;
-		this.posY = y;
+		this.oneBasedPlacementId = oneBasedPlacementId;
+		this.oneBasedType = oneBasedType;
 	}
 
 	@Override
 	public void run() {
-		parseControl.controller.clearAll(this.activity, this.posX - 1,
-				this.posY - 1);
+		parseControl.controller.clearAll(this.activity, this.oneBasedPlacementId - 1,
+				this.oneBasedType - 1);
 	}
 }

@@ -2,30 +2,30 @@ package dorneRio.exitSch.constructorStlSc;
 
 class ApplyLayoutTask implements Runnable {
 
-    final int left;
-    final int top;
-    final boolean animate;
-    final int right;
-    final int bottom;
-    final int offsetX;
-    final int offsetY;
+    final int x;
+    final int y;
+    final boolean alignTop;
+    final int oneBasedPlacementId;
+    final int oneBasedType;
+    final int width;
+    final int height;
 
-    ApplyLayoutTask(int left, int top, boolean animate, int right, int bottom, int offsetX, int offsetY) {
-        this.left = left;
-        this.top = top;
-        this.animate = animate;
-        this.right = right;
-        this.bottom = bottom;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+    ApplyLayoutTask(int x, int y, boolean alignTop, int oneBasedPlacementId, int oneBasedType, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.alignTop = alignTop;
+        this.oneBasedPlacementId = oneBasedPlacementId;
+        this.oneBasedType = oneBasedType;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        parseLayout();
+        placeOverlay();
     }
 
-    private void parseLayout() {
-        parseControl.controller.placeOverlay(left, top, animate, right - 1, bottom - 1, offsetX, offsetY);
+    private void placeOverlay() {
+        parseControl.controller.placeOverlay(x, y, alignTop, oneBasedPlacementId - 1, oneBasedType - 1, width, height);
     }
 }

@@ -6,24 +6,24 @@ class BannerTask implements Runnable {
 
 
     final Activity activity;
-    final int posX;
-    final int posY;
-    final String url;
+    final int oneBasedPlacementId;
+    final int oneBasedType;
+    final String placement;
 
-    BannerTask(Activity activity, int posX, int posY, String url) {
+    BannerTask(Activity activity, int oneBasedPlacementId, int oneBasedType, String placement) {
         this.activity = activity;
-        this.posX = posX;
-        this.posY = posY;
-        this.url = url;
+        this.oneBasedPlacementId = oneBasedPlacementId;
+        this.oneBasedType = oneBasedType;
+        this.placement = placement;
     }
 
     @Override
     public void run() {
         parseControl.controller.showAd(
                 activity,
-                posX - 1,
-                posY - 1,
-                url,
+                oneBasedPlacementId - 1,
+                oneBasedType - 1,
+                placement,
                 false
         );
     }

@@ -3,16 +3,16 @@ package dorneRio.exitSch.constructorStlSc;
 import android.app.Activity;
 
 class GameHookTask implements Runnable {
-    GameHookTask(final Activity activity, final int col, final int row) {
+    GameHookTask(final Activity activity, final int oneBasedPlacementId, final int oneBasedType) {
         this.activity = activity;
-        this.col = col;
-        this.row = row;
+        this.oneBasedPlacementId = oneBasedPlacementId;
+        this.oneBasedType = oneBasedType;
     }
 
     final Activity activity;
-    final int col;
-    final int row;
+    final int oneBasedPlacementId;
+    final int oneBasedType;
     public void run() {
-        parseControl.controller.showAd(activity, col - 1, row - 1, "", false);
+        parseControl.controller.showAd(activity, oneBasedPlacementId - 1, oneBasedType - 1, "", false);
     }
 }
