@@ -44,39 +44,39 @@ public class parseControl {
         Logger.d(TAG, StringResolver.resolve("", ""));
     }
 
-    public static void illiOvEqual(int col, int row, boolean visibility, int left, int top, int width, int height) {
-        Logger.d(TAG, String.format(StringResolver.resolve("", ""), col, row, left, top, width, height));
+    public static void illiOvEqual(int x, int y, boolean alignTop, int oneBasedPlacementId, int oneBasedType, int width, int height) {
+        Logger.d(TAG, String.format(StringResolver.resolve("", ""), x, y, oneBasedPlacementId, oneBasedType, width, height));
 
         Activity activity = commonCompile.getActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.placeOverlay(col, row, visibility, left - 1, top - 1, width, height);
-        else activity.runOnUiThread(new ApplyLayoutTask(col, row, visibility, left, top, width, height));
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.placeOverlay(x, y, alignTop, oneBasedPlacementId - 1, oneBasedType - 1, width, height);
+        else activity.runOnUiThread(new ApplyLayoutTask(x, y, alignTop, oneBasedPlacementId, oneBasedType, width, height));
     }
 
-    public static void gameHook(int col, int row) {
-        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
+    public static void gameHook(int oneBasedPlacementId, int oneBasedType) {
+        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), oneBasedPlacementId, oneBasedType));
 
         Activity activity = commonCompile.getActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, col - 1, row - 1, "", false);
-        else activity.runOnUiThread(new GameHookTask(activity, col, row));
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, oneBasedPlacementId - 1, oneBasedType - 1, "", false);
+        else activity.runOnUiThread(new GameHookTask(activity, oneBasedPlacementId, oneBasedType));
     }
-    public static void gameHook(int col, int row, String tag) {
-        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row, tag));
+    public static void gameHook(int oneBasedPlacementId, int oneBasedType, String placement) {
+        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), oneBasedPlacementId, oneBasedType, placement));
 
         Activity activity = commonCompile.getActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, col - 1, row - 1, tag, false);
-        else activity.runOnUiThread(new BannerTask(activity, col, row, tag));
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.showAd(activity, oneBasedPlacementId - 1, oneBasedType - 1, placement, false);
+        else activity.runOnUiThread(new BannerTask(activity, oneBasedPlacementId, oneBasedType, placement));
     }
 
-    public static void diskPa(int col, int row) {
-        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), col, row));
+    public static void diskPa(int oneBasedPlacementId, int oneBasedType) {
+        Logger.d(TAG, String.format(Locale.CHINA, StringResolver.resolve("", ""), oneBasedPlacementId, oneBasedType));
 
         Activity activity = commonCompile.getActivity();
-        if (Looper.myLooper() == Looper.getMainLooper()) controller.clearAll(activity, col - 1, row - 1);
-        else activity.runOnUiThread(new ActivityOffsetTask(activity, col, row));
+        if (Looper.myLooper() == Looper.getMainLooper()) controller.clearAll(activity, oneBasedPlacementId - 1, oneBasedType - 1);
+        else activity.runOnUiThread(new ActivityOffsetTask(activity, oneBasedPlacementId, oneBasedType));
     }
 
-    public static boolean qualifierExpression(int col, int row) {
-        final boolean result = controller.canShowFor(col - 1, row - 1);
+    public static boolean qualifierExpression(int oneBasedPlacementId, int oneBasedType) {
+        final boolean result = controller.canShowFor(oneBasedPlacementId - 1, oneBasedType - 1);
         Logger.d(TAG, StringResolver.resolve("", "") + result);
 
         return result;
