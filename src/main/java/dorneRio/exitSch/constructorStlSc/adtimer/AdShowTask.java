@@ -15,13 +15,13 @@ import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
  */
 class AdShowTask extends ComparePriceKeyTool.ShowAdFunc {
 
-    final int adType;
+    final int placementId;
     final boolean preload;
     final String placement;
     final Activity activity;
 
-    AdShowTask(int adType, boolean preload, String placement, Activity activity) {
-        this.adType = adType;
+    AdShowTask(int placementId, boolean preload, String placement, Activity activity) {
+        this.placementId = placementId;
         this.preload = preload;
         this.placement = placement;
         this.activity = activity;
@@ -29,6 +29,6 @@ class AdShowTask extends ComparePriceKeyTool.ShowAdFunc {
 
     @Override
     public void accept(AdController p) {
-        AdShowController.showInController(p, adType, preload, placement, activity, 7, RemoteConfig.getConfigFlag5());
+        AdShowController.showInController(p, placementId, preload, placement, activity, 7, RemoteConfig.getConfigFlag5());
     }
 }

@@ -15,13 +15,13 @@ import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
  */
 class AdShowTaskAlt extends ComparePriceKeyTool.ShowAdFunc {
 
-    final int adType;
+    final int placementId;
     final boolean preload;
     final String placement;
     final Activity activity;
 
-    AdShowTaskAlt(int adType, boolean preload, String placement, Activity activity) {
-        this.adType = adType;
+    AdShowTaskAlt(int placementId, boolean preload, String placement, Activity activity) {
+        this.placementId = placementId;
         this.preload = preload;
         this.placement = placement;
         this.activity = activity;
@@ -29,6 +29,6 @@ class AdShowTaskAlt extends ComparePriceKeyTool.ShowAdFunc {
 
     @Override
     public void accept(AdController p) {
-        AdShowController.showInController(p, adType, preload, placement, activity, 2, RemoteConfig.getConfigFlag5());
+        AdShowController.showInController(p, placementId, preload, placement, activity, 2, RemoteConfig.getConfigFlag5());
     }
 }
