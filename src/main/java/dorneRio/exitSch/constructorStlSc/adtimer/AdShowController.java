@@ -160,9 +160,9 @@ public class AdShowController implements AdCompleteListener {
         return shown;
     }
 
-    static void showInController(AdController ctrl, int placementId, boolean preload, String placement, Activity activity, int type, boolean tryFallbackType2) {
+    static void showInController(AdController ctrl, int placementId, boolean preload, String placement, Activity activity, int type, boolean fallbackAllowed) {
         boolean childHasContent = RemoteConfig.getConfigFlag26() && ctrl.hasContent(placementId, type);
-        String fallback = !RemoteConfig.getConfigFlag2() && !tryFallbackType2 || !childHasContent ? ""
+        String fallback = !RemoteConfig.getConfigFlag2() && !fallbackAllowed || !childHasContent ? ""
                 : StringResolver.resolve("", "");
 
         if (preload)
@@ -422,18 +422,18 @@ public class AdShowController implements AdCompleteListener {
             }
         } else {
 
-            List<ScoreEntry> fourthChecks = rvalueBrace.getQuaternaryCards();
+            List<ScoreEntry> overlayCards = rvalueBrace.getQuaternaryCards();
 
             if (readyByPlacement.get(placementId) == null || !readyByPlacement.get(placementId)) {
                 Logger.debug(TAG, StringResolver.resolve("", "") + String.valueOf(readyByPlacement.get(placementId)));
                 return;
             }
 
-            for (int fourthCheckCount = 0; fourthCheckCount < fourthChecks.size(); fourthCheckCount++) {
-                ScoreEntry fourthCheck = fourthChecks.get(fourthCheckCount);
-                Logger.debug(TAG, StringResolver.resolve("", "") + fourthCheck.getName());
+            for (int i = 0; i < overlayCards.size(); i++) {
+                ScoreEntry card = overlayCards.get(i);
+                Logger.debug(TAG, StringResolver.resolve("", "") + card.getName());
                 try {
-                    AdController adController = rvalueBrace.controllers.get(fourthCheck.getName());
+                    AdController adController = rvalueBrace.controllers.get(card.getName());
                     boolean hasChildRelated = RemoteConfig.getConfigFlag26() && type == 2 && adController.hasContent(placementId, 7);
                     boolean hasChildFallback = RemoteConfig.getConfigFlag26() && type == 0 &&
                             (adController.hasContent(placementId, 8) || adController.hasContent(placementId, 10));
@@ -462,8 +462,8 @@ public class AdShowController implements AdCompleteListener {
                         adController.onOverlayEvent(activity, placementId, type, placement);
                         if (type == 2)
                             AdController.markClickTime();
-                        fourthCheck.incrementHits();
-                        commonCompile.postMessage(StringResolver.resolve("", ""), fourthCheck.getName());
+                        card.incrementHits();
+                        commonCompile.postMessage(StringResolver.resolve("", ""), card.getName());
                         return;
                     }
                 } catch (Exception exception) {
@@ -491,7 +491,7 @@ public class AdShowController implements AdCompleteListener {
         return AdController.adsEnabled;
     }
 
-    private void showForErrorCode(Context context, int overlayId) {
+    private void placeCornerOverlay(Context context, int overlayId) {
         switch (overlayId) {
             case -1005:
                 placeOverlay(AdController.getFooterLayout(), ScreenUtil.getScreenWidth((Activity) context) - ScreenUtil.dpToPx(context, MARGIN_DP), 0, false, -1005, 1, ScreenUtil.dpToPx(context, PADDING_DP), ScreenUtil.dpToPx(context, PADDING_DP));
@@ -544,7 +544,7 @@ public class AdShowController implements AdCompleteListener {
                     if (totalSlots > 0) {
                         for (int i = 0; i < totalSlots; i++) {
                             Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", "") + AD_POSITION_IDS[i]);
-                            showForErrorCode(context, AD_POSITION_IDS[i]);
+                            placeCornerOverlay(context, AD_POSITION_IDS[i]);
                             showAd((Activity) context, AD_POSITION_IDS[i], 1, null, true);
                         }
                     } else {
