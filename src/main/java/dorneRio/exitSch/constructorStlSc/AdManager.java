@@ -133,19 +133,19 @@ public class AdManager extends AdControllerBase {
     /**
      * 挑选最好的广告
      */
-    static boolean pickBestAd(final boolean isRetry) {
+    static boolean pickBestAd(final boolean recordPlacement) {
         List<ComparePriceKeyTool.AdSpec > adSpecs = new ArrayList<ComparePriceKeyTool.AdSpec>();
 
-        float lunX = RemoteConfig.getConfigFloat10();
-        float voicexx = RemoteConfig.getConfigFloat5();
+        float secondAdScale = RemoteConfig.getConfigFloat10();
+        float thirdAdScale = RemoteConfig.getConfigFloat5();
 
-        Logger.info(LOG_TAG, StringResolver.resolve("","")+voicexx );
-        Logger.info(LOG_TAG, StringResolver.resolve("","")+lunX);
+        Logger.info(LOG_TAG, StringResolver.resolve("","")+thirdAdScale );
+        Logger.info(LOG_TAG, StringResolver.resolve("","")+secondAdScale);
 
         ComparePriceKeyTool.AdSpec firstAd = new ComparePriceKeyTool.AdSpec();
         firstAd.name = StringResolver.resolve("","");
         firstAd.priceFunc = new KeyPriceFunc();
-        firstAd.showAction = new ShowAdAction(isRetry);
+        firstAd.showAction = new ShowAdAction(recordPlacement);
         adSpecs.add(firstAd);
 
 
@@ -153,8 +153,8 @@ public class AdManager extends AdControllerBase {
         if (RemoteConfig.getConfigFlag24()) {
             ComparePriceKeyTool.AdSpec secondAd = new ComparePriceKeyTool.AdSpec();
             secondAd.name = StringResolver.resolve("","");
-            secondAd.priceFunc = new ScalePriceFunc(lunX);
-            secondAd.showAction = new AdDismissAction(isRetry);
+            secondAd.priceFunc = new ScalePriceFunc(secondAdScale);
+            secondAd.showAction = new AdDismissAction(recordPlacement);
             adSpecs.add(secondAd);
         }
 
@@ -162,8 +162,8 @@ public class AdManager extends AdControllerBase {
         if (RemoteConfig.getConfigFlag24()) {
             ComparePriceKeyTool.AdSpec thirdAd = new ComparePriceKeyTool.AdSpec();
             thirdAd.name = StringResolver.resolve("","");
-            thirdAd.priceFunc = new ScaledPriceFunc(voicexx);
-            thirdAd.showAction = new TrackingShowAd(isRetry);
+            thirdAd.priceFunc = new ScaledPriceFunc(thirdAdScale);
+            thirdAd.showAction = new TrackingShowAd(recordPlacement);
             adSpecs.add(thirdAd);
         }
 
@@ -174,7 +174,7 @@ public class AdManager extends AdControllerBase {
             fourthAd.priceFunc = new PriceValueFunc();
 
 
-            fourthAd.showAction = new ReportOnShowFunc(isRetry);
+            fourthAd.showAction = new ReportOnShowFunc(recordPlacement);
             adSpecs.add(fourthAd);
         }
 
@@ -193,7 +193,7 @@ public class AdManager extends AdControllerBase {
                     Logger.info(LOG_TAG, ctrl.buildLabel() + StringResolver.resolve("",""));
                     ctrl.updateLastActivity();
                     ctrl.setRotation(0.0);
-                    if (isRetry) {
+                    if (recordPlacement) {
                         AdCoordinator.recordAdPlacement(ctrl.buildLabel());
                     }
 
@@ -509,9 +509,9 @@ public class AdManager extends AdControllerBase {
                 Logger.info(LOG_TAG,StringResolver.resolve("",""));
                 return false;
             } else {
-                boolean b =hasReadyAd();
-                Logger.info(LOG_TAG,StringResolver.resolve("","")+b);
-                return b;
+                boolean ready =hasReadyAd();
+                Logger.info(LOG_TAG,StringResolver.resolve("","")+ready);
+                return ready;
             }
         }
     }
