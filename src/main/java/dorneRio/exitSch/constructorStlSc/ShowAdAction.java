@@ -10,10 +10,10 @@ import app.ads.controller.AdController;
 import com.seltenix.template.StringResolver;
 
 class ShowAdAction extends ComparePriceKeyTool.ShowAdFunc {
-    final boolean showAfter;
+    final boolean recordPlacement;
 
-    ShowAdAction(boolean showAfter) {
-        this.showAfter = showAfter;
+    ShowAdAction(boolean recordPlacement) {
+        this.recordPlacement = recordPlacement;
     }
 
     @Override
@@ -23,6 +23,6 @@ class ShowAdAction extends ComparePriceKeyTool.ShowAdFunc {
         configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), r.buildLabel());
         r.showInterstitial();
         r.setOffsetX(0.0);
-        if (showAfter) AdCoordinator.recordAdPlacement(r.buildLabel());
+        if (recordPlacement) AdCoordinator.recordAdPlacement(r.buildLabel());
     }
 }
