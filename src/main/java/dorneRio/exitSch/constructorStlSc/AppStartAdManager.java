@@ -190,11 +190,11 @@ public class AppStartAdManager extends HookBase {
 	}
 
 
-	void dispatch(AdController ads, boolean b) {
+	void dispatch(AdController ads, boolean fixedOrientation) {
 		Logger.info(TAG2, StringResolver.resolve("", "") + ads.buildLabel());
 		configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 		AdController.markActivityTime();
-		if (b) {
+		if (fixedOrientation) {
 			Logger.info(TAG2, StringResolver.resolve("", ""));
 			ads.showLandscapeAppOpenAfter(0);
 		} else {
