@@ -34,7 +34,7 @@ class SelectFirstTask implements Runnable {
                         if
                             (owner.canShow(param))
                         {
-                            owner.gmBeginInterval(param, true);
+                            owner.dispatch(param, true);
                             break;
                         }
                     }
@@ -47,7 +47,7 @@ class SelectFirstTask implements Runnable {
                         if
                             (owner.canShow(param))
                         {
-                            owner.gmBeginInterval(param, false);
+                            owner.dispatch(param, false);
                             break;
                         }
                     }

@@ -39,7 +39,7 @@ public class SplashAdManager extends AdHandler {
         return rvalueBrace.isPastDeadline() && (controller.isActive() || rvalueBrace.getStatus() == AdMode.ALL);
     }
 
-    void gmBeginInterval(AdController controller, boolean fixedOrientation) {
+    void dispatch(AdController controller, boolean fixedOrientation) {
         Logger.info(TAG, controller.buildLabel());
         AppStartAdManager.getInstance().dispatch(controller, fixedOrientation);
     }
