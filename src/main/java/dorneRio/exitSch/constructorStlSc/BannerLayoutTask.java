@@ -24,14 +24,14 @@ class BannerLayoutTask implements Runnable {
 			getSmart.panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 			getSmart.panelParams.addRule(
 					RelativeLayout.CENTER_HORIZONTAL);
-			getSmart.panelParams.addRule(getSmart.enabled2
+			getSmart.panelParams.addRule(getSmart.panelAlignTop
 					? RelativeLayout.ALIGN_PARENT_TOP
 					: RelativeLayout.ALIGN_PARENT_BOTTOM);
 			Logger.log(getSmart.logTag,
 					StringResolver
 							.resolve("",
 									"") +
-							getSmart.enabled2);
+							getSmart.panelAlignTop);
 		}
 		// The container is created once and added to the activity's content only once
 		if (AdController.getRightLayout() == null) {
@@ -44,7 +44,7 @@ class BannerLayoutTask implements Runnable {
 						new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 		}
-		if (getSmart.enabled2) {
+		if (getSmart.panelAlignTop) {
 			AdController.getRightLayout().setGravity(Gravity.TOP);
 		} else {
 			AdController.getRightLayout().setGravity(Gravity.BOTTOM);

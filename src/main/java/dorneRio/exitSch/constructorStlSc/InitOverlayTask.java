@@ -67,11 +67,11 @@ class InitOverlayTask implements Runnable {
                 getSmart.panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams
                     .WRAP_CONTENT);
                 getSmart.panelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                getSmart.panelParams.addRule(getSmart.enabled2 ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout
+                getSmart.panelParams.addRule(getSmart.panelAlignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout
                     .ALIGN_PARENT_BOTTOM);
-                Logger.info(getSmart.logTag, StringResolver.resolve("", "") + getSmart.enabled2);
+                Logger.info(getSmart.logTag, StringResolver.resolve("", "") + getSmart.panelAlignTop);
                 if
-                    (getSmart.enabled2)
+                    (getSmart.panelAlignTop)
                 {
                     AdController.getRightLayout().setGravity(Gravity.TOP);
                 }

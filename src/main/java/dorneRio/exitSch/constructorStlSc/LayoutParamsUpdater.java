@@ -37,7 +37,7 @@ class LayoutParamsUpdater implements Runnable {
         if (AdController.getContainer() != null) {
 
             getSmart.panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            getSmart.enabled2 = alignTop;
+            getSmart.panelAlignTop = alignTop;
 
 
             getSmart.panelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);

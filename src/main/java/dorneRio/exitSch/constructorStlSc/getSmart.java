@@ -15,7 +15,7 @@ public class getSmart extends AdState {
     static String logTag = StringResolver.resolve("", "");
     public static boolean paneOnResume = false;
     public static boolean flashActive = false;
-    static boolean enabled2 = true;
+    static boolean panelAlignTop = true;
     static boolean paneRunning;
     static RelativeLayout.LayoutParams panelParams;
     private final static long flashDelayMillis = 1000;
