@@ -73,8 +73,8 @@ public class getSmart extends AdState {
         requestRefresh(false);
     }
 
-    public static void updateLayoutParams(int margin0, int margin1, boolean fromBottom) {
-        AdModuleManager.runOnMainThread(new LayoutParamsUpdater(margin0, margin1, fromBottom));
+    public static void updateLayoutParams(int marginLeft, int marginTop, boolean alignTop) {
+        AdModuleManager.runOnMainThread(new LayoutParamsUpdater(marginLeft, marginTop, alignTop));
     }
 
 
