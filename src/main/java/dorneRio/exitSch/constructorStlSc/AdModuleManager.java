@@ -22,7 +22,7 @@ public class AdModuleManager extends rvalueBrace {
     public static boolean adsReady;
     private static boolean started;
     private static final long timeoutMillis = 5000L;
-    private static final geneOperating.ValueListener listener2 = new LogForwarder();
+    private static final geneOperating.ValueListener cacheForwarder = new LogForwarder();
 
     public static void initOnce() {
         if (started) return;
@@ -53,12 +53,12 @@ public class AdModuleManager extends rvalueBrace {
         AdManager.closeAllAds();
         AdCoordinator.warmUp();
         adsReady = true;
-        geneOperating.removeListener(listener2);
+        geneOperating.removeListener(cacheForwarder);
     }
 
     public static void createOverlayLayout(Activity activity) {
         if (activity == null) throw new NullPointerException(StringResolver.resolve("", ""));
-        geneOperating.addListener(listener2);
+        geneOperating.addListener(cacheForwarder);
         currentActivity = activity;
         Logger.debug(logTag, StringResolver.resolve("", "") + currentActivity);
         storeVersion(currentActivity);
