@@ -26,15 +26,15 @@ public class MaxSizeFrameLayout extends FrameLayout {
 
     public MaxSizeFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs,
+        TypedArray styledAttrs = context.obtainStyledAttributes(attrs,
                 R.styleable.sbpRpZ5i_05vn_vBQd);
-        this.maxWidth = a.getDimensionPixelOffset(
+        this.maxWidth = styledAttrs.getDimensionPixelOffset(
                 R.styleable.pY_GQzZA8myJEr6r,
                 0);
-        this.maxHeight = a.getDimensionPixelOffset(
+        this.maxHeight = styledAttrs.getDimensionPixelOffset(
                 R.styleable.LDcELV0TC4,
                 0);
-        a.recycle();
+        styledAttrs.recycle();
     }
 
     @Override

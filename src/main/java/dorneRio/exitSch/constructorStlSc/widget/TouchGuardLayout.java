@@ -67,7 +67,7 @@ public class TouchGuardLayout extends FrameLayout {
                     StringResolver.resolve("",
                             ""));
             if (targetView != null && targetView.getVisibility() == View.VISIBLE) {
-                int l[] = new int[2];
+                int location[] = new int[2];
 
                 Logger.debug(tag,
                         StringResolver.resolve("", "")
@@ -75,19 +75,19 @@ public class TouchGuardLayout extends FrameLayout {
                 Logger.debug(tag,
                         StringResolver.resolve("", "")
                                 + ev.getY());
-                targetView.getLocationInWindow(l);
+                targetView.getLocationInWindow(location);
                 Logger.debug(tag,
-                        StringResolver.resolve("", "") + l[0]);
+                        StringResolver.resolve("", "") + location[0]);
                 Logger.debug(tag,
-                        StringResolver.resolve("", "") + l[1]);
+                        StringResolver.resolve("", "") + location[1]);
                 Logger.debug(tag,
                         StringResolver.resolve("", "")
                                 + targetView.getWidth());
                 Logger.debug(tag,
                         StringResolver.resolve("", "")
                                 + targetView.getHeight());
-                if (l[0] < ev.getX() && ev.getX() < l[0] + targetView.getWidth()
-                        && l[1] < ev.getY() && ev.getY() < l[1]
+                if (location[0] < ev.getX() && ev.getX() < location[0] + targetView.getWidth()
+                        && location[1] < ev.getY() && ev.getY() < location[1]
                         + targetView.getHeight()) {
 
                     Logger.debug(tag,
