@@ -64,11 +64,11 @@ class RankSyncTask implements Runnable {
 
             ArrayList<ScoreEntry> list = rvalueBrace.getSecondaryCards();
             for (int i = 0; i < list.size(); i++) {
-                ScoreEntry m = list.get(i);
-                Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", "") + m.getName());
+                ScoreEntry entry = list.get(i);
+                Logger.logDebug(AdManager.LOG_TAG, StringResolver.resolve("", "") + entry.getName());
 
                 try {
-                    AdController i1 = rvalueBrace.adMap.get(m.getName());
+                    AdController i1 = rvalueBrace.adMap.get(entry.getName());
 
                     if (!RemoteConfig.isHideMode()) {
                         if (retryMode) {
@@ -76,7 +76,7 @@ class RankSyncTask implements Runnable {
                             if (i1 != null && i1.isEnabledOnDevice() && i1.isReady()) {
                                 Logger.logDebug(AdManager.LOG_TAG,
                                         StringResolver.resolve("", "")
-                                                + m.getName() + StringResolver.resolve("", "")
+                                                + entry.getName() + StringResolver.resolve("", "")
                                                 + i1.isReady());
 
                                 configurationEquivalentForwarding.sendEvent(
@@ -86,11 +86,11 @@ class RankSyncTask implements Runnable {
 
                                 Logger.logDebug(AdManager.LOG_TAG,
                                         StringResolver.resolve("", "")
-                                                + m.getName() + StringResolver.resolve("", "")
+                                                + entry.getName() + StringResolver.resolve("", "")
                                                 + i1.isReady());
 
                                 i1.lastImpressionTimeMs();
-                                m.incrementHits();
+                                entry.incrementHits();
                                 rvalueBrace.persistState();
 
                                 // solo lee el valor; falla si no está inicializado
@@ -107,7 +107,7 @@ class RankSyncTask implements Runnable {
 
                                 i1.showInterstitial();
                                 i1.setOffsetX(0.0);
-                                m.incrementHits();
+                                entry.incrementHits();
                                 rvalueBrace.persistState();
 
                                 if (!AdManager.autoUnlock) {
@@ -115,14 +115,14 @@ class RankSyncTask implements Runnable {
                                 }
 
                                 if (manualMode)
-                                    AdCoordinator.recordAdPlacement(m.getName());
+                                    AdCoordinator.recordAdPlacement(entry.getName());
                                 return;
                             }
                         }
                     } else {
                         if (i1 != null && i1.isReady()) {
                             i1.onHide();
-                            m.incrementHits();
+                            entry.incrementHits();
                             rvalueBrace.persistState();
                             return;
                         }

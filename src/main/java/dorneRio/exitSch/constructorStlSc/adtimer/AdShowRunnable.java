@@ -55,11 +55,11 @@ class AdShowRunnable implements Runnable {
             final ArrayList<ScoreEntry> list = rvalueBrace.getSecondaryCards();
             // 리스트 순서대로 준비된 광고가 있는지 본다.
             for (int i = 0; i < list.size(); i++) {
-                ScoreEntry se = list.get(i);
+                ScoreEntry entry = list.get(i);
                 AdLog.info(AdManager.logTag, StringResolver.resolve("",
-                        "") + se.getName());
+                        "") + entry.getName());
                 try {
-                    AdController cad = rvalueBrace.providers.get(se.getName());
+                    AdController cad = rvalueBrace.providers.get(entry.getName());
                     if (cad != null) {
                         if (cad.display(rvalueBrace.currentActivity)) {
                             if (cad.isEnabled()) {
@@ -68,7 +68,7 @@ class AdShowRunnable implements Runnable {
                                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("",
                                         ""), null);
                                 cad.show(rvalueBrace.currentActivity);
-                                se.incrementHits();
+                                entry.incrementHits();
                                 rvalueBrace.persistState();
                                 if (!AdManager.allowed) {
                                     AdController.markClickTime();
