@@ -88,18 +88,18 @@ class RetryTask implements Runnable
                         commonCompile.postMessage(com.seltenix.template.StringResolver.resolve("", ""), scoreEntry.getName());
                         return;
                     }
-                } catch(Exception exception1)
+                } catch(Exception exception)
                 {
-                    exception1.printStackTrace();
-                    AdLog.logError(com.seltenix.template.StringResolver.resolve("", ""), exception1.getMessage());
+                    exception.printStackTrace();
+                    AdLog.logError(com.seltenix.template.StringResolver.resolve("", ""), exception.getMessage());
                 }
                 i++;
             }
         } else
         {
-            for(Iterator iterator1 = rvalueBrace.adControllers.values().iterator(); iterator1.hasNext();)
+            for(Iterator iterator = rvalueBrace.adControllers.values().iterator(); iterator.hasNext();)
             {
-                AdController adController = (AdController)iterator1.next();
+                AdController adController = (AdController)iterator.next();
                 if(!adController.isBannerLoaded())
                 {
                     continue;

@@ -24,7 +24,7 @@ class ScanWindowTask implements Runnable {
                 StringResolver.resolve("", "")
                            );
             // only the first provider that is not ready starts the delayed load
-            boolean loadedForSeq = false;
+            boolean delayedLoadScheduled = false;
             for
                 (AdController seg : rvalueBrace.providers.values())
             {
@@ -42,10 +42,10 @@ class ScanWindowTask implements Runnable {
                                  seg.isSecondExtraAppOpenLoaded() + StringResolver.resolve("", "")
                                                                                    );
                     if
-                        (!loadedForSeq)
+                        (!delayedLoadScheduled)
                     {
                         owner.loadAdWithDelay(startMillis, endMillis);
-                        loadedForSeq = true;
+                        delayedLoadScheduled = true;
                     }
                 }
             }
