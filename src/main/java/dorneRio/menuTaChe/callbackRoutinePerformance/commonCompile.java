@@ -626,7 +626,7 @@ public class commonCompile {
             } else {
                 Logger.info(logTag, StringResolver.resolve("", ""));
                 FadeOut = new android.view.animation.AlphaAnimation(0.3f, 0);
-                FadeOut.setDuration((long) fadeOutDuration);
+                FadeOut.setDuration(fadeOutDuration);
                 FadeOut.setFillAfter(true);
                 FadeOut.setAnimationListener(new ViewRemovalListener(view));
             }

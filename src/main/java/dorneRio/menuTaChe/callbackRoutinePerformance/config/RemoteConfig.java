@@ -141,7 +141,7 @@ public class RemoteConfig {
             e.printStackTrace();
             Logger.error(TAG, StringResolver.resolve("", ""));
         }
-        time = time * (long) 1000;
+        time = time * 1000;
 
         Logger.info(TAG, StringResolver.resolve("", "") + time);
         return time;
@@ -149,7 +149,7 @@ public class RemoteConfig {
 
     public static long getIntervalMillis() {
         long time = getInt(StringResolver.resolve("", ""), 1);
-        time = time * (long) 1000;
+        time = time * 1000;
 
         Logger.info(TAG, StringResolver.resolve("", "") + time);
         return time;

@@ -50,8 +50,8 @@ public class ImageViewerActivity extends Activity {
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", "") + imageCount);
 
 
-        photoView = (ExifImageLayout) findViewById(R.id.photo_view);
-        closeButton = (ImageView) findViewById(R.id.close_button);
+        photoView = findViewById(R.id.photo_view);
+        closeButton = findViewById(R.id.close_button);
 
         closeButton.setOnClickListener(new SaveClickListener(this));
 

@@ -20,7 +20,7 @@ class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener 
 
         if (width > 0) {
 
-            int percent = (int) Math.ceil((100 * (double) width) / ((double) host.elements[3].timeoutSeconds));
+            int percent = (int) Math.ceil((100 * (double) width) / host.elements[3].timeoutSeconds);
 
             Logger.debug(StringResolver.resolve("", ""), String.format(StringResolver.resolve("", ""), percent));
 
