@@ -88,7 +88,6 @@ public class dyFlashMacro {
         if (context instanceof precedenceRefer) {
             activity = (precedenceRefer) context;
             
-            String TAG = dyFlashMacro.TAG;
             Logger.debug(TAG, StringResolver.resolve("", "") + activity);
 
             if (FacebookSdk.isInitialized()) {
@@ -200,7 +199,6 @@ public class dyFlashMacro {
     }
 
     private static void showShareDialog() {
-        String TAG = dyFlashMacro.TAG;
         Logger.debug(TAG, StringResolver.resolve("", ""));
 
         initShareDialog();
@@ -319,10 +317,8 @@ public class dyFlashMacro {
 
     public static String getShareTitle() {
         if(shareTitle.equals("")){
-            String TAG = dyFlashMacro.TAG;
             Logger.info(TAG, StringResolver.resolve("", ""));
-            String value = geneOperating.getAppLabel();
-            return value;
+            return geneOperating.getAppLabel();
         } else {
             return shareTitle;
         }

@@ -234,8 +234,7 @@ public class configurationEquivalentForwarding {
         long currentTimeMillis = System.currentTimeMillis(); //当前时间
         SharedPreferences prefs = PreferenceStore.getPrefs();
         long firstLaunchTime = prefs.getLong(StringResolver.resolve("", ""), 0);
-        boolean isWithinRange = AppUtils.isWithinRange(currentTimeMillis, firstLaunchTime);
-        return isWithinRange;
+        return AppUtils.isWithinRange(currentTimeMillis, firstLaunchTime);
     }
 
     static Handler handler;
@@ -430,8 +429,7 @@ public class configurationEquivalentForwarding {
             AdLog.debug(logTag, StringResolver.resolve("", ""));
             return null;
         } else {
-            TenjinSDK instance = TenjinSDK.getInstance(activity, geneOperating.getValue(StringResolver.resolve("", "")));
-            return instance;
+            return TenjinSDK.getInstance(activity, geneOperating.getValue(StringResolver.resolve("", "")));
         }
     }
 

@@ -22,7 +22,6 @@ class ClipboardReader implements Runnable {
         if (text == null) {
             text = "";
         }
-        String rs = text;
-        commonCompile.dispatch(new TagTask(this, rs));
+        commonCompile.dispatch(new TagTask(this, text));
     }
 }

@@ -147,8 +147,7 @@ public class ExifImageLayout extends RelativeLayout {
 
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
-        Bitmap bmp = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-        return bmp;
+        return Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
     }
 
     /**

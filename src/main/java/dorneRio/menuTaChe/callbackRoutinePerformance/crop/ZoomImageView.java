@@ -267,10 +267,8 @@ public class ZoomImageView extends ImageView implements
 				Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(bitmap);
 		draw(canvas);
-		Bitmap cropped_bitmap = Bitmap.createBitmap(bitmap, margin, marginY,
+		return Bitmap.createBitmap(bitmap, margin, marginY,
 				getWidth() - margin * 2, getWidth() - margin * 2);
-
-		return cropped_bitmap;
 	}
 
 	// Moves the image back so that it leaves no gap inside the crop area

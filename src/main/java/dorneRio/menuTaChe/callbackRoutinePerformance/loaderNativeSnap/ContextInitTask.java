@@ -19,7 +19,6 @@ class ContextInitTask implements Runnable {
     @Override
     public void run() {
         AdLog.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        Context context = this.context;
         if (context == null) {
             AdLog.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         } else if (!RemoteConfig.isEnabledWithContext(context)) {

@@ -189,9 +189,7 @@ public class pointerFull {
 
         Uri uri = data.getData();
         Logger.debug(TAG, StringResolver.resolve("", "") + uri.getPath());
-        String path = getDataColumn(uri, null);
-
-        return path;
+        return getDataColumn(uri, null);
     }
 
     private static String getDataColumn(Uri uri, String selection) {
@@ -292,9 +290,7 @@ public class pointerFull {
 
             WeakReference<Bitmap> bitmapWeak = new WeakReference<Bitmap>(
                     BitmapFactory.decodeFile(path, options));
-            Bitmap bitmap = bitmapWeak.get();
-
-            return bitmap;
+            return bitmapWeak.get();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
