@@ -291,7 +291,7 @@ public class configurationEquivalentForwarding {
                 }
             }
         } else {
-            handler.postDelayed(playTimeRunnable, 1000 * 30);//每半分钟检查一次
+            handler.postDelayed(playTimeRunnable, PLAY_TIME_INTERVAL);//每半分钟检查一次
             pauseTimestamp = System.currentTimeMillis();
         }
     }

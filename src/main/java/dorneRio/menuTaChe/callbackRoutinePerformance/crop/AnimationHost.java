@@ -134,7 +134,7 @@ public class AnimationHost {
 							Bitmap img = BitmapFactory
 									.decodeStream(open);
 							BitmapDrawable bbm = new BitmapDrawable(img);
-							if (android.os.Build.VERSION.SDK_INT >= 16) {
+							if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 
 								backgroundLayout.setBackground(bbm);
 							} else {

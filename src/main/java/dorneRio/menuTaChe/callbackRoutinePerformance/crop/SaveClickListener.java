@@ -1,5 +1,6 @@
 package dorneRio.menuTaChe.callbackRoutinePerformance.crop;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -55,7 +56,7 @@ class SaveClickListener implements View.OnClickListener {
 			intent.putExtra(
 					StringResolver.resolve("", ""),
 					filename);
-			activity.setResult(-1, intent);
+			activity.setResult(Activity.RESULT_OK, intent);
 
 			activity.finish();
 

@@ -65,7 +65,7 @@ class CaptureFileTask implements Runnable{
         Intent intent = new Intent(StringResolver.decrypt("", ""));
         intent.putExtra(StringResolver.decrypt("", ""), pointerFull.captureUri);
         try {
-            activity.startActivityForResult(intent, 10110);
+            activity.startActivityForResult(intent, pointerFull.REQUEST_CAPTURE);
         } catch (Exception e) {
             Toast.makeText(activity, StringResolver.decrypt("", ""), Toast.LENGTH_SHORT).show();
         }

@@ -47,7 +47,7 @@ class CropTask implements Runnable {
         Logger.debug(pointerFull.TAG, outUri.toString());
 
         Intent cropIntent = new Intent(StringResolver.resolve("", ""));
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             cropIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         cropIntent.setDataAndType(uri, StringResolver.resolve("", ""));

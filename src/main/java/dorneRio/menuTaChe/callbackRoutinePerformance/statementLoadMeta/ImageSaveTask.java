@@ -59,7 +59,7 @@ class ImageSaveTask implements Runnable{
                 intent.putExtra(StringResolver.decrypt("", ""), filePath);
                 intent.putExtra(StringResolver.decrypt("", ""), pendingScanner);
                 intent.setClass(activity, ImageViewerActivity.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, pointerFull.REQUEST_CROP);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -71,7 +71,7 @@ public class pointerFull {
                 Logger.debug(TAG, StringResolver.resolve("", ""));
                 if (resultCode == Activity.RESULT_OK) {
                     String path;
-                    if (Build.VERSION.SDK_INT > 19) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                         path = resolvePath(data);
                         Logger.debug(TAG,
                                 StringResolver.resolve("", "")
