@@ -6,8 +6,8 @@ package dorneRio.menuTaChe.callbackRoutinePerformance;
 class StateSetter implements Runnable {
     final int val$buttonCount;
 
-    StateSetter( int i ) {
-        this.val$buttonCount = i;
+    StateSetter( int code ) {
+        this.val$buttonCount = code;
     }
 
     public void run() {

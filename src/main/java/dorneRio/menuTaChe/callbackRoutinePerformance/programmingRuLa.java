@@ -33,20 +33,20 @@ public class programmingRuLa {
         if( true == state ){
             Logger.debug(programmingRuLa.class.getName(),StringResolver.resolve("", "")+state);
             inputView = null;
-            dismissDialog();
+            addInputView();
         }
     }
     public static void showMessage(String text){
         Activity act=commonCompile.getActivity();
         if(act==null){return;};
         if( inputView == null ) {
-            dismissDialog();
+            addInputView();
         }
         act.runOnUiThread(new MessageShowTask(text));
     }
-    public static void setState(int num){
+    public static void setState(int code){
         {
-            commonCompile.dispatch(new StateSetter(num));
+            commonCompile.dispatch(new StateSetter(code));
         }
     }
 
@@ -95,7 +95,7 @@ public class programmingRuLa {
         builder.setCancelable(false);
     }
 
-    private static void dismissDialog(){
+    private static void addInputView(){
         Activity act=commonCompile.getActivity();
         if(act==null){return;};
         act.runOnUiThread(new InputViewInitializer());
