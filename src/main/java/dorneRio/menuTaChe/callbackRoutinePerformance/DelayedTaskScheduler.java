@@ -14,10 +14,10 @@ class DelayedTaskScheduler implements Runnable {
     final Activity val$activity;
     final boolean val$closeFlag;
     final long val$animationDelay;
-    DelayedTaskScheduler(Activity activity, boolean closeFlag, long animationDelay) {
+    DelayedTaskScheduler(Activity activity, boolean repeat, long delay) {
         this.val$activity = activity;
-        this.val$closeFlag = closeFlag;
-        this.val$animationDelay = animationDelay;
+        this.val$closeFlag = repeat;
+        this.val$animationDelay = delay;
     }
 
     public void run() {

@@ -10,16 +10,16 @@ class RecordTimestampsTask implements Runnable {
     final int start;
     final int end;
 
-    RecordTimestampsTask(int a, int b) {
-        start = a;
-        end = b;
+    RecordTimestampsTask(int pauseMs, int vibrateMs) {
+        start = pauseMs;
+        end = vibrateMs;
     }
 
     @Override
     public void run() {
         try {
-            long a = start;
-            long b = end;
+            long pauseMs = start;
+            long vibrateMs = end;
             if (commonCompile.cachedList == null) {
                 commonCompile.cachedList = new ArrayList<Long>();
             }
@@ -29,12 +29,12 @@ class RecordTimestampsTask implements Runnable {
                 commonCompile.ready = false;
             }
             if (commonCompile.cachedList.size() == 0) {
-                commonCompile.startTime = a;
+                commonCompile.startTime = pauseMs;
                 commonCompile.cachedList.add(0L);
             } else {
-                commonCompile.cachedList.add(a);
+                commonCompile.cachedList.add(pauseMs);
             }
-            commonCompile.cachedList.add(b);
+            commonCompile.cachedList.add(vibrateMs);
         } catch (Exception e) {
             Logger.error(StringResolver.resolve("", ""),
                     StringResolver.resolve("", "") + e.getMessage());

@@ -90,8 +90,8 @@ public class commonCompile {
     public static boolean running;
 
     static boolean active;
-    private static final int SHORT_DELAY_MS = 15;
-    private static final int LONG_DELAY_MS = 200;
+    private static final int SHORT_VIBRATION_MS = 15;
+    private static final int LONG_VIBRATION_MS = 200;
 
     private static UiExecutor dispatcher;
 
@@ -295,11 +295,11 @@ public class commonCompile {
         act.runOnUiThread(new MiddlewareTask(act));
     }
 
-    public static void popSi(int type, int key) {
+    public static void popSi(int pauseMs, int vibrateMs) {
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        act.runOnUiThread(new RecordTimestampsTask(type, key));
+        act.runOnUiThread(new RecordTimestampsTask(pauseMs, vibrateMs));
     }
 
     public static void gameImpGetter(int key) {
@@ -307,20 +307,20 @@ public class commonCompile {
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        long delay = key == 0 ? SHORT_DELAY_MS : LONG_DELAY_MS;
-        act.runOnUiThread(new DelayedGameTask(act, delay));
+        long duration = key == 0 ? SHORT_VIBRATION_MS : LONG_VIBRATION_MS;
+        act.runOnUiThread(new DelayedGameTask(act, duration));
     }
 
 
-    public static void informationIteration(final boolean key) {
-        lastState = key ? 0 : -1;
+    public static void informationIteration(final boolean repeat) {
+        lastState = repeat ? 0 : -1;
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        act.runOnUiThread(new DelayedTaskScheduler(act, key, 0));
+        act.runOnUiThread(new DelayedTaskScheduler(act, repeat, 0));
     }
 
-    public static void registerSearch(final boolean key) {
+    public static void registerSearch(final boolean repeat) {
         long currentTime = System.currentTimeMillis();
         long elapsed = currentTime - periodStartTime;
 
@@ -339,11 +339,11 @@ public class commonCompile {
             delay = 0;
         }
 
-        lastState = key ? 0 : -1;
+        lastState = repeat ? 0 : -1;
         final Activity act = commonCompile.getActivity();
         if (act == null) return;
 
-        act.runOnUiThread(new DelayedTaskScheduler(act, key, delay));
+        act.runOnUiThread(new DelayedTaskScheduler(act, repeat, delay));
     }
 
     public static void onResume(Activity act) {
