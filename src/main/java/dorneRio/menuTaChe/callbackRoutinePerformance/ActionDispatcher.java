@@ -19,41 +19,41 @@ class ActionDispatcher implements Runnable {
 
     public void run() {
         Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) + this.val$Action );
-        Object obj = this.val$Action;
+        Object action = this.val$Action;
         char c = 65535;
-        switch ( obj.hashCode() ) {
+        switch ( action.hashCode() ) {
             case -1752090986:
-                if ( obj.equals( StringResolver.resolve( "", "" ) ) ) {
+                if ( action.equals( StringResolver.resolve( "", "" ) ) ) {
                     c = 3;
                     break;
                 }
                 break;
             case -1371179664:
-                if ( obj.equals( StringResolver.resolve( "", "" ) ) ) {
+                if ( action.equals( StringResolver.resolve( "", "" ) ) ) {
                     c = 0;
                     break;
                 }
                 break;
             case -1284305923:
-                if ( obj.equals( StringResolver.resolve( "", "" ) ) ) {
+                if ( action.equals( StringResolver.resolve( "", "" ) ) ) {
                     c = 2;
                     break;
                 }
                 break;
             case 716725570:
-                if ( obj.equals( StringResolver.resolve( "", "" ) ) ) {
+                if ( action.equals( StringResolver.resolve( "", "" ) ) ) {
                     c = 1;
                     break;
                 }
                 break;
             case 926873033:
-                if ( obj.equals( StringResolver.resolve( "", "" ) ) ) {
+                if ( action.equals( StringResolver.resolve( "", "" ) ) ) {
                     c = 4;
                     break;
                 }
                 break;
             case 2138545338:
-                if ( obj.equals( StringResolver.resolve( "", "" ) ) ) {
+                if ( action.equals( StringResolver.resolve( "", "" ) ) ) {
                     c = 5;
                     break;
                 }

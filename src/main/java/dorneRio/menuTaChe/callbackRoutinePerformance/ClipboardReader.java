@@ -8,16 +8,16 @@ import com.seltenix.template.StringResolver;
 class ClipboardReader implements Runnable {
     final Activity activity;
 
-    ClipboardReader(Activity a) {
-        activity = a;
+    ClipboardReader(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        ClipboardManager cmb = (ClipboardManager) activity.getSystemService(StringResolver.resolve("",
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringResolver.resolve("",
                 ""));
         // a clip item without text (e.g. a URI) yields null
-        CharSequence clipText = cmb.hasPrimaryClip() ? cmb.getPrimaryClip().getItemAt(0).getText() : "";
+        CharSequence clipText = clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText() : "";
         String text = clipText != null ? clipText.toString() : null;
         if (text == null) {
             text = "";

@@ -10,15 +10,15 @@ class ClipboardWriter implements Runnable {
     final Activity activity;
     final String text;
 
-    ClipboardWriter(Activity activity, String s) {
+    ClipboardWriter(Activity activity, String text) {
         this.activity = activity;
-        text = s;
+        this.text = text;
     }
 
     @Override
     public void run() {
-        ClipboardManager cmb = (ClipboardManager) activity.getSystemService(StringResolver.resolve("",
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringResolver.resolve("",
                 ""));
-        cmb.setPrimaryClip(ClipData.newPlainText(null, text));
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
     }
 }

@@ -615,22 +615,22 @@ public class commonCompile {
         try {
             Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
 
-            android.view.animation.AlphaAnimation FadeOut = null;
+            android.view.animation.AlphaAnimation fadeOut = null;
 
             if (view instanceof TextView) {
                 Logger.info(logTag, StringResolver.resolve("", ""));
-                FadeOut = new android.view.animation.AlphaAnimation(0.5f, 0.1f);
-                FadeOut.setFillAfter(true);
-                FadeOut.setDuration(fadeOutDuration);
-                FadeOut.setAnimationListener(new RemoveViewsListener(view));
+                fadeOut = new android.view.animation.AlphaAnimation(0.5f, 0.1f);
+                fadeOut.setFillAfter(true);
+                fadeOut.setDuration(fadeOutDuration);
+                fadeOut.setAnimationListener(new RemoveViewsListener(view));
             } else {
                 Logger.info(logTag, StringResolver.resolve("", ""));
-                FadeOut = new android.view.animation.AlphaAnimation(0.3f, 0);
-                FadeOut.setDuration(fadeOutDuration);
-                FadeOut.setFillAfter(true);
-                FadeOut.setAnimationListener(new ViewRemovalListener(view));
+                fadeOut = new android.view.animation.AlphaAnimation(0.3f, 0);
+                fadeOut.setDuration(fadeOutDuration);
+                fadeOut.setFillAfter(true);
+                fadeOut.setAnimationListener(new ViewRemovalListener(view));
             }
-            view.startAnimation(FadeOut);
+            view.startAnimation(fadeOut);
             container.invalidate();
         } catch (Exception e) {
             e.printStackTrace();
@@ -639,11 +639,11 @@ public class commonCompile {
     }
 
     public static int readFadeInDuration(int defaultDuration) {
-        String iv = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        String configured = geneOperating.enuDestructor(StringResolver.resolve("", ""));
         int textFadeInDuration = defaultDuration;
         try {
-            if (!TextUtils.isEmpty(iv)) {
-                textFadeInDuration = Integer.valueOf(iv);
+            if (!TextUtils.isEmpty(configured)) {
+                textFadeInDuration = Integer.valueOf(configured);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -655,11 +655,11 @@ public class commonCompile {
 
     public static int readFadeOutDuration(int defaultDuration) {
 
-        String iv = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        String configured = geneOperating.enuDestructor(StringResolver.resolve("", ""));
         int textFadeOutDuration = defaultDuration;
         try {
-            if (!TextUtils.isEmpty(iv)) {
-                textFadeOutDuration = Integer.valueOf(iv);
+            if (!TextUtils.isEmpty(configured)) {
+                textFadeOutDuration = Integer.valueOf(configured);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -715,7 +715,7 @@ public class commonCompile {
                 textView.setTextColor(Color.WHITE);
                 textView.setGravity(Gravity.CENTER);
                 textView.setAnimation(animation);
-                LinearLayout.LayoutParams mLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 messageContainer.setGravity(Gravity.CENTER);
                 messageContainer.setOrientation(LinearLayout.VERTICAL);
 
@@ -723,17 +723,17 @@ public class commonCompile {
                     textView.setText(activity.getString(R.string.loading_text_landscape,
                             str, costMsg));
                     if (iconImage != null) {
-                        mLayoutParams.height = ScreenUtil.dpToPx(activity, 60);
+                        iconParams.height = ScreenUtil.dpToPx(activity, 60);
                     }
                 } else {
                     textView.setText(activity.getString(R.string.loading_text_portrait,
                             str, costMsg));
                     if (iconImage != null) {
-                        mLayoutParams.height = ScreenUtil.dpToPx(activity, 80);
+                        iconParams.height = ScreenUtil.dpToPx(activity, 80);
                     }
                 }
                 if (iconImage != null) {
-                    messageContainer.addView(iconImage, mLayoutParams);
+                    messageContainer.addView(iconImage, iconParams);
                 }
                 messageContainer.addView(textView);
 
