@@ -255,9 +255,9 @@ public class geneOperating {
 
 
     public static String getCurrentTime() {
-        Date NowDate = new Date();
+        Date now = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(StringResolver.resolve("", ""));
-        return sdf.format(NowDate);
+        return sdf.format(now);
     }
 
 
@@ -371,17 +371,17 @@ public class geneOperating {
 
 
     public static String getAndroidId(Context context) {
-        String ANDROID_ID = "";
+        String androidId = "";
 
         try {
-            ANDROID_ID = getPref(context, StringResolver.resolve("", ""));
-            if (!TextUtils.isEmpty(ANDROID_ID))
-                return ANDROID_ID;
+            androidId = getPref(context, StringResolver.resolve("", ""));
+            if (!TextUtils.isEmpty(androidId))
+                return androidId;
 
-            ANDROID_ID = Settings.Secure.getString(context.getContentResolver(), StringResolver.resolve("", ""));
-            if (!TextUtils.isEmpty(ANDROID_ID)) {
-                putPref(context, StringResolver.resolve("", ""), ANDROID_ID);
-                return ANDROID_ID;
+            androidId = Settings.Secure.getString(context.getContentResolver(), StringResolver.resolve("", ""));
+            if (!TextUtils.isEmpty(androidId)) {
+                putPref(context, StringResolver.resolve("", ""), androidId);
+                return androidId;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -521,11 +521,11 @@ public class geneOperating {
 
 
         PreferenceStore.getInstance(context);
-        String access_token = PreferenceStore.getPrefs().getString(key, "");
-        if (!TextUtils.isEmpty(access_token)) {
+        String storedValue = PreferenceStore.getPrefs().getString(key, "");
+        if (!TextUtils.isEmpty(storedValue)) {
 
-            Logger.info(logTag, StringResolver.resolve("", "") + key + StringResolver.resolve("", "") + access_token);
-            return access_token;
+            Logger.info(logTag, StringResolver.resolve("", "") + key + StringResolver.resolve("", "") + storedValue);
+            return storedValue;
         } else {
 
             String remoteValue = RemoteConfig.getJsonString(key, "");
@@ -679,17 +679,17 @@ public class geneOperating {
         Iterator<String> keys = configMap.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            JsonWrapper get = configMap.optJsonWrapper(key);
-            Logger.debug(logTag, StringResolver.resolve("", "") + get.toString());
+            JsonWrapper section = configMap.optJsonWrapper(key);
+            Logger.debug(logTag, StringResolver.resolve("", "") + section.toString());
 
 
-            if (get.isEmpty())
+            if (section.isEmpty())
                 continue;
-            Iterator<String> subKeys = get.keys();
+            Iterator<String> subKeys = section.keys();
             while (subKeys.hasNext()) {
                 String subKey = subKeys.next();
                 if (subKey.startsWith(StringResolver.resolve("", ""))) {
-                    JsonWrapper subConfig = get.optJsonWrapper(subKey);
+                    JsonWrapper subConfig = section.optJsonWrapper(subKey);
 
 
                     if (!StringUtils.isBlank(subConfig.optString(StringResolver.resolve("", "")))) {
@@ -754,31 +754,31 @@ public class geneOperating {
 
             JsonWrapper totalConfig = new JsonWrapper(backupConfig);
 
-            JsonWrapper sectionConfig1 = totalConfig.optJsonWrapper(StringResolver.resolve("", ""));
+            JsonWrapper baseSection = totalConfig.optJsonWrapper(StringResolver.resolve("", ""));
 
             String indexString = StringResolver.resolve("", "") + curIndex;
 
             Logger.debug(logTag, StringResolver.resolve("", "") + indexString);
 
 
-            Logger.debug(logTag, StringResolver.resolve("", "") + sectionConfig1.toString());
+            Logger.debug(logTag, StringResolver.resolve("", "") + baseSection.toString());
 
 
-            JsonWrapper sectionConfig2 = totalConfig.optJsonWrapper(indexString);
-            if (!sectionConfig2.isEmpty()) {
-                Iterator<String> keys = sectionConfig2.keys();
+            JsonWrapper indexSection = totalConfig.optJsonWrapper(indexString);
+            if (!indexSection.isEmpty()) {
+                Iterator<String> keys = indexSection.keys();
                 while (keys.hasNext()) {
                     String keyName = keys.next();
 
 
                     Logger.debug(logTag, StringResolver.resolve("", "") + keyName);
 
-                    sectionConfig1.put(keyName, sectionConfig2.get(keyName));
+                    baseSection.put(keyName, indexSection.get(keyName));
                 }
             }
-            Logger.debug(logTag, StringResolver.resolve("", "") + sectionConfig1.toString());
+            Logger.debug(logTag, StringResolver.resolve("", "") + baseSection.toString());
 
-            return sectionConfig1.toString();
+            return baseSection.toString();
         }
     }
 
@@ -955,12 +955,12 @@ public class geneOperating {
 
 
     private static String[] readCpuInfo() {
-        String text1 = StringResolver.resolve("", "");
+        String cpuInfoPath = StringResolver.resolve("", "");
 
         String[] cpuInfo = {"", ""};
         String[] arrayOfString;
         try {
-            FileReader fr = new FileReader(text1);
+            FileReader fr = new FileReader(cpuInfoPath);
             BufferedReader localBufferedReader = new BufferedReader(fr, 8192);
             arrayOfString = localBufferedReader.readLine().split(StringResolver.resolve("", ""));
             for (int i = 2; i < arrayOfString.length; i++) {
