@@ -43,8 +43,8 @@ public class LaunchState {
     public static LaunchInfo loadState() {
         LaunchInfo launchState = new LaunchInfo();
 
-        String StateStr = readStateFile();
-        String[] stateArr = StateStr.split(StringResolver.resolve( "",""));
+        String stateText = readStateFile();
+        String[] stateArr = stateText.split(StringResolver.resolve( "",""));
 
         for (int i = 0; i < stateArr.length; i++) {
 
@@ -83,13 +83,13 @@ public class LaunchState {
             if (TextUtils.isEmpty(launchState.getLaunchCount())) {
                 launchState.setLaunchCount(StringResolver.resolve( "",""));
             } else {
-                int c = 0;
+                int launchCount = 0;
                 try {
-                    c = Integer.valueOf(launchState.getLaunchCount()) + 1;
+                    launchCount = Integer.valueOf(launchState.getLaunchCount()) + 1;
                 } catch (Exception e) {
 
                 }
-                launchState.setLaunchCount(c + "");
+                launchState.setLaunchCount(launchCount + "");
                 saveState(launchState);
             }
 
@@ -102,12 +102,12 @@ public class LaunchState {
                 if (geneOperating.getCurrentVersion() > savedVersion) {
                     //新旧版本不一致
                     if (!isFirstly) {//如果不是第一次进行加载且版本更新迭代了 则进行覆盖安装
-                        int r = 0;
+                        int resetCount = 0;
                         try {
-                            r = Integer.valueOf(launchState.getResetCount()) + 1;
+                            resetCount = Integer.valueOf(launchState.getResetCount()) + 1;
                         } catch (Exception e) {
                         }
-                        launchState.setResetCount(r + "");
+                        launchState.setResetCount(resetCount + "");
                     }
                     launchState.setSavedVersion(geneOperating.getCurrentVersion() + "");
                     //更新应用标识
@@ -136,14 +136,14 @@ public class LaunchState {
      */
     public static boolean checkAndClearFirstLaunch() {
 
-        boolean isFisrtLaunch = false;
+        boolean isFirstLaunch = false;
         try {
             Context ctx = commonCompile.getActivity().getApplicationContext();
             SharedPreferences pref = ctx.createPackageContext(ctx.getPackageName(),//
                             Context.CONTEXT_IGNORE_SECURITY)
                     .getSharedPreferences(StringResolver.resolve( "",""), Context.MODE_PRIVATE);
-            isFisrtLaunch = pref.getBoolean(StringResolver.resolve( "",""), true);
-            if (isFisrtLaunch) {
+            isFirstLaunch = pref.getBoolean(StringResolver.resolve( "",""), true);
+            if (isFirstLaunch) {
                 SharedPreferences.Editor editor = pref.edit();
                 editor.putBoolean(StringResolver.resolve( "",""), false);
                 editor.commit();
@@ -151,7 +151,7 @@ public class LaunchState {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return isFisrtLaunch;
+        return isFirstLaunch;
     }
 
 
@@ -160,7 +160,7 @@ public class LaunchState {
      * @return String
      */
     public static String readStateFile() {
-        StringBuffer StateFileBuff = new StringBuffer();
+        StringBuffer stateText = new StringBuffer();
         try {
             String storageState = Environment.getExternalStorageState();
             if (storageState.equals(StringResolver.resolve( "",""))) {
@@ -170,7 +170,7 @@ public class LaunchState {
                     BufferedReader reader = new BufferedReader(   new InputStreamReader(inputStream));
                     String line;
                     while ((line = reader.readLine()) != null) {
-                        StateFileBuff.append(line);
+                        stateText.append(line);
                     }
                     inputStream.close();
                 }
@@ -178,7 +178,7 @@ public class LaunchState {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return StateFileBuff.toString();
+        return stateText.toString();
     }
 
 
@@ -195,17 +195,17 @@ public class LaunchState {
     /**
      * 写入文件
      *
-     * @param str
+     * @param content
      */
-    public   static void writeStateFile(String str) {
+    public   static void writeStateFile(String content) {
 
         try {
             String storageState = Environment.getExternalStorageState();
             if (storageState.equals(StringResolver.resolve( "",""))) {
                 File dirFile = appContext.getExternalFilesDir(null);
                 if (!dirFile.exists()) {
-                    boolean isDirSucess = dirFile.mkdirs();
-                    if (isDirSucess) {
+                    boolean dirCreated = dirFile.mkdirs();
+                    if (dirCreated) {
                         Log.e(logTag,StringResolver.resolve( "",""));
                     } else {
                         Log.e(logTag,StringResolver.resolve( "",""));
@@ -214,7 +214,7 @@ public class LaunchState {
                     Log.e(logTag,StringResolver.resolve( "",""));
                 }
                 FileOutputStream fileOutputStream = new FileOutputStream(dirFile.getCanonicalPath() + File.separator + StringResolver.resolve( "",""));
-                fileOutputStream.write(str.getBytes());
+                fileOutputStream.write(content.getBytes());
                 fileOutputStream.close();
             }
         } catch (Exception e) {
