@@ -43,9 +43,9 @@ public class AnimationHost {
 	private Animation.AnimationListener fadeListener;
 	boolean shouldShow = true;
 
-	public AnimationHost(Activity context, String assetPath, String style) {
+	public AnimationHost(Activity activity, String assetPath, String style) {
 		this.assetPath = assetPath;
-		this.activity = context;
+		this.activity = activity;
 		this.style = style;
 	}
 

@@ -90,7 +90,7 @@ public class ImageViewerActivity extends Activity {
 
 
 
-    public static String saveBitmap(Context context, Bitmap bitmap, int desiredFileSize) {
+    public static String saveBitmap(Context context, Bitmap bitmap, int quality) {
         String path = "";
         String state;
         state = Environment.getExternalStorageState();
@@ -115,7 +115,7 @@ public class ImageViewerActivity extends Activity {
                 }
 
                 out = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, desiredFileSize, out);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
                 out.flush();
                 out.close();
 

@@ -70,7 +70,7 @@ public class ProgressImageLoader {
     ImageView backgroundImage;
     private int screenHeight;
     private int screenWidth;
-    private int max = 5;
+    private int maxStep = 5;
     private ValueAnimator typingAnimator;
     String typingText;
     ImageView decorImage;
@@ -79,7 +79,7 @@ public class ProgressImageLoader {
     private AlphaAnimation fadeOut;
     StatusInfo[] elements = new StatusInfo[hash.length];
     private Animation.AnimationListener finishListener;
-    private double orth = 1;
+    private double widthScale = 1;
 
     private void initFadeAnimations() {
         if (fadeIn == null) {
@@ -111,8 +111,8 @@ public class ProgressImageLoader {
     }
 
     // Parses the element layout JSON and scales it from the design size to the screen size.
-    private void loadElement(String jsonUri, int idx) {
-        if (TextUtils.isEmpty(jsonUri)) {
+    private void loadElement(String elementJson, int idx) {
+        if (TextUtils.isEmpty(elementJson)) {
             return;
         }
 
@@ -120,15 +120,15 @@ public class ProgressImageLoader {
         int w = screenWidth;
         Logger.info(TAG, com.seltenix.template.StringResolver.resolve("", "") + h + com.seltenix.template.StringResolver.resolve("", "") + w);
         try {
-            config = new JSONObject(jsonUri);
+            config = new JSONObject(elementJson);
             String data = RemoteConfig.getStringWithContext(com.seltenix.template.StringResolver.resolve("", ""), activity);
             JSONObject jobj = new JSONObject(data);
             double iw = jobj.getDouble(com.seltenix.template.StringResolver.resolve("", ""));
             double ih = jobj.getDouble(com.seltenix.template.StringResolver.resolve("", ""));
             double rw = w / iw;
             double rh = h / ih;
-            orth = rw;
-            Logger.info(TAG, idx + com.seltenix.template.StringResolver.resolve("", "") + config + com.seltenix.template.StringResolver.resolve("", "") + orth);
+            widthScale = rw;
+            Logger.info(TAG, idx + com.seltenix.template.StringResolver.resolve("", "") + config + com.seltenix.template.StringResolver.resolve("", "") + widthScale);
             elements[idx] = new StatusInfo();
             elements[idx].timeoutSeconds = (int) (config.getDouble(com.seltenix.template.StringResolver.resolve("", "")) * rw);
             elements[idx].flags = (int) (config.getDouble(com.seltenix.template.StringResolver.resolve("", "")) * rh);
@@ -390,7 +390,7 @@ public class ProgressImageLoader {
     }
 
     private float scaleValue(int value) {
-        return (float) (orth * value);
+        return (float) (widthScale * value);
     }
 
     void animateProgress(int fromValue, int toValue) {
@@ -418,7 +418,7 @@ public class ProgressImageLoader {
         if (value > progress) {
             progress = value;
         } else {
-            int step = new Random().nextInt(max + 1);
+            int step = new Random().nextInt(maxStep + 1);
             progress += step;
             if (progress >= 100) {
                 progress = 99;

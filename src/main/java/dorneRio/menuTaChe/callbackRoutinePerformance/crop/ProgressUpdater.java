@@ -26,16 +26,16 @@ class ProgressUpdater implements Runnable {
 		}
 
 		if (!StringUtils.isBlank(result)) {
-			int prgrs = 1;
+			int reportedProgress = 1;
 			try {
-				prgrs = Integer.parseInt(result);
+				reportedProgress = Integer.parseInt(result);
 			} catch (Exception ex0) {
 				ex0.printStackTrace();
 			}
 			owner.lastProgress = owner.progress;
-			owner.advanceProgress(prgrs);
+			owner.advanceProgress(reportedProgress);
 			
-			if (prgrs != owner.progress && owner.progressImage != null && owner.elements[3] != null) {
+			if (reportedProgress != owner.progress && owner.progressImage != null && owner.elements[3] != null) {
 				
 				owner.activity.runOnUiThread(new Runnable() {
 					@Override

@@ -24,17 +24,17 @@ class SaveClickListener implements View.OnClickListener {
 			Logger.log(StringResolver.resolve("", ""), StringResolver
 					.resolve("", ""));
 
-			Bitmap image_bitmap = activity.photoView.getBitmap();
-			image_bitmap = ImageViewerActivity.scaleBitmap(image_bitmap,
+			Bitmap bitmap = activity.photoView.getBitmap();
+			bitmap = ImageViewerActivity.scaleBitmap(bitmap,
 					activity.imageIndex, activity.imageCount);
 
-			int file_size = ImageViewerActivity.getBitmapSize(image_bitmap) / 1024;
+			int sizeKb = ImageViewerActivity.getBitmapSize(bitmap) / 1024;
 			String filename = "";
-			if (file_size < 0.5) {
+			if (sizeKb < 0.5) {
 				Logger.log(StringResolver.resolve("", ""), StringResolver
 						.resolve("",
-								"") + file_size);
-				filename = ImageViewerActivity.saveBitmap(activity, image_bitmap, 100);
+								"") + sizeKb);
+				filename = ImageViewerActivity.saveBitmap(activity, bitmap, 100);
 			} else {
 				try {
 					activity.jpegQuality = Integer.valueOf(geneOperating
@@ -49,7 +49,7 @@ class SaveClickListener implements View.OnClickListener {
 					e.printStackTrace();
 				}
 
-				filename = ImageViewerActivity.saveBitmap(activity, image_bitmap,
+				filename = ImageViewerActivity.saveBitmap(activity, bitmap,
 						activity.jpegQuality);
 			}
 			Intent intent = new Intent();

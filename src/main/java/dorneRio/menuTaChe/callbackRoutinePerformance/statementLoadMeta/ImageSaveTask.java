@@ -17,9 +17,9 @@ class ImageSaveTask implements Runnable{
     final String filePath;
     final boolean pendingScanner;
     final Activity activity;
-    ImageSaveTask(String filePath, Activity context, boolean pendingScanner){
+    ImageSaveTask(String filePath, Activity activity, boolean pendingScanner){
         this.filePath = filePath;
-        this.activity = context;
+        this.activity = activity;
         this.pendingScanner = pendingScanner;
     }
     @Override
@@ -31,11 +31,11 @@ class ImageSaveTask implements Runnable{
                 Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + filePath);
                 // 不剪辑图片直接保存
                 int width = OrientationManager.getScreenWidth();
-                int high = OrientationManager.getScreenHeight();
+                int height = OrientationManager.getScreenHeight();
                 Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + width);
-                Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + high);
+                Logger.log(pointerFull.TAG, StringResolver.decrypt("", "") + height);
                 // 通过解析的方式压缩
-                Bitmap screenBmp = pointerFull.decodeSampledBitmap(filePath, width, high);
+                Bitmap screenBmp = pointerFull.decodeSampledBitmap(filePath, width, height);
                 if (screenBmp == null) {
                     pointerFull.parenthesesStr("");
                     return;
