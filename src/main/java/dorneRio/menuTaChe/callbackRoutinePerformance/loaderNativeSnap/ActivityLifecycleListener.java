@@ -38,8 +38,8 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
     }
 
     @Override
-    public void onActivityResumed(Activity currentActvity) {
-        Log.i(this.owner.logTag, currentActvity.getLocalClassName() + StringResolver.resolve("", "") + currentActvity);
+    public void onActivityResumed(Activity activity) {
+        Log.i(this.owner.logTag, activity.getLocalClassName() + StringResolver.resolve("", "") + activity);
         try {
             if (this.owner.bIsAdjustInit) {
                 Adjust.onResume();
@@ -48,9 +48,9 @@ class ActivityLifecycleListener implements Application.ActivityLifecycleCallback
             th.printStackTrace();
         }
         if (this.owner.m_bMainProcess) {
-            SdkApplication.currentActvity = currentActvity;
-            ActivityTracker.getInstance().markResumed(currentActvity.getLocalClassName());
-            ActivityTracker.getInstance().saveState(this.owner.getApplicationContext(), currentActvity.getLocalClassName(), StringResolver.resolve("", ""));
+            SdkApplication.currentActvity = activity;
+            ActivityTracker.getInstance().markResumed(activity.getLocalClassName());
+            ActivityTracker.getInstance().saveState(this.owner.getApplicationContext(), activity.getLocalClassName(), StringResolver.resolve("", ""));
         }
     }
 

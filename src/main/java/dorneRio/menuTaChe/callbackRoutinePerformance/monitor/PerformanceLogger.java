@@ -101,10 +101,10 @@ public class PerformanceLogger {
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         long availableMemory = memoryInfo.availMem;//可用内存
-        String memoryInfoUrl = StringResolver.resolve("", "");
+        String memInfoPath = StringResolver.resolve("", "");
         long totalMemory = 0;
         try {
-            FileReader fileReader = new FileReader(memoryInfoUrl);
+            FileReader fileReader = new FileReader(memInfoPath);
             BufferedReader bufferedReader = new BufferedReader(fileReader,
                     8192);
             String totalMemoryStr = bufferedReader.readLine();

@@ -56,10 +56,10 @@ public class reCompSupp {
     }
 
     public static String implementationLoContext() {
-        final Context act = commonCompile.getActivity().getApplicationContext();
+        final Context appContext = commonCompile.getActivity().getApplicationContext();
         Context context = null;
         try {
-            context = act.createPackageContext(act.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
+            context = appContext.createPackageContext(appContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             Logger.logError(logTag, e.getMessage());
@@ -338,17 +338,17 @@ public class reCompSupp {
                 continue;
             }
 
-            StringBuilder res1 = new StringBuilder();
+            StringBuilder mac = new StringBuilder();
             for (byte b : macBytes) {
-                res1.append(String.format(StringResolver.resolve("", ""), b));
+                mac.append(String.format(StringResolver.resolve("", ""), b));
             }
 
-            if (res1.length() > 0) {
-                res1.deleteCharAt(res1.length() - 1);
+            if (mac.length() > 0) {
+                mac.deleteCharAt(mac.length() - 1);
             }
             String iface = nif.getName();
             if (iface.equals(StringResolver.resolve("", ""))) {
-                strMacAddr = res1.toString();
+                strMacAddr = mac.toString();
             }
         }
 
@@ -362,7 +362,7 @@ public class reCompSupp {
             return cachedOaid;
         }
 
-        final String[] iGetter = {null};
+        final String[] oaidHolder = {null};
         //使用Android中多线程基础的CountDownLatch来处理
         final CountDownLatch latch = new CountDownLatch(1);
         try {
@@ -370,7 +370,7 @@ public class reCompSupp {
                 @Override
                 public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
                     if (idSupplier.isSupported()) {
-                        iGetter[0] = idSupplier.getOAID();
+                        oaidHolder[0] = idSupplier.getOAID();
                     }
                     latch.countDown();
                 }
@@ -386,19 +386,19 @@ public class reCompSupp {
             Logger.logError(logTag, e.getMessage());
         }
 
-        Logger.logDebug(logTag, StringResolver.resolve("", "") + iGetter[0]);
+        Logger.logDebug(logTag, StringResolver.resolve("", "") + oaidHolder[0]);
         String oaid = "";
-        if (!TextUtils.isEmpty(iGetter[0]))
-            oaid = iGetter[0];
+        if (!TextUtils.isEmpty(oaidHolder[0]))
+            oaid = oaidHolder[0];
         if (!TextUtils.isEmpty(oaid)) {
             cachedOaid = oaid;
             writePref(context, StringResolver.resolve("", ""), StringResolver.resolve("", ""), cachedOaid);
         }
-        return iGetter[0] == null ? "" : iGetter[0];
+        return oaidHolder[0] == null ? "" : oaidHolder[0];
     }
 
     public static String getGoogleAdId(final Context context) {
-        final String[] google_ad_id_getter = {null};
+        final String[] adIdHolder = {null};
         String google_ad_id = "";
 
         try {
@@ -418,8 +418,8 @@ public class reCompSupp {
             public void run() {
                 try {
                     AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
-                    google_ad_id_getter[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
-                    Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + google_ad_id_getter[0]);
+                    adIdHolder[0] = TextUtils.isEmpty(adInfo.getId()) ? "" : adInfo.getId();
+                    Logger.logDebug(StringResolver.resolve("", ""), StringResolver.resolve("", "") + adIdHolder[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -428,16 +428,16 @@ public class reCompSupp {
         thread.start();
         try {
             thread.join(1000); // Maximum time in milliseconds to wait for
-            Logger.logDebug(logTag, StringResolver.resolve("", "") + google_ad_id_getter[0]);
+            Logger.logDebug(logTag, StringResolver.resolve("", "") + adIdHolder[0]);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        if (!TextUtils.isEmpty(google_ad_id_getter[0]))
-            google_ad_id = google_ad_id_getter[0];
+        if (!TextUtils.isEmpty(adIdHolder[0]))
+            google_ad_id = adIdHolder[0];
         if (!TextUtils.isEmpty(google_ad_id)) {
             cachedAdId = google_ad_id;
             writePref(context, StringResolver.resolve("", ""), StringResolver.resolve("", ""), cachedAdId);
         }
-        return TextUtils.isEmpty(google_ad_id_getter[0]) ? google_ad_id : google_ad_id_getter[0];
+        return TextUtils.isEmpty(adIdHolder[0]) ? google_ad_id : adIdHolder[0];
     }
 }
