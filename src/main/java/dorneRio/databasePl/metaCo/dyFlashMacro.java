@@ -146,9 +146,9 @@ public class dyFlashMacro {
     public static String enuDestructor(String name) {
         String value = "";
 
-        int uid = appContext.getResources().getIdentifier(name, StringResolver.resolve("", ""), appContext.getPackageName());
-        if (uid > 0) {
-            value = String.format(appContext.getString(uid), getAppName());
+        int resId = appContext.getResources().getIdentifier(name, StringResolver.resolve("", ""), appContext.getPackageName());
+        if (resId > 0) {
+            value = String.format(appContext.getString(resId), getAppName());
         }
 
         return value;
@@ -179,8 +179,8 @@ public class dyFlashMacro {
 
     public static boolean hasSim(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringResolver.resolve("", ""));
-        int SIM_STATE = telephonyManager.getSimState();
-        return SIM_STATE != TelephonyManager.SIM_STATE_ABSENT && SIM_STATE != TelephonyManager.SIM_STATE_UNKNOWN;
+        int simState = telephonyManager.getSimState();
+        return simState != TelephonyManager.SIM_STATE_ABSENT && simState != TelephonyManager.SIM_STATE_UNKNOWN;
     }
 
     public static void setCallbackManager(CallbackManager mcallbackManager){

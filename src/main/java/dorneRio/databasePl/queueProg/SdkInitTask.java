@@ -23,8 +23,8 @@ class SdkInitTask implements Runnable {
         configurationEquivalentForwarding.onContextNoop(activity);
         configurationEquivalentForwarding.initGameAnalytics(activity);
 
-        String enuDes = geneOperating.enuDestructor(StringResolver.resolve("", ""));
-        TenjinSDK instance = TenjinSDK.getInstance(activity, enuDes);
+        String tenjinKey = geneOperating.enuDestructor(StringResolver.resolve("", ""));
+        TenjinSDK instance = TenjinSDK.getInstance(activity, tenjinKey);
         instance.setCustomerUserId(reCompSupp.implementationLoContext());
         instance.appendAppSubversion(geneOperating.getNativeIntValue());
         instance.setAppStore(TenjinSDK.AppStoreType.googleplay);

@@ -11,8 +11,8 @@ class TenjinCallback implements Callback {
     TenjinCallback(SdkInitTask outer) { this.outer = outer; }
 
     @Override
-    public void onSuccess(boolean success, boolean t2, Map<String, String> map) {
-        if (success && t2)
-            map.containsKey(StringResolver.resolve("", ""));
+    public void onSuccess(boolean clickedTenjinLink, boolean isFirstSession, Map<String, String> data) {
+        if (clickedTenjinLink && isFirstSession)
+            data.containsKey(StringResolver.resolve("", ""));
     }
 }

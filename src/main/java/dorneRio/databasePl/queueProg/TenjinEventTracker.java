@@ -286,12 +286,12 @@ public class TenjinEventTracker {
         }
         if (!TextUtils.isEmpty(productId)) {
             TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
-            int mCountBuy = PreferenceStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
-            mCountBuy++;
-            Logger.logDebug(TAG, StringResolver.resolve("", "") + mCountBuy);
-            PreferenceStore.putInt(TENJIN_EVENT_BUNCOUNT, mCountBuy);
+            int buyCount = PreferenceStore.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
+            buyCount++;
+            Logger.logDebug(TAG, StringResolver.resolve("", "") + buyCount);
+            PreferenceStore.putInt(TENJIN_EVENT_BUNCOUNT, buyCount);
 
-            switch (mCountBuy) {
+            switch (buyCount) {
                 case 1:
                     tenjinSDK.eventWithName(StringResolver.resolve("", ""));
                     break;

@@ -39,17 +39,17 @@ class TrackDesignEventTask implements Runnable {
             if (configurationEquivalentForwarding.isSendStaticEvent_GameAnalytic(eventId)) {
                 String finalLabelAN;
                 if (TextUtils.isEmpty(label) || !label.contains(StringResolver.resolve("", "")) || !label.endsWith(StringResolver.resolve("", ""))) {
-                    String hj_label = label;
-                    if (!TextUtils.isEmpty(hj_label) && label.length() > 32) hj_label = label.substring(0, 31);
-                    finalLabelAN = configurationEquivalentForwarding.handeGAString(hj_label);
+                    String shortLabel = label;
+                    if (!TextUtils.isEmpty(shortLabel) && label.length() > 32) shortLabel = label.substring(0, 31);
+                    finalLabelAN = configurationEquivalentForwarding.handeGAString(shortLabel);
                     AdLog.logInfo(StringResolver.resolve("", ""), StringResolver.resolve("", "") + finalLabelAN);
                     String finalEventAN = configurationEquivalentForwarding.handeGAString(eventId);
                     GameAnalytics.addDesignEvent(TextUtils.isEmpty(finalLabelAN) ? finalEventAN : finalEventAN + StringResolver.resolve("", "") + finalLabelAN);
                     AdLog.logError(StringResolver.resolve("", ""),
                             StringResolver.resolve("", "") + (TextUtils.isEmpty(finalLabelAN) ? finalEventAN : finalEventAN + StringResolver.resolve("", "") + finalLabelAN));
                 } else {
-                    String indexOfTrue = configurationEquivalentForwarding.findMatchingSegment(label);
-                    configurationEquivalentForwarding.trackAdEvent(indexOfTrue);
+                    String matchedSegment = configurationEquivalentForwarding.findMatchingSegment(label);
+                    configurationEquivalentForwarding.trackAdEvent(matchedSegment);
                     finalLabelAN = configurationEquivalentForwarding.handeGAString(configurationEquivalentForwarding.stripMatchedPrefix(label));
                     AdLog.logInfo(StringResolver.resolve("", ""),
                             StringResolver.resolve("", "") + finalLabelAN);

@@ -103,10 +103,10 @@ public class configurationEquivalentForwarding {
                 instance.connect();
 
                 PreferenceStore.getInstance(activity);
-                String attritionStr = PreferenceStore.getPrefs().getString(StringResolver.resolve("", ""), "");
-                AdLog.info(logTag, StringResolver.resolve("", "") + attritionStr);
+                String attribution = PreferenceStore.getPrefs().getString(StringResolver.resolve("", ""), "");
+                AdLog.info(logTag, StringResolver.resolve("", "") + attribution);
 
-                if (TextUtils.isEmpty(attritionStr) && m_iTenjinStartTime == 0) {
+                if (TextUtils.isEmpty(attribution) && m_iTenjinStartTime == 0) {
                     m_iTenjinStartTime = System.currentTimeMillis();
                     getTenjinInfo(instance, activity);
                 }
@@ -622,12 +622,12 @@ public class configurationEquivalentForwarding {
         return result;
     }
 
-    public static void trackDesignEvent(String event, String lable) {
+    public static void trackDesignEvent(String event, String label) {
         Activity activity = commonCompile.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TrackDesignEventTask(activity, event, lable));
+        activity.runOnUiThread(new TrackDesignEventTask(activity, event, label));
     }
 
     static String stripMatchedPrefix(String url) {
@@ -742,12 +742,12 @@ public class configurationEquivalentForwarding {
         activity.runOnUiThread(new ValueEventTask(adName,error_code));
     }
 
-    public static void trackTimestampEvent(String Name) {
+    public static void trackTimestampEvent(String eventId) {
         Activity activity = commonCompile.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TimestampEventTask(Name));
+        activity.runOnUiThread(new TimestampEventTask(eventId));
     }
 
     public static void trackTimedEvent(String name) {
@@ -758,25 +758,25 @@ public class configurationEquivalentForwarding {
         activity.runOnUiThread(new TimedEventTask(name));
     }
 
-    public static void trackEventWithLabel(String string, String reason) {
+    public static void trackEventWithLabel(String eventId, String reason) {
         Activity activity = commonCompile.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new EventLabelTask(string,reason));
+        activity.runOnUiThread(new EventLabelTask(eventId,reason));
     }
 
 
-    public static void headerRang(String string, String s) {
-        sendEvent(string, s);
+    public static void headerRang(String eventId, String label) {
+        sendEvent(eventId, label);
     }
 
-    public static void sendEvent(String string, String s) {
+    public static void sendEvent(String eventId, String label) {
         Activity activity = commonCompile.getActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SendEventTask(string,s));
+        activity.runOnUiThread(new SendEventTask(eventId,label));
     }
 
     public static void runLogDebugTask() {
