@@ -192,11 +192,11 @@ public class PopupAdDialog extends Dialog{
 
 
 		AdLog.log(StringResolver.resolve("", ""),String.format(StringResolver.resolve("", ""),
-				  (Object)newWidth,
-				  (Object)newHeight,
-				  (Object)buttonOffsetRight,
-				  (Object)buttonSize,
-				  (Object)buttonOffsetBottom));
+				  newWidth,
+				  newHeight,
+				  buttonOffsetRight,
+				  buttonSize,
+				  buttonOffsetBottom));
 
 		//更新布局
 
