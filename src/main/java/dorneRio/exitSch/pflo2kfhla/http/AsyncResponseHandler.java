@@ -100,7 +100,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, UploadLi
                 responseBody = EntityUtils.toString(new BufferedHttpEntity(entity), StringResolver.resolve("", ""));
             }
         } catch (IOException e) {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
         }
 
         if (status.getStatusCode() >= 300) {
