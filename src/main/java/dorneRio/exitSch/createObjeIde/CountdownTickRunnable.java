@@ -21,8 +21,7 @@ class CountdownTickRunnable implements Runnable {
     public void run() {
         if (this.dialog.isShowing()) {
             Logger.info(StringResolver.resolve("", ""), this.dialog.count + StringResolver.resolve("", "") + ((this.endTime - (this.dialog.count * 1000)) / 1000));
-            PopupAdDialog popupAdDialog = this.dialog;
-            popupAdDialog.count++;
+            this.dialog.count++;
             this.countView.setText(String.valueOf((this.endTime - (this.dialog.count * 1000)) / 1000));
             this.dialog.handler.postDelayed(this, 1000);
         }

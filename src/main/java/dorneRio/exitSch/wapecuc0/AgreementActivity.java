@@ -124,7 +124,6 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         title = title.replaceAll(StringResolver.resolve("", ""), "\n").replaceAll(StringResolver.resolve("", ""), "\t");
         content = content.replaceAll(StringResolver.resolve("", ""), "\n").replaceAll(StringResolver.resolve("", ""), "\t");
 
-        final String finalSubContent = subContent;
         final String finalContent = content;
         TextView tvContent = (TextView) mAppCancelView.findViewById(ViewIds.contentText);
         TextView tvSubContent = (TextView) mAppCancelView.findViewById(ViewIds.subContentText);
@@ -229,7 +228,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                             tvContent.setMovementMethod(LinkMovementMethod.getInstance());
                             tvContent.setText(style);
 
-                            tvSubContent.setText(finalSubContent);
+                            tvSubContent.setText(subContent);
 
                             toastCount++;
                             if (toastCount > 1) {

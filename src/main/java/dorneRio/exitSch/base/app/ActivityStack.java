@@ -65,8 +65,7 @@ public final class ActivityStack
 		assert assertionsOff || activityStack != null;
 		if (true == activityStack.isEmpty())
 			return null;
-		Activity activity = activityStack.lastElement();
-		return activity;
+		return activityStack.lastElement();
 	}
 	public Activity getActivity(Class<?> cls)
 	{
@@ -83,8 +82,7 @@ public final class ActivityStack
 	 */
 	public void finishActivity()
 	{
-		Activity activity = activityStack.lastElement();
-		finishActivity(activity);
+		finishActivity(activityStack.lastElement());
 	}
 
 	/**

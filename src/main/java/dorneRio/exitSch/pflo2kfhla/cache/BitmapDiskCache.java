@@ -96,16 +96,14 @@ public final class BitmapDiskCache {
         synchronized (this.entries) {
             final String entryPath = this.entries.get(key);
             if (entryPath != null) {
-                Bitmap bitmap = BitmapFactory.decodeFile(entryPath);
-                return bitmap;
+                return BitmapFactory.decodeFile(entryPath);
             } else {
                 String filePath = getCacheFilePath(this.cacheDir, key);
                 final File cachedFile = new File(filePath);
                 final boolean fileExists = cachedFile.exists();
                 if (true == fileExists) {
                     addEntry(key, filePath);
-                    Bitmap bitmap = BitmapFactory.decodeFile(filePath);
-                    return bitmap;
+                    return BitmapFactory.decodeFile(filePath);
                 }
             }
             return null;

@@ -94,8 +94,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, UploadLi
         StatusLine status = response.getStatusLine();
         String responseBody = null;
         try {
-            HttpEntity entity = null;
-            entity = response.getEntity();
+            HttpEntity entity = response.getEntity();
             if (entity != null) {
                 responseBody = EntityUtils.toString(new BufferedHttpEntity(entity), StringResolver.resolve("", ""));
             }

@@ -28,9 +28,7 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
 
     @Override
     protected Object fetch(Void... params) {
-        String result = null;
-
-        result = client.config.getCacheStore().getFresh(url);
+        String result = client.config.getCacheStore().getFresh(url);
         if (null != result && true == client.config.isCacheEnabled()) {
             return result;
         }

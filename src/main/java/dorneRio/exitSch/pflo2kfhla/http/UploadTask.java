@@ -50,8 +50,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             outputStream = new DataOutputStream(conn.getOutputStream());
 
             String endBoundary = StringResolver.resolve("", "") + boundary + StringResolver.resolve("", "");
-            byte[] data;
-            data = endBoundary.getBytes();
+            byte[] data = endBoundary.getBytes();
 
             for (int i = 0, c = attachments.streams.size(); i < c; i++) {
                 outputStream.write((StringResolver.resolve("", "") + boundary + StringResolver.resolve("", "")
