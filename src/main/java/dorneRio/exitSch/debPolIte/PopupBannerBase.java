@@ -71,7 +71,7 @@ public abstract class PopupBannerBase implements ExitCallback {
             popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             container = new RelativeLayout(activity);
             activity.addContentView(container,
-                    new ViewGroup.LayoutParams(-1, -1));
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         // A dismissed popup is cleared, so a later show needs a new window
         if (popupWindow == null) {

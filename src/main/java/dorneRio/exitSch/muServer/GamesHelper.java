@@ -263,8 +263,7 @@ public class GamesHelper implements
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
             if (appProcess.processName.equals(context.getPackageName())) {
-                // 400 is the background importance level
-                if (appProcess.importance == 400) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
                     AdLog.debug(StringResolver.resolve("", ""), appProcess.processName);
                     return true;
                 } else {

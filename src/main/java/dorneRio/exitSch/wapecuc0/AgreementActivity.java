@@ -52,7 +52,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() == 0 && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             Logger.log(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         }
 
@@ -270,7 +270,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     protected void makeStatusBarTransparent(Window window) {
         window.addFlags(0x80000000);
-        window.setStatusBarColor(0x00000000);
+        window.setStatusBarColor(Color.TRANSPARENT);
     }
 
     private void highlightLinks(String linkedText, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan colorSpan, String totalString) {

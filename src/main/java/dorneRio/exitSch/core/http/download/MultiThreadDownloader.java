@@ -65,7 +65,7 @@ public class MultiThreadDownloader implements ProgressTracker {
                     StringResolver.resolve("", ""));
             connection.connect();
             int responseCode=connection.getResponseCode();
-            if(responseCode==200){
+            if(responseCode==HttpURLConnection.HTTP_OK){
                 totalBytes=connection.getContentLength();
                 if(totalBytes<=0){
                     throw new RuntimeException(StringResolver.resolve("",
@@ -185,7 +185,7 @@ public class MultiThreadDownloader implements ProgressTracker {
             if(prgrs<blockSize && downloadedBytes<totalBytes ){
                 threads[i]= new RangeDownloadThread(this,uri,file,blockSize,progressMap.get(key),key);
 
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 threads[i].start();
             }else {
                 threads[i]=null;
