@@ -204,14 +204,14 @@ public final class ActivityStack
 	private static List<Integer> getAppProcessIds(Context context)
 	{
 		List<Integer> ids = new ArrayList<Integer>();
-		Iterator<RunningAppProcessInfo> list = getRunningProcesses(context);
-		if (list != null)
+		Iterator<RunningAppProcessInfo> processes = getRunningProcesses(context);
+		if (processes != null)
 		{
 			String name = context.getPackageName();
 			RunningAppProcessInfo process;
-			while (list.hasNext())
+			while (processes.hasNext())
 			{
-				process = list.next();
+				process = processes.next();
 				if (process.processName.equals(name))
 					ids.add(process.pid);
 			}

@@ -92,11 +92,11 @@ public class VideoPlayer implements CacheListener {
         if (this.container.getChildCount() == 0) {//第一次添加子View
             int screenWidth = OrientationManager.getScreenWidth();
             int screenHeight = OrientationManager.getScreenHeight();
-            double bl = scaleFactor();
-            top *= bl;
-            left *= bl;
-            height *= bl;
-            width *= bl;
+            double scale = scaleFactor();
+            top *= scale;
+            left *= scale;
+            height *= scale;
+            width *= scale;
             if (top + height > screenHeight) {
                 top = 0;
             } else {
