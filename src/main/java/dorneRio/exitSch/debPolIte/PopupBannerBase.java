@@ -81,8 +81,8 @@ public abstract class PopupBannerBase implements ExitCallback {
         popupWindow.showAtLocation(container, Gravity.CENTER, 0, 0);
     }
 
-    public boolean isReady(Context cls) {
-        return EnvironmentChecker.isNetworkConnected(cls);
+    public boolean isReady(Context context) {
+        return EnvironmentChecker.isNetworkConnected(context);
     }
 
     public static native boolean hasLogin(boolean z);
@@ -92,7 +92,7 @@ public abstract class PopupBannerBase implements ExitCallback {
     public void onNewIntent(Activity activity, Intent intent) {
     }
 
-    public void onAdStateChanged(Context activity, boolean z) {
+    public void onAdStateChanged(Context context, boolean visible) {
     }
 
     public void onResume(Activity activity) {
@@ -107,7 +107,7 @@ public abstract class PopupBannerBase implements ExitCallback {
     public void onStop(Activity activity) {
     }
 
-    public void onTrimMemory(int i) {
+    public void onTrimMemory(int level) {
     }
 
     public void onReset() {
@@ -123,10 +123,10 @@ public abstract class PopupBannerBase implements ExitCallback {
     public void onCreateView(Activity activity) {
     }
 
-    public void onActivityResult(Activity activity, int i, int i2, Intent intent) {
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
     }
 
-    public abstract void requestAd(Activity activity, AdCallback iAdCallback);
+    public abstract void requestAd(Activity activity, AdCallback callback);
 
     public void onConfigChanged(Activity activity) {
     }
