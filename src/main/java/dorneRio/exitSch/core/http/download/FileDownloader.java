@@ -24,10 +24,10 @@ public class FileDownloader {
     }
 
     public void download(String url,String folderPath,final DownloadListener downloadListener){
-        Request getTextRequest=new Request.Builder()
+        Request request=new Request.Builder()
                 .url(url)
                 .build();
-        Call call=httpClient.newCall(getTextRequest);
+        Call call=httpClient.newCall(request);
         activeCalls.put(url,call);
         call.enqueue(new ByteArrayCallback(this,downloadListener,url));
     }
@@ -50,10 +50,10 @@ public class FileDownloader {
             Logger.log(TAG,StringResolver.resolve("","")+url);
             return;
         }
-        Request getTextRequest=new Request.Builder()
+        Request request=new Request.Builder()
                 .url(url)
                 .build();
-        Call call=httpClient.newCall(getTextRequest);
+        Call call=httpClient.newCall(request);
         activeCalls.put(url,call);
         call.enqueue(new FileDownloadCallback(this,downloadListener,filePath,url));
     }

@@ -180,9 +180,9 @@ public class MultiThreadDownloader implements ProgressTracker {
         }
         for (int i = 0; i < threads.length; i++) {
             int key=i+1;
-            int prgrs=progressMap.get(key);
+            int progress=progressMap.get(key);
             checkThreadError(threads[i]);
-            if(prgrs<blockSize && downloadedBytes<totalBytes ){
+            if(progress<blockSize && downloadedBytes<totalBytes ){
                 threads[i]= new RangeDownloadThread(this,uri,file,blockSize,progressMap.get(key),key);
 
                 threads[i].setPriority(Thread.MAX_PRIORITY);
