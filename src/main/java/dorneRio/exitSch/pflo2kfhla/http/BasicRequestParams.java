@@ -26,8 +26,8 @@ public class BasicRequestParams implements RequestEntityProvider {
 
     public BasicRequestParams(Map<String, String> map) {
         this();
-        for (Map.Entry<String, String> stringStringEntry : map.entrySet()) {
-            put(stringStringEntry.getKey(), stringStringEntry.getValue());
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            put(entry.getKey(), entry.getValue());
         }
     }
 

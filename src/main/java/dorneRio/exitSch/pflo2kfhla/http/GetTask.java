@@ -33,7 +33,7 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
             return result;
         }
         InputStream ips = null;
-        BufferedReader fr = null;
+        BufferedReader reader = null;
 
         try {
             URL urlGet = new URL(this.url);
@@ -51,18 +51,18 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
             ips = urlconn.getInputStream();
 
             //把返回内容转成字符串
-            fr = new BufferedReader(new InputStreamReader(ips));
+            reader = new BufferedReader(new InputStreamReader(ips));
             int total = urlconn.getContentLength();
 
             char buf[] = new char[1024];
             int r = 0;
             StringBuilder stringBuilder = new StringBuilder();
-            int donwn = 0;
-            while ((r = fr.read(buf)) != -1) {
+            int received = 0;
+            while ((r = reader.read(buf)) != -1) {
                 stringBuilder.append(buf, 0, r);
                 if (true == listener.isProgressEnabled()) {
-                    donwn += r;
-                    publishProgress((long) total, (long) donwn);
+                    received += r;
+                    publishProgress((long) total, (long) received);
                 }
             }
             // 断开连接
@@ -73,7 +73,7 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
         } catch (IOException e) {
             return e;
         } finally {  	//关闭流
-            FileUtils.closeQuietly(ips, fr);
+            FileUtils.closeQuietly(ips, reader);
         }
     }
 

@@ -144,12 +144,12 @@ public class HttpClientOwner {
         defaultHeaders = new HashMap<String, String>();
     }
 
-    public void setCookieStore(CookieStore s) {
-        httpContext.setAttribute(StringResolver.resolve("", ""), s);
+    public void setCookieStore(CookieStore cookieStore) {
+        httpContext.setAttribute(StringResolver.resolve("", ""), cookieStore);
     }
 
-    public void setUserAgent(String v) {
-        HttpProtocolParams.setUserAgent(httpClient.getParams(), v);
+    public void setUserAgent(String userAgent) {
+        HttpProtocolParams.setUserAgent(httpClient.getParams(), userAgent);
     }
 
     public void setTimeout(int ms) {
@@ -166,17 +166,17 @@ public class HttpClientOwner {
                 .register(new Scheme(StringResolver.resolve("", ""), f, 443));
     }
 
-    public void addHeader(String k, String v) {
-        defaultHeaders.put(k, v);
+    public void addHeader(String name, String value) {
+        defaultHeaders.put(name, value);
     }
 
     public void setCredentials2(String user, String pass) {
         setCredentialsForScope(user, pass, AuthScope.ANY);
     }
 
-    public void setCredentialsForScope(String u, String p, AuthScope scope) {
-        UsernamePasswordCredentials up = new UsernamePasswordCredentials(u, p);
-        httpClient.getCredentialsProvider().setCredentials(scope, up);
+    public void setCredentialsForScope(String user, String pass, AuthScope scope) {
+        UsernamePasswordCredentials credentials = new UsernamePasswordCredentials(user, pass);
+        httpClient.getCredentialsProvider().setCredentials(scope, credentials);
     }
 
     public void cancelRequests(Context ctx, boolean mayInterrupt) {

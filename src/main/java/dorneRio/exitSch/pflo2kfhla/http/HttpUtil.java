@@ -132,7 +132,7 @@ public class HttpUtil {
     }
 
     public static String postRaw(String url, String data, String encoding, String contentType, String cookie){
-        String reslut = "";
+        String result = "";
         PrintWriter out = null;
         BufferedReader in = null;
         try {
@@ -162,10 +162,10 @@ public class HttpUtil {
             in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             String line;
             while ((line = in.readLine()) != null) {
-                reslut += line;
+                result += line;
             }
-            byte[] bytes = reslut.getBytes();
-            reslut = new String(bytes, encoding);//设置编码
+            byte[] bytes = result.getBytes();
+            result = new String(bytes, encoding);//设置编码
         } catch (Exception e) {
             System.out.println(StringResolver.resolve("", "") + e);
             e.printStackTrace();
@@ -182,7 +182,7 @@ public class HttpUtil {
                 ex.printStackTrace();
             }
         }
-        return reslut;
+        return result;
     }
 
     public static String postSync(String url, String content, String encoding) throws IOException {
@@ -206,11 +206,11 @@ public class HttpUtil {
 
     //上传文件
     public static String uploadFile(String url, File file){
-        String reslut = "";
+        String result = "";
         String prefix = StringResolver.resolve("", "");
         String BOUNDARY = StringResolver.resolve("", "");
         DataOutputStream dataOutputStream = null;
-        FileInputStream cvFileInputStream = null;
+        FileInputStream fileInputStream = null;
         DataInputStream dataInputStream = null;
         BufferedReader in = null;
         try {
@@ -236,14 +236,14 @@ public class HttpUtil {
             String disposition = StringResolver.resolve("", "") + file.getName() + StringResolver.resolve("", "");
             dataOutputStream.write((prefix + BOUNDARY + "\r\n" + disposition + "\r\n"
                     + StringResolver.resolve("", "") + "\r\n\r\n").getBytes(StringResolver.resolve("", "")));
-            cvFileInputStream = new FileInputStream(file);
-            dataInputStream = new DataInputStream(cvFileInputStream);
+            fileInputStream = new FileInputStream(file);
+            dataInputStream = new DataInputStream(fileInputStream);
             //缓存大小
             byte[] bufferOut = new byte[8192];
-            int bytes = 0;
+            int count = 0;
             //每次读写8k
-            while(-1 != (bytes = dataInputStream.read(bufferOut))) {
-                dataOutputStream.write(bufferOut, 0, bytes);
+            while(-1 != (count = dataInputStream.read(bufferOut))) {
+                dataOutputStream.write(bufferOut, 0, count);
             }
             String endBoundary = "\r\n" + prefix + BOUNDARY + prefix + "\r\n";
             dataOutputStream.write(endBoundary.getBytes(StringResolver.resolve("", "")));
@@ -252,10 +252,10 @@ public class HttpUtil {
             in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
             String line;
             while ((line = in.readLine()) != null) {
-                reslut += line;
+                result += line;
             }
-            byte[] bytes1 = reslut.getBytes();
-            reslut = new String(bytes1, StringResolver.resolve("", ""));//设置编码
+            byte[] bytes = result.getBytes();
+            result = new String(bytes, StringResolver.resolve("", ""));//设置编码
         } catch (Exception e) {
             System.out.println(StringResolver.resolve("", "") + e);
             e.printStackTrace();
@@ -268,8 +268,8 @@ public class HttpUtil {
                 if (dataInputStream != null) {
                     dataInputStream.close();
                 }
-                if (cvFileInputStream != null) {
-                    cvFileInputStream.close();
+                if (fileInputStream != null) {
+                    fileInputStream.close();
                 }
                 if (in != null) {
                     in.close();
@@ -278,7 +278,7 @@ public class HttpUtil {
                 ex.printStackTrace();
             }
         }
-        return reslut;
+        return result;
     }
 
     public static boolean downloadFile(String url, String saveURL, String saveName) throws IOException {//同步下载文件

@@ -23,8 +23,8 @@ class OkHttpCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            byte[] bbrt = response.body().string().getBytes();
-            String result = new String(bbrt, StringResolver.resolve("", ""));
+            byte[] bytes = response.body().string().getBytes();
+            String result = new String(bytes, StringResolver.resolve("", ""));
             listener.onSuccess(result);
         } else {
             listener.onError(response.code(), response.message());

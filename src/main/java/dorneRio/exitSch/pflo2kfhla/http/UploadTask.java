@@ -75,12 +75,12 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             int contentLength = conn.getContentLength();
             int len;
             char[] buffer = new char[512];
-            int readed = 0;
+            int received = 0;
             while ((len = reader.read(buffer)) != -1) {
                 builder.append(buffer, 0, len);
                 if (listener.isProgressEnabled()) {
-                    readed += len;
-                    publishProgress(contentLength, readed);
+                    received += len;
+                    publishProgress(contentLength, received);
                 }
             }
             conn.disconnect();
