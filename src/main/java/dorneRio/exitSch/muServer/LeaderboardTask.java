@@ -32,8 +32,8 @@ class LeaderboardTask implements Runnable {
             Logger.debug(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             return;
         }
-        String alleName = Plus.AccountApi.getAccountName(GamesHelper.apiClient);
-        Logger.debug(GamesHelper.TAG, StringResolver.resolve("", "")+ alleName);
+        String accountName = Plus.AccountApi.getAccountName(GamesHelper.apiClient);
+        Logger.debug(GamesHelper.TAG, StringResolver.resolve("", "")+ accountName);
         PendingResult<Leaderboards.LoadPlayerScoreResult> scoreResult = Games.Leaderboards.loadCurrentPlayerLeaderboardScore(GamesHelper.apiClient, leaderboardId,
                 LeaderboardVariant.TIME_SPAN_ALL_TIME,
                 LeaderboardVariant.COLLECTION_PUBLIC);

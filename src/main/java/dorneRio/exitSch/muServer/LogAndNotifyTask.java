@@ -8,9 +8,9 @@ class LogAndNotifyTask implements Runnable {
     final String message;
     final int code;
 
-    LogAndNotifyTask(String str, int i) {
-        this.message = str;
-        this.code = i;
+    LogAndNotifyTask(String message, int code) {
+        this.message = message;
+        this.code = code;
     }
 
     public void run() {
