@@ -68,12 +68,12 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         editor.commit();
     }
 
-    private void showExitDialog(Activity mActivity) {
+    private void showExitDialog(Activity activity) {
         TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
-        if (mActivity == null) {
+        if (activity == null) {
             return;
         }
-        mActivity.runOnUiThread(new AppExitDialog(this, mActivity));
+        activity.runOnUiThread(new AppExitDialog(this, activity));
     }
 
     private void reportHeader(){
@@ -115,7 +115,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         /**
          * 用户协议对话框
          */
-        View mAppCancelView = LayoutInflater.from(this).inflate(LayoutIds.agreementDialog, null);
+        View dialogView = LayoutInflater.from(this).inflate(LayoutIds.agreementDialog, null);
         String title = getString(StringIds.agreementText, getApplicationInfo().loadLabel(getPackageManager()).toString());
         String content = getString(StringIds.secondText);
         String subContent = getString(StringIds.secondSubText);
@@ -125,8 +125,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         content = content.replaceAll(StringResolver.resolve("", ""), "\n").replaceAll(StringResolver.resolve("", ""), "\t");
 
         final String finalContent = content;
-        TextView tvContent = (TextView) mAppCancelView.findViewById(ViewIds.contentText);
-        TextView tvSubContent = (TextView) mAppCancelView.findViewById(ViewIds.subContentText);
+        TextView tvContent = (TextView) dialogView.findViewById(ViewIds.contentText);
+        TextView tvSubContent = (TextView) dialogView.findViewById(ViewIds.subContentText);
 
         SpannableStringBuilder style = new SpannableStringBuilder();
         style.append(title);
@@ -168,7 +168,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         final AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).create();
 
-        mAppCancelView.findViewById(ViewIds.agreeButton)
+        dialogView.findViewById(ViewIds.agreeButton)
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         dialog.dismiss();
@@ -176,7 +176,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                     }
                 });
 
-        mAppCancelView.findViewById(ViewIds.refuseButton)
+        dialogView.findViewById(ViewIds.refuseButton)
                 .setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 
@@ -262,7 +262,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         makeStatusBarTransparent(window);
 
         dialog.show();
-        window.setContentView(mAppCancelView);
+        window.setContentView(dialogView);
         window.setGravity(Gravity.CENTER);
 
         TrackerManager.getInstance().trackEvent(getApplicationContext(), StringResolver.resolve("", ""), StringResolver.resolve("", ""));
@@ -275,14 +275,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
     private void highlightLinks(String linkedText, SpannableStringBuilder spannableStringBuilder, ClickableSpan clickableSpan, ForegroundColorSpan colorSpan, String totalString) {
 
-        int totalLength = linkedText.length();
+        int linkLength = linkedText.length();
         int offset = 0;
 
         while (totalString.indexOf(linkedText, offset) != -1) {
             int index = totalString.indexOf(linkedText, offset);
-            spannableStringBuilder.setSpan(clickableSpan, index, index + totalLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            spannableStringBuilder.setSpan(colorSpan, index, index + totalLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            offset = index + totalLength;
+            spannableStringBuilder.setSpan(clickableSpan, index, index + linkLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            spannableStringBuilder.setSpan(colorSpan, index, index + linkLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            offset = index + linkLength;
         }
     }
 

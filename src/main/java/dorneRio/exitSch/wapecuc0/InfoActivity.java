@@ -69,8 +69,8 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     private String formatText(String string) {
         string = string.replace(StringResolver.resolve("",
                 ""), "\n");
-        String versionName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
-        return String.format(string, versionName);
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        return String.format(string, appName);
     }
 
     private void bindViews() {
