@@ -29,22 +29,22 @@ class AppExitDialog implements Runnable {
     @Override
     public void run() {
         PackageManager packageManager = activity.getPackageManager();
-        AlertDialog.Builder builder1;
+        AlertDialog.Builder builder;
         //新建构造器
-        builder1 = new AlertDialog.Builder(activity);
+        builder = new AlertDialog.Builder(activity);
         //构造对话双的图标
-        builder1.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
+        builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         //构造对话框的标题
-        builder1.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
+        builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
         //构造对话框的消息
-        builder1.setMessage(geneOperating.getText(StringResolver.resolve("",
+        builder.setMessage(geneOperating.getText(StringResolver.resolve("",
                 ""), activity));
         //构造对话框是否可取消
-        builder1.setCancelable(false);
+        builder.setCancelable(false);
 
 
         //构造取消按钮
-        builder1.setNegativeButton(geneOperating.getText(StringResolver.resolve("",
+        builder.setNegativeButton(geneOperating.getText(StringResolver.resolve("",
                 ""), activity), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -62,10 +62,10 @@ class AppExitDialog implements Runnable {
 
         });
         //构造确定按钮
-        builder1.setPositiveButton(geneOperating.getText(StringResolver.resolve("",
+        builder.setPositiveButton(geneOperating.getText(StringResolver.resolve("",
                 ""), activity), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 TrackerManager.getInstance().track(host.getApplicationContext(),
                         StringResolver.resolve("",
                                 ""), StringResolver.resolve("",
@@ -81,7 +81,7 @@ class AppExitDialog implements Runnable {
             }
         });
         //对话框对象
-        AlertDialog ad = builder1.create();
+        AlertDialog alertDialog = builder.create();
         if (activity.isFinishing()) {
             Logger.log(StringResolver.resolve("", ""),
                     StringResolver.resolve("",
@@ -91,24 +91,24 @@ class AppExitDialog implements Runnable {
                     StringResolver.resolve("",
                             "") + activity.isFinishing());
             try {
-                ad.show();
+                alertDialog.show();
                 WindowManager windowManager = (WindowManager) activity.getSystemService(StringResolver.resolve("",
                         ""));
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 Display display = windowManager.getDefaultDisplay();
                 display.getMetrics(displayMetrics);
                 //获取对话框当前的参值
-                WindowManager.LayoutParams p = ad.getWindow().getAttributes();
+                WindowManager.LayoutParams params = alertDialog.getWindow().getAttributes();
                 if (displayMetrics.heightPixels > displayMetrics.widthPixels)
-                    p.width = (int) (displayMetrics.widthPixels * 0.9);
+                    params.width = (int) (displayMetrics.widthPixels * 0.9);
                 else
-                    p.width = (int) (displayMetrics.widthPixels * 0.5);
+                    params.width = (int) (displayMetrics.widthPixels * 0.5);
                 Logger.log(StringResolver.resolve("",
                         ""), StringResolver.resolve("",
                         "") + displayMetrics.widthPixels + StringResolver.resolve("",
-                        "") + p.width);
+                        "") + params.width);
                 //设置生效
-                ad.getWindow().setAttributes(p);
+                alertDialog.getWindow().setAttributes(params);
                 TrackerManager.getInstance().track(host.getApplicationContext(),
                         StringResolver.resolve("",
                                 ""), StringResolver.resolve("",
