@@ -11,15 +11,15 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 import dorneRio.menuTaChe.callbackRoutinePerformance.headerRang.MessageDispatcher;
 
 class ActionDispatcher implements Runnable {
-    final String val$Action;
+    final String key;
 
     ActionDispatcher( String str ) {
-        this.val$Action = str;
+        this.key = str;
     }
 
     public void run() {
-        Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) + this.val$Action );
-        Object action = this.val$Action;
+        Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) + this.key );
+        Object action = this.key;
         char c = 65535;
         switch ( action.hashCode() ) {
             case -1752090986:
@@ -129,7 +129,7 @@ class ActionDispatcher implements Runnable {
                     return;
                 }
             default:
-                Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) + this.val$Action );
+                Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) + this.key );
                 return;
         }
     }

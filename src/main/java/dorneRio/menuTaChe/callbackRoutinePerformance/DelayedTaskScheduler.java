@@ -11,13 +11,13 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
  * 调度执行
  */
 class DelayedTaskScheduler implements Runnable {
-    final Activity val$activity;
-    final boolean val$closeFlag;
-    final long val$animationDelay;
+    final Activity activity;
+    final boolean repeat;
+    final long delay;
     DelayedTaskScheduler(Activity activity, boolean repeat, long delay) {
-        this.val$activity = activity;
-        this.val$closeFlag = repeat;
-        this.val$animationDelay = delay;
+        this.activity = activity;
+        this.repeat = repeat;
+        this.delay = delay;
     }
 
     public void run() {
@@ -47,7 +47,7 @@ class DelayedTaskScheduler implements Runnable {
                     commonCompile.handler.removeCallbacks(commonCompile.pendingTask);
                 }
                 commonCompile.pendingTask = new VibratorTask(this, pattern);
-                commonCompile.handler.postDelayed(commonCompile.pendingTask, this.val$animationDelay);
+                commonCompile.handler.postDelayed(commonCompile.pendingTask, this.delay);
             }
         } catch (Exception e) {
             Logger.error(StringResolver.resolve("", ""), StringResolver.resolve("", "") + e.getMessage());

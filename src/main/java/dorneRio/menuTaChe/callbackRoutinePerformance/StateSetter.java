@@ -4,13 +4,13 @@ package dorneRio.menuTaChe.callbackRoutinePerformance;
  * 状态设置
  */
 class StateSetter implements Runnable {
-    final int val$buttonCount;
+    final int code;
 
     StateSetter( int code ) {
-        this.val$buttonCount = code;
+        this.code = code;
     }
 
     public void run() {
-        programmingRuLa.pendingCode = this.val$buttonCount;
+        programmingRuLa.pendingCode = this.code;
     }
 }

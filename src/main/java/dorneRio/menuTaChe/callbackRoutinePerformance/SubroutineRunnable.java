@@ -5,16 +5,16 @@ import com.seltenix.template.StringResolver;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class SubroutineRunnable implements Runnable {
-    final int val$type;
-    final int val$nStars;
+    final int code;
+    final int clickPosition;
 
-    SubroutineRunnable( int type, int nStars ) {
-        this.val$type = type;
-        this.val$nStars = nStars;
+    SubroutineRunnable( int code, int clickPosition ) {
+        this.code = code;
+        this.clickPosition = clickPosition;
     }
 
     public void run() {
-        Logger.info( programmingRuLa.class.getName(), StringResolver.resolve( "", "" ) + String.valueOf( this.val$type ) + StringResolver.resolve( "", "" ) + String.valueOf( this.val$nStars ) );
-        programmingRuLa.subroutineRaw( this.val$type, this.val$nStars );
+        Logger.info( programmingRuLa.class.getName(), StringResolver.resolve( "", "" ) + String.valueOf( this.code ) + StringResolver.resolve( "", "" ) + String.valueOf( this.clickPosition ) );
+        programmingRuLa.subroutineRaw( this.code, this.clickPosition );
     }
 }

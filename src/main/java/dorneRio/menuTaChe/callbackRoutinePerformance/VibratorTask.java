@@ -16,11 +16,11 @@ class VibratorTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) host.val$activity.getSystemService(StringResolver.resolve("",
+            Vibrator vibrator = (Vibrator) host.activity.getSystemService(StringResolver.resolve("",
                     ""));
             vibrator.cancel();
             if (-1 != commonCompile.lastState) {
-                vibrator.vibrate(pattern, host.val$closeFlag ? 0 : -1);
+                vibrator.vibrate(pattern, host.repeat ? 0 : -1);
                 commonCompile.periodStartTime = System.currentTimeMillis();
             } else {
                 commonCompile.periodMs = 0L;

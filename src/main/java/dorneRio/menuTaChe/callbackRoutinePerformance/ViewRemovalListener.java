@@ -11,10 +11,10 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
  * 触发移除的动画结束监听
  */
 class ViewRemovalListener implements Animation.AnimationListener {
-    final View val$animatedView;
+    final View animatedView;
 
     ViewRemovalListener( View view ) {
-        this.val$animatedView = view;
+        this.animatedView = view;
     }
 
     public void onAnimationStart( Animation animation ) {
@@ -22,7 +22,7 @@ class ViewRemovalListener implements Animation.AnimationListener {
 
     public void onAnimationEnd( Animation animation ) {
         Logger.debug( StringResolver.resolve( "", "" ), StringResolver.resolve( "", "" ) );
-        commonCompile.containerLayout.removeView( this.val$animatedView );
+        commonCompile.containerLayout.removeView( this.animatedView );
         commonCompile.containerLayout.removeView( commonCompile.backgroundView );
         commonCompile.backgroundView = null;
     }

@@ -98,8 +98,8 @@ public class EngineBridgeTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         SubroutineRunnable click = (SubroutineRunnable) toGame.get(0);
-        assertEquals(7, click.val$type);
-        assertEquals(2, click.val$nStars);
+        assertEquals(7, click.code);
+        assertEquals(2, click.clickPosition);
 
         programmingRuLa.showMessage("bye");
         AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
