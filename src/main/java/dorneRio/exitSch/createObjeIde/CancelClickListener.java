@@ -7,18 +7,18 @@ import com.seltenix.template.StringResolver;
 import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 
 class CancelClickListener implements View.OnClickListener {
-    final FullscreenAdDialog val$dialog;
+    final FullscreenAdDialog dialog;
 
-    final ConfirmDialogBuilder this$0;
+    final ConfirmDialogBuilder builder;
 
-CancelClickListener(ConfirmDialogBuilder this$0, FullscreenAdDialog val$dialog) {
-        this.this$0 = this$0;
-        this.val$dialog = val$dialog;
+CancelClickListener(ConfirmDialogBuilder builder, FullscreenAdDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        val$dialog.dismiss();
+        dialog.dismiss();
         configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }
 }

@@ -8,19 +8,19 @@ import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.base.app.ActivityStack;
 
 class CancelDownloadClickListener implements View.OnClickListener {
-    final ConfirmDialogBuilder this$0;
+    final ConfirmDialogBuilder builder;
 
-    final FullscreenAdDialog val$dialog;
+    final FullscreenAdDialog dialog;
 
-CancelDownloadClickListener(ConfirmDialogBuilder this$0, FullscreenAdDialog val$dialog) {
-        this.this$0 = this$0;
-        this.val$dialog = val$dialog;
+CancelDownloadClickListener(ConfirmDialogBuilder builder, FullscreenAdDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        val$dialog.dismiss();
+        dialog.dismiss();
         configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), null);
-        ActivityStack.getInstance().exitApp(this$0.context);
+        ActivityStack.getInstance().exitApp(builder.context);
     }
 }

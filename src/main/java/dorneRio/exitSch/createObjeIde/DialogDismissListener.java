@@ -7,18 +7,18 @@ import com.seltenix.template.StringResolver;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final ConfirmDialogBuilder this$0;
+    final ConfirmDialogBuilder builder;
 
-DialogDismissListener(ConfirmDialogBuilder this$0) {
-        this.this$0 = this$0;
+DialogDismissListener(ConfirmDialogBuilder builder) {
+        this.builder = builder;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         Logger.info(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
         if (AdController.getInstance().isDismissed()) return;
-        if (this$0.listener != null) {
-            this$0.listener.onDismiss();
+        if (builder.listener != null) {
+            builder.listener.onDismiss();
         }
     }
 }

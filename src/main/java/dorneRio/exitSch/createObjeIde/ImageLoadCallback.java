@@ -11,25 +11,25 @@ import dorneRio.exitSch.core.http.download.DownloadListener;
 import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class ImageLoadCallback implements DownloadListener {
-    final AdInfo val$item;
+    final AdInfo item;
 
-    final BitmapCache this$0;
+    final BitmapCache cache;
 
-    final String val$cacheKey;
+    final String cacheKey;
 
-    final CountDownLatch val$latch;
+    final CountDownLatch latch;
 
-    final long val$startTime;
+    final long startTime;
 
-    final String val$url;
+    final String url;
 
-ImageLoadCallback(BitmapCache this$0, String url, CountDownLatch countDownLatch, long startTime, AdInfo item, String cacheKey) {
-        this.this$0 = this$0;
-        this.val$url = url;
-        this.val$latch = countDownLatch;
-        this.val$startTime = startTime;
-        this.val$item = item;
-        this.val$cacheKey = cacheKey;
+ImageLoadCallback(BitmapCache cache, String url, CountDownLatch countDownLatch, long startTime, AdInfo item, String cacheKey) {
+        this.cache = cache;
+        this.url = url;
+        this.latch = countDownLatch;
+        this.startTime = startTime;
+        this.item = item;
+        this.cacheKey = cacheKey;
     }
 
     @Override
@@ -39,24 +39,24 @@ ImageLoadCallback(BitmapCache this$0, String url, CountDownLatch countDownLatch,
     @Override
     public void onSuccess(byte[] bytes) {
         try {
-            Bitmap bitmap = BitmapCache.decodeBitmap(this.this$0, bytes, this.val$url);
+            Bitmap bitmap = BitmapCache.decodeBitmap(this.cache, bytes, this.url);
             if (bitmap == null) {
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), null);
-                this.this$0.loading = false;
-                this.val$latch.countDown();
+                this.cache.loading = false;
+                this.latch.countDown();
                 return;
             }
-            configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.val$startTime) + StringResolver.resolve("", ""));
-            this.val$item.setBitmap(bitmap);
-            this.val$item.setSubtitle(this.val$cacheKey);
-            this.this$0.loading = true;
-            this.val$latch.countDown();
+            configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
+            this.item.setBitmap(bitmap);
+            this.item.setSubtitle(this.cacheKey);
+            this.cache.loading = true;
+            this.latch.countDown();
             return;
         } catch (Exception e) {
             Logger.info(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage(), e);
             configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), null);
-            this.this$0.loading = false;
-            this.val$latch.countDown();
+            this.cache.loading = false;
+            this.latch.countDown();
         }
     }
 
@@ -64,7 +64,7 @@ ImageLoadCallback(BitmapCache this$0, String url, CountDownLatch countDownLatch,
     public void onError(Throwable e) {
         Logger.debug(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage());
         e.printStackTrace();
-        this.this$0.loading = false;
-        this.val$latch.countDown();
+        this.cache.loading = false;
+        this.latch.countDown();
     }
 }

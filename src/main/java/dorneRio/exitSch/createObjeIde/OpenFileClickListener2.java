@@ -8,19 +8,19 @@ import dorneRio.databasePl.queueProg.configurationEquivalentForwarding;
 import dorneRio.exitSch.createObjeIde.webcache.UrlOpener;
 
 class OpenFileClickListener2 implements View.OnClickListener {
-    final String val$path;
+    final String url;
 
-    final PopupAdDialog this$0;
+    final PopupAdDialog dialog;
 
-OpenFileClickListener2(PopupAdDialog this$0, String val$path) {
-        this.this$0 = this$0;
-        this.val$path = val$path;
+OpenFileClickListener2(PopupAdDialog dialog, String url) {
+        this.dialog = dialog;
+        this.url = url;
     }
 
     @Override
     public void onClick(View v) {
         AdController.getInstance().dismissThenRetry();
-        UrlOpener.open(this$0.context, val$path);
+        UrlOpener.open(dialog.context, url);
         configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
     }
 }

@@ -14,23 +14,23 @@ import dorneRio.exitSch.pflo2kfhla.io.Logger;
 
 class PublishTask implements Runnable
 {
-	final AdInfo val$item;
+	final AdInfo item;
 
-	final CountDownLatch val$latch;
+	final CountDownLatch latch;
 
-	final BitmapCache this$0;
+	final BitmapCache cache;
 
-	final String val$cacheKey;
+	final String cacheKey;
 
-	final JsonWrapper val$task;
+	final JsonWrapper task;
 
-	PublishTask(BitmapCache this$0, CountDownLatch latch, AdInfo item, String cacheKey, JsonWrapper task)
+	PublishTask(BitmapCache cache, CountDownLatch latch, AdInfo item, String cacheKey, JsonWrapper task)
 	{
-		this.this$0 = this$0;
-		this.val$latch = latch;
-		this.val$item = item;
-		this.val$cacheKey = cacheKey;
-		this.val$task = task;
+		this.cache = cache;
+		this.latch = latch;
+		this.item = item;
+		this.cacheKey = cacheKey;
+		this.task = task;
 	}
 
 	@Override
@@ -40,33 +40,33 @@ class PublishTask implements Runnable
 		{
 			// 等待图片下载完成
 			Logger.debug(BitmapCache.TAG, StringResolver.resolve("", ""));
-			val$latch.await();
+			latch.await();
 		}
 		catch (InterruptedException e)
 		{
 			e.printStackTrace();
 		}
 		// 更新广告
-		if (this$0.paused && this$0.loading)
+		if (cache.paused && cache.loading)
 		{
-			Logger.debug(BitmapCache.TAG, StringResolver.resolve("", "") + val$item.toString());
-			DownloadCache.submitUpdateRecord(val$item);
+			Logger.debug(BitmapCache.TAG, StringResolver.resolve("", "") + item.toString());
+			DownloadCache.submitUpdateRecord(item);
 			Logger.info(BitmapCache.TAG, StringResolver.resolve("", ""));
-			this$0.sampleCount = this$0.retryCount;
-			this$0.retryCount = 0;
-			this$0.idle = true;
-			this$0.currentKey = val$cacheKey;
-			fieldRaCo.assInteRes(StringResolver.resolve("", ""), val$cacheKey);
-			this$0.errorCount = 0;
+			cache.sampleCount = cache.retryCount;
+			cache.retryCount = 0;
+			cache.idle = true;
+			cache.currentKey = cacheKey;
+			fieldRaCo.assInteRes(StringResolver.resolve("", ""), cacheKey);
+			cache.errorCount = 0;
 			Message msg = Message.obtain();
 			msg.what = 5;
-			msg.obj = val$cacheKey;
-			this$0.handler.sendMessage(msg);
+			msg.obj = cacheKey;
+			cache.handler.sendMessage(msg);
 		}
 		else
 		{
 			Logger.info(BitmapCache.TAG, StringResolver.resolve("", ""));
-			this$0.scheduleRetry(val$task);
+			cache.scheduleRetry(task);
 		}
 	}
 }
