@@ -230,10 +230,6 @@ public class AdManager extends AdController {
         manager.trackRevenue(activity, ad);
     }
 
-    public static void access$6400(AdManager manager, Activity activity, MaxAd ad) {
-        handleAdRevenue(manager, activity, ad);
-    }
-
     @Override
     public void onTimeout() {
         super.onTimeout();

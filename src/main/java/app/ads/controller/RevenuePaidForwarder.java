@@ -16,6 +16,6 @@ class RevenuePaidForwarder implements MaxAdRevenueListener {
 
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        AdManager.access$6400(manager, activity, ad);
+        AdManager.handleAdRevenue(manager, activity, ad);
     }
 }
