@@ -16,14 +16,14 @@ class ImageDecodeCallback implements DownloadListener {
     final String url;
     final CountDownLatch latch;
     final long startTime;
-    final AdInfo callback;
+    final AdInfo item;
 
     ImageDecodeCallback(BitmapCache cache, String url, CountDownLatch countDownLatch, long startTime, AdInfo adInfo, String cacheKey) {
         this.loader = cache;
         this.url = url;
         this.latch = countDownLatch;
         this.startTime = startTime;
-        this.callback = adInfo;
+        this.item = adInfo;
         this.cacheKey = cacheKey;
     }
 
@@ -38,8 +38,8 @@ class ImageDecodeCallback implements DownloadListener {
                 return;
             }
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
-            this.callback.setHorizontalBitmap(bitmap);
-            this.callback.setDescription(this.cacheKey);
+            this.item.setHorizontalBitmap(bitmap);
+            this.item.setDescription(this.cacheKey);
             this.loader.paused = true;
             this.latch.countDown();
         } catch (Exception e) {
