@@ -26,6 +26,6 @@ class AchievementIncrementTask implements Runnable {
                     Toast.LENGTH_LONG).show();
             return;
         }
-        Games.Achievements.increment(GamesHelper.apiClient, achievementId, (int) (increment * GamesHelper.maxRetries));
+        Games.Achievements.increment(GamesHelper.apiClient, achievementId, (int) (increment * GamesHelper.incrementScale));
     }
 }

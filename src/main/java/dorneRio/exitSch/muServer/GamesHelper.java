@@ -37,7 +37,7 @@ public class GamesHelper implements
     static GoogleApiClient apiClient = null;
     static precedenceRefer activity;
 
-    static int maxRetries = 100;
+    static int incrementScale = 100;
 
     /*
      * Flag indicating whether the services can be used.
