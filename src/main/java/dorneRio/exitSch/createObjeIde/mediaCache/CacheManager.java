@@ -46,7 +46,7 @@ public class CacheManager implements Handler.Callback {
     }
 
     // The video with this id started from its beginning.
-    void notifyFailure(String id) {
+    void notifyVideoStarted(String id) {
         Logger.info(TAG, id);
     }
 

@@ -16,7 +16,7 @@ class PreparedListener implements MediaPlayer.OnPreparedListener {
         player.videoView.start();
 
         if (player.currentTask != null && player.currentTask.getId() != null && player.savedPosition == 0) {
-            CacheManager.getInstance().notifyFailure(player.currentTask.getId());
+            CacheManager.getInstance().notifyVideoStarted(player.currentTask.getId());
         }
     }
 }
