@@ -15,13 +15,13 @@ import dorneRio.exitSch.pflo2kfhla.cache.BackgroundTask;
 import dorneRio.exitSch.pflo2kfhla.io.FileUtils;
 
 class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
-    final HttpClientOwner context;
+    final HttpClientOwner client;
     private UploadListener listener;
     private RequestEntityProvider params;
     private String url;
 
-    public HttpRequestTask2(final HttpClientOwner context, final RequestEntityProvider params, final UploadListener listener, final String url) {
-        this.context = context;
+    public HttpRequestTask2(final HttpClientOwner client, final RequestEntityProvider params, final UploadListener listener, final String url) {
+        this.client = client;
         this.listener = listener;
         this.params = params;
         this.url = url;
@@ -29,8 +29,8 @@ class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
 
     protected Object fetch(final Void... voids) {
         // Serve the cached response when caching is enabled
-        String result = context.config.getCacheStore().getFresh(this.url);
-        if (result != null && true == context.config.isCacheEnabled()) {
+        String result = client.config.getCacheStore().getFresh(this.url);
+        if (result != null && true == client.config.isCacheEnabled()) {
             return result;
         }
 
@@ -43,10 +43,10 @@ class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
         try {
             URL url = new URL(this.url);
             connection = (HttpURLConnection) url.openConnection();
-            connection.setReadTimeout(context.config.getReadTimeout());
-            connection.setConnectTimeout(context.config.getConnectTimeout());
-            connection.setRequestProperty(StringResolver.resolve("", ""), context.config.getHeaderValue());
-            connection.setRequestProperty(StringResolver.resolve("", ""), context.config.getTextSetting());
+            connection.setReadTimeout(client.config.getReadTimeout());
+            connection.setConnectTimeout(client.config.getConnectTimeout());
+            connection.setRequestProperty(StringResolver.resolve("", ""), client.config.getHeaderValue());
+            connection.setRequestProperty(StringResolver.resolve("", ""), client.config.getTextSetting());
             connection.setInstanceFollowRedirects(true);
             connection.setDoOutput(true);
             connection.setDoInput(true);
@@ -103,8 +103,8 @@ class HttpRequestTask2 extends BackgroundTask<Void, Object, Object> {
             listener.onError((Throwable) result, 3722, StringResolver.resolve("", ""));
         } else {
             listener.onSuccess(result);
-            if (context.config.isCacheEnabled()) {
-                context.config.getCacheStore().put(url, result.toString());
+            if (client.config.isCacheEnabled()) {
+                client.config.getCacheStore().put(url, result.toString());
             }
         }
     }

@@ -15,13 +15,13 @@ import dorneRio.exitSch.pflo2kfhla.cache.BackgroundTask;
 import dorneRio.exitSch.pflo2kfhla.io.IoUtils;
 
 class UploadTask extends BackgroundTask<Object, Object, Object> {
-    final HttpClientOwner config;
+    final HttpClientOwner client;
 
     private UploadListener listener;
     private MultipartParams attachments;
 
-    public UploadTask(HttpClientOwner config, MultipartParams attachments, UploadListener listener) {
-        this.config = config;
+    public UploadTask(HttpClientOwner client, MultipartParams attachments, UploadListener listener) {
+        this.client = client;
         this.listener = listener;
         this.attachments = attachments;
     }
@@ -40,9 +40,9 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             conn.setDoInput(true);
             conn.setUseCaches(false);
             conn.setRequestMethod(StringResolver.resolve("", ""));
-            conn.setReadTimeout(config.config.getReadTimeout());
-            conn.setConnectTimeout(config.config.getConnectTimeout());
-            conn.setRequestProperty(StringResolver.resolve("", ""), config.config.getHeaderValue());
+            conn.setReadTimeout(client.config.getReadTimeout());
+            conn.setConnectTimeout(client.config.getConnectTimeout());
+            conn.setRequestProperty(StringResolver.resolve("", ""), client.config.getHeaderValue());
             conn.setInstanceFollowRedirects(true);
             conn.setRequestProperty(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
             conn.setRequestProperty(StringResolver.resolve("", ""), StringResolver.resolve("", "") + boundary);
