@@ -28,8 +28,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
         Logger.warn(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
 
-        final AdMobProvider provider = this.owner;
-        provider.onPortraitAppOpenLoaded(provider.buildLabel());
+        owner.onPortraitAppOpenLoaded(owner.buildLabel());
     }
 
     @Override

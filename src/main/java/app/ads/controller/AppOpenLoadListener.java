@@ -28,8 +28,7 @@ class AppOpenLoadListener extends AppOpenAd.AppOpenAdLoadCallback {
 
         Logger.warn(owner.logTag, owner.buildLabel() + StringResolver.resolve("", ""));
 
-        final AdMobProvider provider = this.owner;
-        provider.onLandscapeAppOpenLoaded(provider.buildLabel());
+        owner.onLandscapeAppOpenLoaded(owner.buildLabel());
     }
 
     @Override
