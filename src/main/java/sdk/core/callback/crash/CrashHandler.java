@@ -193,9 +193,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
         printWriter.close();
         sb.append(writer.toString());
         // 保存文件
-        long timetamp = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
         String time = dateFormat.format(new Date());
-        String fileName = StringResolver.resolve("", "") + time + StringResolver.resolve("", "") + timetamp + StringResolver.resolve("", "");
+        String fileName = StringResolver.resolve("", "") + time + StringResolver.resolve("", "") + timestamp + StringResolver.resolve("", "");
         if (Environment.getExternalStorageState().equals(
                 StringResolver.resolve("", "")))
         {

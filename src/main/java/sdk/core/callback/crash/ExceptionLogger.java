@@ -15,14 +15,14 @@ public class ExceptionLogger {
 
     public static void reportException(Throwable tr) {
         tr.printStackTrace();
-        StringBuilder b = new StringBuilder(String.valueOf(tr.getMessage()));
-        b.append(StringResolver.resolve("", ""));
-        b.append(tr.getStackTrace()[0].toString());
-        b.append(StringResolver.resolve("", ""));
-        b.append(tr.getStackTrace()[1].toString());
+        StringBuilder report = new StringBuilder(String.valueOf(tr.getMessage()));
+        report.append(StringResolver.resolve("", ""));
+        report.append(tr.getStackTrace()[0].toString());
+        report.append(StringResolver.resolve("", ""));
+        report.append(tr.getStackTrace()[1].toString());
         AdLog.error(logTag,
-                StringResolver.resolve("", "") + b.toString()
+                StringResolver.resolve("", "") + report.toString()
         );
-        MessageDispatcher.getInstance().dispatch(20, b.toString());
+        MessageDispatcher.getInstance().dispatch(20, report.toString());
     }
 }
