@@ -18,14 +18,14 @@ public class ComparePriceKeyTool {
 
     public static class AdKeyPriceFunc implements Function<AdController, Double> {
         @Override
-        public Double apply(AdController adProviderBase) {
+        public Double apply(AdController ad) {
             return 0.0;
         }
     }
 
     public static class ShowAdFunc implements Consumer<AdController> {
         @Override
-        public void accept(AdController adProviderBase) {
+        public void accept(AdController ad) {
 
         }
     }
