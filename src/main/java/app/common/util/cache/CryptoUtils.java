@@ -198,14 +198,14 @@ public class CryptoUtils {
 	 * 读取Raw下的文件
 	 *
 	 * @param context
-	 * @param sourceFileName
+	 * @param resourceId
 	 * @return
 	 * @throws IOException
 	 */
-	public static String readRawResource(Context context, int sourceFileName)
+	public static String readRawResource(Context context, int resourceId)
 			throws IOException {
 		InputStreamReader inputStreamReader = new InputStreamReader(
-				context.getResources().openRawResource(sourceFileName),
+				context.getResources().openRawResource(resourceId),
 				StringResolver.resolve("", ""));
 		BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 		String line;
