@@ -41,9 +41,9 @@ public class CustomWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         precedenceRefer activity = (precedenceRefer) getContext();
         try {
-            URI uri0 = URI.create(url);
-            if (uri0 != null) {
-                if (uri0.getScheme().equals(scheme)) {
+            URI uri = URI.create(url);
+            if (uri != null) {
+                if (uri.getScheme().equals(scheme)) {
                     activity.runOnUi(new SchemeUrlTask(this, url));
                     return true;
                 }
@@ -54,11 +54,11 @@ public class CustomWebViewClient extends WebViewClient {
 
         // The decision is made on the UI thread; wait for it before answering.
         final boolean[] result = {true};
-        final CountDownLatch cd = new CountDownLatch(1);
-        activity.runOnUi(new OverrideUrlTask(cd, result, interceptMode, url));
+        final CountDownLatch latch = new CountDownLatch(1);
+        activity.runOnUi(new OverrideUrlTask(latch, result, interceptMode, url));
 
         try {
-            cd.await();
+            latch.await();
         } catch (InterruptedException e) {
             Log.d(TAG, StringResolver.resolve("", ""));
         }
