@@ -24,8 +24,8 @@ import dorneRio.menuTaChe.callbackRoutinePerformance.config.RemoteConfig;
 // The promo images: an item is published once both its portrait and its landscape image are fetched.
 class BitmapCache implements Handler.Callback {
     static final String TAG = "";
-    boolean paused = false;
-    boolean loading = false;
+    boolean landscapeLoaded = false;
+    boolean imageLoaded = false;
     boolean idle = true;
     int sampleCount = 0;
     int retryCount = 0;
@@ -78,8 +78,8 @@ class BitmapCache implements Handler.Callback {
     // Fetches both images of the item; PublishTask publishes it when both came.
     void load(AdInfo item, String imageUrl, String landscapeUrl, String cacheKey, JsonWrapper task) {
         idle = false;
-        paused = false;
-        loading = false;
+        landscapeLoaded = false;
+        imageLoaded = false;
         CountDownLatch latch = new CountDownLatch(2);
         long now = System.currentTimeMillis();
         String dir = new File(CachePaths.CACHE_ROOT).getPath();

@@ -33,19 +33,19 @@ class ImageDecodeCallback implements DownloadListener {
             Bitmap bitmap = BitmapCache.decodeBitmap(this.loader, bytes, this.url);
             if (bitmap == null) {
                 configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
-                this.loader.paused = false;
+                this.loader.landscapeLoaded = false;
                 this.latch.countDown();
                 return;
             }
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
             this.item.setHorizontalBitmap(bitmap);
             this.item.setDescription(this.cacheKey);
-            this.loader.paused = true;
+            this.loader.landscapeLoaded = true;
             this.latch.countDown();
         } catch (Exception e) {
             Logger.error(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage(), e);
             configurationEquivalentForwarding.sendEvent(StringResolver.resolve("", ""), null);
-            this.loader.paused = false;
+            this.loader.landscapeLoaded = false;
             this.latch.countDown();
         }
     }
@@ -58,7 +58,7 @@ class ImageDecodeCallback implements DownloadListener {
     public void onError(Throwable error) {
         Logger.warn(BitmapCache.TAG, StringResolver.resolve("", "") + error.getMessage());
         error.printStackTrace();
-        this.loader.paused = false;
+        this.loader.landscapeLoaded = false;
         this.latch.countDown();
     }
 }

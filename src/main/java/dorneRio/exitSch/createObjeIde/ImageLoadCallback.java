@@ -42,20 +42,20 @@ ImageLoadCallback(BitmapCache cache, String url, CountDownLatch countDownLatch, 
             Bitmap bitmap = BitmapCache.decodeBitmap(this.cache, bytes, this.url);
             if (bitmap == null) {
                 configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), null);
-                this.cache.loading = false;
+                this.cache.imageLoaded = false;
                 this.latch.countDown();
                 return;
             }
             configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), StringResolver.resolve("", "") + (System.currentTimeMillis() - this.startTime) + StringResolver.resolve("", ""));
             this.item.setBitmap(bitmap);
             this.item.setSubtitle(this.cacheKey);
-            this.cache.loading = true;
+            this.cache.imageLoaded = true;
             this.latch.countDown();
             return;
         } catch (Exception e) {
             Logger.info(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage(), e);
             configurationEquivalentForwarding.headerRang(StringResolver.resolve("", ""), null);
-            this.cache.loading = false;
+            this.cache.imageLoaded = false;
             this.latch.countDown();
         }
     }
@@ -64,7 +64,7 @@ ImageLoadCallback(BitmapCache cache, String url, CountDownLatch countDownLatch, 
     public void onError(Throwable e) {
         Logger.debug(BitmapCache.TAG, StringResolver.resolve("", "") + e.getMessage());
         e.printStackTrace();
-        this.cache.loading = false;
+        this.cache.imageLoaded = false;
         this.latch.countDown();
     }
 }

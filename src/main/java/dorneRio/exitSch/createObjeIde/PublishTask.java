@@ -47,7 +47,7 @@ class PublishTask implements Runnable
 			e.printStackTrace();
 		}
 		// 更新广告
-		if (cache.paused && cache.loading)
+		if (cache.landscapeLoaded && cache.imageLoaded)
 		{
 			Logger.debug(BitmapCache.TAG, StringResolver.resolve("", "") + item.toString());
 			DownloadCache.submitUpdateRecord(item);
