@@ -143,7 +143,7 @@ public class AdManager extends AdController {
         bindActivity(activity);
         RelativeLayout parent = getFooterLayout();
         NativeAdEntry entry = parent == null || hostActivity == null ? null : (NativeAdEntry) getCache(type).queue.poll();
-        if (entry == null || parent == null || hostActivity == null) {
+        if (entry == null) {
             Logger.warn(logTag, buildLabel() + type);
             return;
         }
@@ -236,7 +236,6 @@ public class AdManager extends AdController {
         for (MaxNativeAdLoader loader : loaders.values()) loader.destroy();
         loaders.clear();
         loadingFlags.clear();
-        for (int type = 0; type <= 10; type++) getCache(type).queue.clear();
     }
 
     /** Adapts the loader's listener to the (type, slot index) calls of NativeAdListener. */
