@@ -151,8 +151,8 @@ public class pointerFull {
         int w = options.outWidth;
         int h = options.outHeight;
 
-        float hh = 10f;
-        float ww = 10f;
+        float hh = 800f;
+        float ww = 480f;
 
         int be = 1;
         if (w > h && w > ww) {

@@ -2,6 +2,7 @@ package dorneRio.menuTaChe.callbackRoutinePerformance.statementLoadMeta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -145,5 +147,16 @@ public class ImagePickCropTest {
         }
         assertEquals(List.of(cropped.getAbsolutePath()), MediaStoreProvider.scanned);
         assertEquals(List.of(cropped.getPath()), Engine.paths);
+    }
+
+    @Test
+    public void compressingAPhotoKeepsItAtAUsableSize() throws Exception {
+        File photo = photo("compressed.jpg");
+        pointerFull.compressImage(photo.getPath(), 80);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(photo.getPath(), bounds);
+        // the 300 x 200 photo is within the bound, so at most halved, not shrunk to a few pixels
+        assertTrue(bounds.outWidth + " x " + bounds.outHeight, bounds.outWidth >= 150 && bounds.outHeight >= 100);
     }
 }
