@@ -42,7 +42,7 @@ public class ScrollableRegionView extends View {
             Log.i(StringResolver.resolve("", ""), StringResolver.resolve("", "") + offsetY + StringResolver.resolve("", "") + dy + StringResolver.resolve("", "") + sourceBitmap.getHeight() + StringResolver.resolve("", "") + getHeight());
             Log.i(StringResolver.resolve("", ""), StringResolver.resolve("", "") + offsetX + StringResolver.resolve("", "") + dx + StringResolver.resolve("", "") + sourceBitmap.getWidth() + StringResolver.resolve("", "") + getWidth());
 
-            if (Math.abs(offsetY + dy) <= (sourceBitmap.getHeight() - getHeight()) && (Math.abs(offsetX + dx) <= sourceBitmap.getWidth() - getWidth())) {
+            if (offsetY + dy >= 0 && offsetY + dy <= (sourceBitmap.getHeight() - getHeight()) && offsetX + dx >= 0 && (offsetX + dx <= sourceBitmap.getWidth() - getWidth())) {
                 visibleBitmap = Bitmap.createBitmap(sourceBitmap, (int) dx + offsetX, (int) dy + offsetY, getWidth(), getHeight());
                 invalidate();
             }

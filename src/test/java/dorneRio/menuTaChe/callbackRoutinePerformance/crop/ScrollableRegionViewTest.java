@@ -1,0 +1,34 @@
+package dorneRio.menuTaChe.callbackRoutinePerformance.crop;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScrollableRegionViewTest {
+
+    @Test
+    public void draggingBackPastTheStartKeepsTheRegionAtTheStart() {
+        ScrollableRegionView view = new ScrollableRegionView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 50, 50);
+        Bitmap source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.BLUE);
+        view.setSourceBitmap(source);
+
+        view.moveRegion(-10f, -10d); // dragged up and to the left of where it began
+
+        Bitmap shown = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        assertEquals(Color.BLUE, shown.getPixel(0, 0));
+    }
+}
