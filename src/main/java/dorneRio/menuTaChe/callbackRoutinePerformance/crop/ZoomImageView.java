@@ -194,8 +194,8 @@ public class ZoomImageView extends ImageView implements
 					"",
 					"") + dm.heightPixels);
 
-			int viewWidth = dm.widthPixels;
-			int viewHeight = dm.heightPixels;
+			int viewWidth = getWidth();
+			int viewHeight = getHeight();
 			Logger.log(StringResolver.resolve("", ""), StringResolver.resolve(
 					"",
 					"") + viewWidth);

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import java.time.Duration;
 
@@ -51,5 +54,26 @@ public class ZoomImageViewTest {
         assertEquals(2 * fitted, view.getScale(), 0.01f);
         doubleTap(view, view.getWidth() / 2f, view.getHeight() / 2f);
         assertEquals(fitted, view.getScale(), 0.01f);
+    }
+
+    @Test
+    public void imageStartsCentredInAViewBelowABar() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowContextImpl context = Shadow.extract(host.getBaseContext());
+        context.setSystemService("", host.getSystemService(Context.WINDOW_SERVICE));
+        LinearLayout column = new LinearLayout(host);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(new View(host), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100));
+        ZoomImageView view = new ZoomImageView(host);
+        view.setMargin(20);
+        view.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        column.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        host.setContentView(column);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RectF image = new RectF(0, 0, 100, 100);
+        view.getImageMatrix().mapRect(image);
+        assertEquals(view.getWidth() / 2f, image.centerX(), 1f);
+        assertEquals(view.getHeight() / 2f, image.centerY(), 1f);
     }
 }
