@@ -706,7 +706,7 @@ public class NativeAdRenderer extends BaseAdView {
                 ((ViewGroup) mediaView.getParent()).removeView(mediaView);
             }
             mediaContainer.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        } else {
+        } else if (ad.getNativeAd().getMainImage() != null) {
             ImageView imvi = new ImageView(context);
             imvi.setScaleType(ImageView.ScaleType.FIT_XY);
             imvi.setImageDrawable(ad.getNativeAd().getMainImage().getDrawable());

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.applovin.mediation.ads.StandInAd;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.seltenix.applovin.R;
 
@@ -74,5 +76,26 @@ public class NativeAdRendererTest {
         assertNotNull(((ImageView) media.getChildAt(0)).getDrawable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // its close button appears
         assertFalse(overlay.onInterceptTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0))); // the ad stays clickable
+    }
+
+    /** Slot 3 binds an ad that has neither a media view nor a main image: the media container stays empty. */
+    @Test
+    public void simpleAdWithoutMainImageIsBound() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RelativeLayout footer = new RelativeLayout(activity);
+        activity.setContentView(footer);
+        AdManager manager = new AdManager(activity, 2);
+        manager.adInfo.nativeId = "max-native-unit";
+        manager.scheduleLoad(0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        NativeAdEntry entry = (NativeAdEntry) manager.getCache(3).queue.poll();
+        MaxNativeAd assets = entry.getAd().getNativeAd();
+        entry.setAd(new StandInAd("max-native-unit", new MaxNativeAd("", "", "", assets.getIcon(), null)));
+
+        TouchGuardLayout overlay = manager.showNative(footer, -1001, 3, entry);
+        MaxNativeAdView adView = (MaxNativeAdView) overlay.getChildAt(overlay.getChildCount() - 1);
+        ViewGroup media = adView.findViewById(R.id.PUhEtZzIZ);
+        assertEquals(0, media.getChildCount());
+        assertNotNull(((ImageView) adView.findViewById(R.id.Rh_ujyV7Ds)).getDrawable());
     }
 }
