@@ -94,7 +94,7 @@ public class BaseAdView {
             }
             maxDelay = maxDelay > minDelay ? maxDelay : minDelay + 1;
 
-            long randomDelay = (long) (minDelay + new Random().nextInt((int) (maxDelay - minDelay))) * 1000L;
+            long randomDelay = (long) (minDelay + new Random().nextInt(Math.max(1, (int) (maxDelay - minDelay)))) * 1000L;
             Logger.debug(logTag, StringResolver.resolve("", "") + elapsed + StringResolver.resolve("", "") + randomDelay);
 
             if (elapsed < randomDelay) {
