@@ -93,8 +93,8 @@ class RankSyncTask implements Runnable {
                                 entry.incrementHits();
                                 rvalueBrace.persistState();
 
-                                // solo lee el valor; falla si no está inicializado
-                                AdManager.autoUnlock.booleanValue();
+                                if (!AdManager.autoUnlock)
+                                    AdController.markOpenTime();
                                 return;
                             }
                         } else {

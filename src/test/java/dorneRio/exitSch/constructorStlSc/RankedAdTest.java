@@ -198,4 +198,19 @@ public class RankedAdTest {
         ShadowLooper.idleMainLooper();
         assertTrue(AdController.lastShownTime > 0); // shown, and dismissed by the stand-in
     }
+
+    /** In the ranked modes a retry request that finds a ready network opens the wait window, as in the other modes. */
+    @Test
+    public void rankedRetryRequestOpensTheWaitWindow() {
+        new FakeNetwork("net", 0).register();
+        rvalueBrace.initCore();
+        rvalueBrace.status = AdMode.OFFLINE;
+        AdManager.autoUnlock = false;
+        try {
+            AdManager.requestAd(false, false, true);
+            assertTrue(AdController.lastShownTime > 0);
+        } finally {
+            AdManager.autoUnlock = true;
+        }
+    }
 }
