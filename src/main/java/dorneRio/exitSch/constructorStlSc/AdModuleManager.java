@@ -109,13 +109,13 @@ public class AdModuleManager extends rvalueBrace {
     public static void onBackgroundModules() {
         saveRetryCount();
         Logger.debug(logTag, StringResolver.resolve("", "") + currentActivity);
-        paused = false;
+        paused = true;
         for (AdController adController : controllers.values()) adController.onBackgroundModules();
     }
 
     public static void onForegroundModules() {
         Logger.debug(logTag, StringResolver.resolve("", "") + currentActivity);
-        paused = true;
+        paused = false;
         for (AdController adController : controllers.values()) adController.onForegroundModules();
     }
 

@@ -40,12 +40,12 @@ public class AdModuleManagerTest {
         assertPaused(true);
         AdModuleManager.onForegroundModules(); // MainActivity.onResume
         assertPaused(false);
-        assertTrue(AdModuleManager.paused);
+        assertFalse(AdModuleManager.paused);
         AdModuleManager.onResumeModules(); // MainActivity.onPause
         assertPaused(false);
         AdModuleManager.onBackgroundModules(); // MainActivity.onStop
         assertPaused(true);
-        assertFalse(AdModuleManager.paused);
+        assertTrue(AdModuleManager.paused);
     }
 
     @Test

@@ -102,7 +102,7 @@ public class MainActivityTasksTest {
         }
         assertTrue(TaskScheduler.isQueueEmpty());
         assertModulesPaused(true); // the app went to the background (onStart's ResetTask ran last)
-        assertFalse(rvalueBrace.paused); // onStop's RefreshTask took the modules to the background
+        assertTrue(rvalueBrace.paused); // onStop's RefreshTask took the modules to the background
         assertEquals(controller.get(), AdController.getFooterLayout().getContext()); // the ads' overlay is on the launcher
         dyFlashMacro.inteBreaBest("saved");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
