@@ -43,6 +43,9 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         String url = intent.getStringExtra(StringResolver.resolve("", ""));
         String action = intent.getStringExtra(StringResolver.resolve("", ""));
         Log.i(TAG, StringResolver.resolve("", "") + url + StringResolver.resolve("", "") + action);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -56,5 +57,12 @@ public class DownloadServiceTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    @Test
+    public void aStickyRestartWithoutAnIntentStartsNothing() {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        // the system restarts a killed sticky service with a null intent
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, Service.START_FLAG_RETRY, 2));
     }
 }
