@@ -322,8 +322,9 @@ public class MainActivity extends EngineActivity {
                     ""
             ));
             AdController.getInstance().showDialog();
+            return true;
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     private boolean isSkuListed(String sku) {

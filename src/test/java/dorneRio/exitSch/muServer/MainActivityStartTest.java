@@ -94,6 +94,19 @@ public class MainActivityStartTest {
         assertFalse(first.isDestroyed());
     }
 
+    @Test
+    public void keysOtherThanBackReachTheFocusedView() {
+        List<Integer> keys = new ArrayList<>();
+        View view = new View(controller.get());
+        view.setFocusableInTouchMode(true);
+        view.setOnKeyListener((v, keyCode, event) -> keys.add(keyCode));
+        controller.get().rootLayout.addView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.requestFocus());
+        assertTrue(controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertEquals(List.of(KeyEvent.KEYCODE_ENTER), keys);
+    }
+
     /** Turns System.exit into an exception. */
     private static final class ExitTrap extends SecurityManager {
         @Override
