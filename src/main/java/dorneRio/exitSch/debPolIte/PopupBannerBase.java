@@ -45,7 +45,7 @@ public abstract class PopupBannerBase implements ExitCallback {
             return;
         }
         View view = activity.getLayoutInflater().inflate(R.layout.x9t_3, null);
-        if (popupWindow == null) {
+        if (popupWindow == null || container.getContext() != activity) {
             RelativeLayout adContent = view.findViewById(R.id_2.qEs2f8H6mHg);
             adContent.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -67,7 +67,7 @@ public abstract class PopupBannerBase implements ExitCallback {
                 }
             });
         }
-        if (container == null) {
+        if (container == null || container.getContext() != activity) {
             popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             container = new RelativeLayout(activity);
             activity.addContentView(container,
