@@ -75,7 +75,7 @@ public class TouchGuardLayout extends FrameLayout {
                 Logger.debug(tag,
                         StringResolver.resolve("", "")
                                 + ev.getY());
-                targetView.getLocationInWindow(location);
+                targetView.getLocationOnScreen(location);
                 Logger.debug(tag,
                         StringResolver.resolve("", "") + location[0]);
                 Logger.debug(tag,
@@ -86,8 +86,8 @@ public class TouchGuardLayout extends FrameLayout {
                 Logger.debug(tag,
                         StringResolver.resolve("", "")
                                 + targetView.getHeight());
-                if (location[0] < ev.getX() && ev.getX() < location[0] + targetView.getWidth()
-                        && location[1] < ev.getY() && ev.getY() < location[1]
+                if (location[0] < ev.getRawX() && ev.getRawX() < location[0] + targetView.getWidth()
+                        && location[1] < ev.getRawY() && ev.getRawY() < location[1]
                         + targetView.getHeight()) {
 
                     Logger.debug(tag,
