@@ -184,6 +184,38 @@ public class CrossPromoTest {
     }
 
     @Test
+    public void aReleasedPlayerIsToldOfNoLaterVideo() throws Exception {
+        File dir = new File(CachePaths.CACHE_DIR);
+        File[] cached = dir.listFiles();
+        for (int i = 0; cached != null && i < cached.length; i++) {
+            cached[i].delete(); // a player is also told of the files cached before it: start from none
+        }
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[]{1, 2, 3, 4})));
+        server.start();
+        try {
+            PreferenceStore.getInstance(activity);
+            fieldRaCo.assInteRes("", server.url("/next.mp4").toString());
+            ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+            context.setSystemService("", activity.getSystemService(AudioManager.class));
+            VideoPlayer released = new VideoPlayer();
+            released.attachTo(activity);
+            released.release();
+            VideoPlayer player = new VideoPlayer();
+            player.attachTo(activity);
+            CacheManager.getInstance().onFinished();
+            for (int i = 0; i < 100 && !player.isReady(); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(player.isReady());
+            assertFalse(released.isReady());
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
     public void aVideoThatFailsToPlayIsSkippedForTheNextCachedOne() throws Exception {
         ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
         context.setSystemService("", activity.getSystemService(AudioManager.class));

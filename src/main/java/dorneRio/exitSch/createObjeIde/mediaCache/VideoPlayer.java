@@ -191,6 +191,7 @@ public class VideoPlayer implements CacheListener {
     }
 
     public void release() {
+        CacheManager.getInstance().listeners.remove(this);
         if (videoView != null) {
             videoView.stopPlayback();
             videoView.destroyDrawingCache();
