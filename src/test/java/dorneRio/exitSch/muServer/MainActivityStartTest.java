@@ -122,7 +122,9 @@ public class MainActivityStartTest {
     @Test
     public void backShowsTheExitDialogAndConfirmingExitsTheApp() {
         controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(controller.get().isFinishing()); // the release does not close the game behind the dialog
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         ViewGroup content = (ViewGroup) dialog.findViewById(android.R.id.content);
