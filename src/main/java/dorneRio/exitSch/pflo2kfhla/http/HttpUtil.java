@@ -285,7 +285,7 @@ public class HttpUtil {
 
         String fullUrl = url + StringResolver.resolve("", "") + saveURL;
         Request request = new Request.Builder()
-                .url(url)
+                .url(fullUrl)
                 .build();
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) {

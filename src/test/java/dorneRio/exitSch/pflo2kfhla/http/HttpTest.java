@@ -8,6 +8,7 @@ import android.app.Application;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketException;
 import java.util.ArrayList;
@@ -83,6 +84,17 @@ public class HttpTest {
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(404, code[0]);
+    }
+
+    @Test
+    public void downloadFileRequestsTheFileUnderTheBaseAddress() throws Exception {
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody("data"));
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "a.bin");
+        try {
+            HttpUtil.downloadFile(server.url("/files/").toString(), "a.bin", target.getPath());
+        } catch (IOException stoppedByTheHiddenContentTypes) {
+        }
+        assertEquals("/files/a.bin", server.takeRequest().getPath());
     }
 
     @Test
