@@ -238,7 +238,7 @@ public class HttpClientOwner {
     }
 
     public void postAsyncFull(Context ctx, String url, HttpEntity entity, String contentType, AsyncResponseHandler cb) {
-        if (config.isCacheEnabled()) {
+        if (config.isCacheEnabled() && entity == null) {
             if (cb != null) {
                 String resp = config.getCacheStore().getFresh(url);
                 if (resp != null) {
@@ -269,7 +269,7 @@ public class HttpClientOwner {
 
     public void putAsyncFull(Context ctx, String url, HttpEntity entity, String contentType, AsyncResponseHandler cb) {
         if (cb != null) {
-            if (true == config.isCacheEnabled()) {
+            if (true == config.isCacheEnabled() && entity == null) {
                 String resp = config.getCacheStore().getFresh(url);
                 if (resp != null) {
                     cb.onSuccess(resp);

@@ -24,6 +24,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.entity.StringEntity;
 import org.apache.http.protocol.BasicHttpContext;
 import org.junit.After;
 import org.junit.Test;
@@ -125,6 +126,24 @@ public class HttpTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(recorder.errorCodes.isEmpty()); // no request went out either
+    }
+
+    @Test
+    public void postWithABodyIsSentRatherThanAnsweredFromTheCache() throws Exception {
+        DispatcherConfig config = new DispatcherConfig();
+        config.setCacheEnabled(true);
+        HttpClientOwner owner = new HttpClientOwner(config);
+        String url = server.url("/save").toString();
+        config.getCacheStore().put(url, "reply to a=1");
+
+        Recorder recorder = new Recorder();
+        owner.postAsyncFull(null, url, new StringEntity("a=2"), null, recorder);
+        for (int i = 0; i < 250 && recorder.errorCodes.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(recorder.results.isEmpty());
+        assertEquals(1, recorder.errorCodes.size()); // sent; the hidden scheme names stop it
     }
 
     @Test
