@@ -100,6 +100,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, UploadLi
             }
         } catch (IOException e) {
             sendFailureMessage(e, null);
+            return;
         }
 
         if (status.getStatusCode() >= 300) {

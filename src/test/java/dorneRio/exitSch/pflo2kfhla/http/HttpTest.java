@@ -9,6 +9,7 @@ import android.app.Application;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InterruptedIOException;
 import java.net.SocketException;
 import java.util.ArrayList;
@@ -23,8 +24,11 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.apache.http.HttpVersion;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.entity.InputStreamEntity;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.protocol.BasicHttpContext;
 import org.junit.After;
 import org.junit.Test;
@@ -144,6 +148,22 @@ public class HttpTest {
         }
         assertTrue(recorder.results.isEmpty());
         assertEquals(1, recorder.errorCodes.size()); // sent; the hidden scheme names stop it
+    }
+
+    @Test
+    public void bodyThatFailsToReadIsReportedAsAFailureOnly() {
+        BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 200, "OK");
+        response.setEntity(new InputStreamEntity(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("connection reset");
+            }
+        }));
+        Recorder recorder = new Recorder();
+        recorder.processResponse("http://localhost/page", null, response);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(203), recorder.errorCodes);
+        assertTrue(recorder.results.isEmpty());
     }
 
     @Test
