@@ -157,6 +157,9 @@ public final class BitmapDiskCache {
 
     public void clear() {
         clearDirectory(this.cacheDir);
+        this.entries.clear();
+        entryCount = 0;
+        totalSize = 0;
     }
 
     private static void clearDirectory(File dir) {
