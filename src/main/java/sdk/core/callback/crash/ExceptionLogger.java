@@ -17,9 +17,9 @@ public class ExceptionLogger {
         tr.printStackTrace();
         StringBuilder report = new StringBuilder(String.valueOf(tr.getMessage()));
         report.append(StringResolver.resolve("", ""));
-        report.append(tr.getStackTrace()[0].toString());
+        if (tr.getStackTrace().length > 0) report.append(tr.getStackTrace()[0].toString());
         report.append(StringResolver.resolve("", ""));
-        report.append(tr.getStackTrace()[1].toString());
+        if (tr.getStackTrace().length > 1) report.append(tr.getStackTrace()[1].toString());
         AdLog.error(logTag,
                 StringResolver.resolve("", "") + report.toString()
         );

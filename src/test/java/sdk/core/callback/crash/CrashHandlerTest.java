@@ -3,9 +3,11 @@ package sdk.core.callback.crash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Build;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import dorneRio.menuTaChe.callbackRoutinePerformance.commonCompile;
+import dorneRio.menuTaChe.callbackRoutinePerformance.headerRang.MessageDispatcher;
+import dorneRio.menuTaChe.callbackRoutinePerformance.headerRang.MessageListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
@@ -54,5 +58,19 @@ public class CrashHandlerTest {
             model |= item.msg.equals("MODEL" + Build.MODEL);
         }
         assertTrue(model);
+    }
+
+    /** A throwable whose trace holds a single frame is still reported: its message and frame are dispatched. */
+    @Test
+    public void reportWithASingleFrameIsDispatched() {
+        final List<Object> reports = new ArrayList<>();
+        MessageListener listener = (what, obj) -> reports.add(obj);
+        MessageDispatcher.getInstance().addListener(listener);
+        Throwable tr = new IllegalStateException("late");
+        tr.setStackTrace(new StackTraceElement[]{new StackTraceElement("Game", "start", "Game.java", 7)});
+        ExceptionLogger.reportException(tr);
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageDispatcher.getInstance().removeListener(listener);
+        assertEquals("[lateGame.start(Game.java:7)]", reports.toString());
     }
 }
