@@ -17,10 +17,10 @@ class TenjinConnectTask implements Runnable {
     @Override
     public void run() {
         TenjinSDK instance = configurationEquivalentForwarding.getTenjinSdk();
-        instance.setCustomerUserId(reCompSupp.implementationLoContext());
-        instance.appendAppSubversion(geneOperating.getNativeIntValue());
-        instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
         if (instance != null) {
+            instance.setCustomerUserId(reCompSupp.implementationLoContext());
+            instance.appendAppSubversion(geneOperating.getNativeIntValue());
+            instance.setAppStore(TenjinSDK.AppStoreType.googleplay);
             instance.connect();
             PreferenceStore.getInstance(activity);
             String storedValue = PreferenceStore.getPrefs().getString(StringResolver.resolve("", ""), "");

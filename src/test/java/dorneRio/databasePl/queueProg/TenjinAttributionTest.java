@@ -54,4 +54,15 @@ public class TenjinAttributionTest {
         assertTrue(sdk.connectCount > connects + 1);
         assertEquals(answeredAt, configurationEquivalentForwarding.mLastRequsetSuccessTime);
     }
+
+    /** The delayed connect finds no SDK while no activity is known: it asks nothing and does not fail. */
+    @Test
+    public void delayedConnectWithoutTheSdkDoesNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        commonCompile.setActivity(null);
+        PreferenceStore.getInstance(activity);
+        PreferenceStore.getPrefs().edit().clear().commit();
+        new TenjinConnectTask(activity).run();
+        assertTrue(PreferenceStore.getPrefs().getAll().isEmpty());
+    }
 }
