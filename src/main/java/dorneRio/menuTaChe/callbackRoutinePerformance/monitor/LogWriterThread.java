@@ -17,10 +17,12 @@ class LogWriterThread extends Thread {
                 if (PerformanceLogger.pendingLines != null && PerformanceLogger.pendingLines.size() > 0) {
                     // 将缓存的日志行写入文件
                     String writeBuf = "";
-                    for (String line : PerformanceLogger.pendingLines) {
-                        writeBuf += line;
+                    synchronized (PerformanceLogger.class) {
+                        for (String line : PerformanceLogger.pendingLines) {
+                            writeBuf += line;
+                        }
+                        PerformanceLogger.pendingLines.clear();
                     }
-                    PerformanceLogger.pendingLines.clear();
                     PerformanceLogger.writeLog(this.activity, writeBuf);
                 }
                 sleep(500L);
