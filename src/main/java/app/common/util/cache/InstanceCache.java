@@ -4,8 +4,8 @@ import androidx.collection.LruCache;
 
 import com.seltenix.template.StringResolver;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * A single instance cache.
@@ -13,7 +13,7 @@ import java.util.Map;
 public final class InstanceCache implements TimeConstants {
 
     private static final int DEFAULT_SIZE = 1048576;
-    private static final Map<String, InstanceCache> instances = new HashMap<>();
+    private static final Map<String, InstanceCache> instances = new ConcurrentHashMap<>();
     private final String name;
     private final LruCache<String, CacheEntry> store;
 
