@@ -22,6 +22,7 @@ import com.seltenix.applovin.R;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,16 +32,27 @@ import dorneRio.exitSch.constructorStlSc.widget.TouchGuardLayout;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdRendererTest {
+    private RelativeLayout footer;
+    private AdManager manager;
+
+    @Before
+    public void setUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        footer = new RelativeLayout(activity);
+        activity.setContentView(footer);
+        manager = new AdManager(activity, 2);
+        manager.adInfo.nativeId = "max-native-unit";
+    }
+
+    /** Loads one native ad for the slot and takes it from the slot's queue. */
+    private NativeAdEntry loaded(int slot) {
+        manager.scheduleLoad(0, slot);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (NativeAdEntry) manager.getCache(slot).queue.poll();
+    }
     @Test
     public void loadedAdIsRenderedWithItsBinderAndClosedByItsCloseButton() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout footer = new RelativeLayout(activity);
-        activity.setContentView(footer);
-        AdManager manager = new AdManager(activity, 2);
-        manager.adInfo.nativeId = "max-native-unit";
-        manager.scheduleLoad(0, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        NativeAdEntry entry = (NativeAdEntry) manager.getCache(3).queue.poll();
+        NativeAdEntry entry = loaded(3);
         assertNotNull(entry);
 
         TouchGuardLayout overlay = manager.showNative(footer, -1001, 3, entry);
@@ -61,14 +73,7 @@ public class NativeAdRendererTest {
     /** The template slots (2, 6, 7, 9) fill the template: icon and main image in their containers, the call-to-action set pulsing (its animation resource). */
     @Test
     public void templateAdFillsItsTemplate() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout footer = new RelativeLayout(activity);
-        activity.setContentView(footer);
-        AdManager manager = new AdManager(activity, 2);
-        manager.adInfo.nativeId = "max-native-unit";
-        manager.scheduleLoad(0, 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        TouchGuardLayout overlay = manager.showNative(footer, -1001, 2, (NativeAdEntry) manager.getCache(2).queue.poll());
+        TouchGuardLayout overlay = manager.showNative(footer, -1001, 2, loaded(2));
         View adView = overlay.getChildAt(overlay.getChildCount() - 1);
         ViewGroup icon = adView.findViewById(R.id.xBTS);
         assertNotNull(((ImageView) icon.getChildAt(0)).getDrawable());
@@ -81,14 +86,7 @@ public class NativeAdRendererTest {
     /** Slot 3 binds an ad that has neither a media view nor a main image: the media container stays empty. */
     @Test
     public void simpleAdWithoutMainImageIsBound() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RelativeLayout footer = new RelativeLayout(activity);
-        activity.setContentView(footer);
-        AdManager manager = new AdManager(activity, 2);
-        manager.adInfo.nativeId = "max-native-unit";
-        manager.scheduleLoad(0, 3);
-        shadowOf(Looper.getMainLooper()).idle();
-        NativeAdEntry entry = (NativeAdEntry) manager.getCache(3).queue.poll();
+        NativeAdEntry entry = loaded(3);
         MaxNativeAd assets = entry.getAd().getNativeAd();
         entry.setAd(new StandInAd("max-native-unit", new MaxNativeAd("", "", "", assets.getIcon(), null)));
 
