@@ -268,8 +268,11 @@ public class geneOperating {
         String column = StringResolver.resolve("", "");
         String[] filePathColumns = {column};
         Cursor cursor = activity.managedQuery(uri, filePathColumns, null, null, null);
+        if (cursor == null)
+            return null;
         int columnIndex = cursor.getColumnIndexOrThrow(StringResolver.resolve("", ""));
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst())
+            return null;
         return cursor.getString(columnIndex);
     }
 
