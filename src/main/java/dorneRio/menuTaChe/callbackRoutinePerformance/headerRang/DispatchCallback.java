@@ -3,6 +3,8 @@ package dorneRio.menuTaChe.callbackRoutinePerformance.headerRang;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class DispatchCallback implements Handler.Callback {
     final MessageDispatcher dispatcher;
 
@@ -13,7 +15,7 @@ class DispatchCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (this.dispatcher.listeners != null && !this.dispatcher.listeners.isEmpty()) {
-            for (MessageListener l : this.dispatcher.listeners) {
+            for (MessageListener l : new ArrayList<MessageListener>(this.dispatcher.listeners)) {
                 l.onMessage(msg.what, msg.obj);
             }
         }

@@ -35,4 +35,28 @@ public class MessageDispatcherTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[3:x]", got.toString());
     }
+
+    @Test
+    public void aListenerMayRemoveItselfWhileTheOthersStillHearTheMessage() {
+        MessageDispatcher dispatcher = MessageDispatcher.getInstance();
+        List<String> got = new ArrayList<>();
+        MessageListener once = new MessageListener() {
+            @Override
+            public void onMessage(int what, Object obj) {
+                got.add("once");
+                dispatcher.removeListener(this);
+            }
+        };
+        MessageListener always = (what, obj) -> got.add("always");
+        dispatcher.addListener(once);
+        dispatcher.addListener(always);
+        try {
+            dispatcher.dispatch(MessageCodes.CODE_3, null);
+            dispatcher.dispatch(MessageCodes.CODE_3, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("[once, always, always]", got.toString());
+        } finally {
+            dispatcher.removeListener(always);
+        }
+    }
 }
