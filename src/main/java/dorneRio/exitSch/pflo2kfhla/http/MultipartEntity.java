@@ -98,6 +98,7 @@ final class MultipartEntity implements HttpEntity {
             }
             content.flush();
         } catch (IOException ex) {
+            throw new RuntimeException(ex);
         } finally {
             IoUtils.closeQuietly(fin);
         }
