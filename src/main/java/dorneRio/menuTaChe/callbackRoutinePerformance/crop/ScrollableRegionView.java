@@ -44,6 +44,8 @@ public class ScrollableRegionView extends View {
 
             if (offsetY + dy >= 0 && offsetY + dy <= (sourceBitmap.getHeight() - getHeight()) && offsetX + dx >= 0 && (offsetX + dx <= sourceBitmap.getWidth() - getWidth())) {
                 visibleBitmap = Bitmap.createBitmap(sourceBitmap, (int) dx + offsetX, (int) dy + offsetY, getWidth(), getHeight());
+                offsetX += (int) dx;
+                offsetY += (int) dy;
                 invalidate();
             }
         }

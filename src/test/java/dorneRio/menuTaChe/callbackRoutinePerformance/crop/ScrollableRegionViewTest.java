@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollableRegionViewTest {
@@ -30,5 +31,25 @@ public class ScrollableRegionViewTest {
         Bitmap shown = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(shown));
         assertEquals(Color.BLUE, shown.getPixel(0, 0));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void consecutiveDragsAddUp() {
+        ScrollableRegionView view = new ScrollableRegionView(RuntimeEnvironment.getApplication());
+        view.measure(View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 50, 50);
+        Bitmap source = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        source.eraseColor(Color.BLUE);
+        source.setPixel(40, 40, Color.RED);
+        view.setSourceBitmap(source);
+
+        view.moveRegion(20f, 20d);
+        view.moveRegion(20f, 20d);
+
+        Bitmap shown = Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        assertEquals(Color.RED, shown.getPixel(0, 0));
     }
 }
