@@ -242,8 +242,8 @@ public class ZoomImageView extends ImageView implements
 			}
 			if (ivWidth > viewWidth - margin * 2
 					&& ivHeight > viewHeight - marginY * 2) {
-				scale = Math.min((1f * viewWidth / ivWidth),
-						(1f * viewHeight / ivHeight));
+				scale = Math.max((1f * viewWidth - margin * 2) / ivWidth,
+						(1f * viewHeight - marginY * 2) / ivHeight);
 				Logger.log(StringResolver.resolve("", ""), StringResolver.resolve(
 						"",
 						"") + scale);

@@ -1,6 +1,7 @@
 package dorneRio.menuTaChe.callbackRoutinePerformance.crop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,5 +76,23 @@ public class ZoomImageViewTest {
         view.getImageMatrix().mapRect(image);
         assertEquals(view.getWidth() / 2f, image.centerX(), 1f);
         assertEquals(view.getHeight() / 2f, image.centerY(), 1f);
+    }
+
+    @Test
+    public void wideImageLargerThanTheCropAreaStillFillsIt() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowContextImpl context = Shadow.extract(host.getBaseContext());
+        context.setSystemService("", host.getSystemService(Context.WINDOW_SERVICE));
+        ZoomImageView view = new ZoomImageView(host);
+        view.setMargin(20);
+        view.setImageBitmap(Bitmap.createBitmap(4000, 1000, Bitmap.Config.ARGB_8888));
+        host.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RectF image = new RectF(0, 0, 4000, 1000);
+        view.getImageMatrix().mapRect(image);
+        float crop = view.getWidth() - 40; // the square crop area's side
+        assertTrue(image.height() >= crop - 1);
+        assertTrue(image.width() >= crop - 1);
     }
 }
