@@ -133,7 +133,7 @@ public class HttpTest {
     }
 
     @Test
-    public void postWithABodyIsSentRatherThanAnsweredFromTheCache() throws Exception {
+    public void postOrPutWithABodyIsSentRatherThanAnsweredFromTheCache() throws Exception {
         DispatcherConfig config = new DispatcherConfig();
         config.setCacheEnabled(true);
         HttpClientOwner owner = new HttpClientOwner(config);
@@ -142,12 +142,13 @@ public class HttpTest {
 
         Recorder recorder = new Recorder();
         owner.postAsyncFull(null, url, new StringEntity("a=2"), null, recorder);
-        for (int i = 0; i < 250 && recorder.errorCodes.isEmpty(); i++) {
+        owner.putAsyncFull(null, url, new StringEntity("a=2"), null, recorder);
+        for (int i = 0; i < 250 && recorder.errorCodes.size() < 2; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(recorder.results.isEmpty());
-        assertEquals(1, recorder.errorCodes.size()); // sent; the hidden scheme names stop it
+        assertEquals(2, recorder.errorCodes.size()); // both sent; the hidden scheme names stop them
     }
 
     @Test
