@@ -57,7 +57,7 @@ public class PopupAdDialog extends Dialog{
 			int srcHeight=src.getHeight();
 			int srcWidth=src.getWidth();
 
-			ConnectivityMonitor.getInstance(context).setListener(new  ScreenSizeCallback(this,srcWidth,srcHeight));
+			context.registerComponentCallbacks(new  ScreenSizeCallback(this,srcWidth,srcHeight));
 
 
 

@@ -1,9 +1,11 @@
 package dorneRio.exitSch.createObjeIde;
 
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 // Lays the showing popup out again when the screen changes (e.g. on rotation).
-class ScreenSizeCallback implements StateListener {
+class ScreenSizeCallback implements ComponentCallbacks {
     final PopupAdDialog dialog;
     final int srcWidth;
     final int srcHeight;
@@ -15,8 +17,9 @@ class ScreenSizeCallback implements StateListener {
     }
 
     @Override
-    public void onNetworkChanged() {
+    public void onConfigurationChanged(Configuration newConfig) {
         if (!dialog.isShowing()) {
+            dialog.context.unregisterComponentCallbacks(this); // the popup is gone
             return;
         }
         DisplayMetrics dm = dialog.context.getResources().getDisplayMetrics();
@@ -28,14 +31,6 @@ class ScreenSizeCallback implements StateListener {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onError() {
+    public void onLowMemory() {
     }
 }

@@ -18,7 +18,7 @@ public class ConnectivityMonitorTest {
     public void listenerRegistersTheReceiverUntilUnregistered() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
-        ConnectivityMonitor.getInstance(app).setListener(new ScreenSizeCallback(new PopupAdDialog(app, 0), 10, 10));
+        ConnectivityMonitor.getInstance(app).setListener(null);
         boolean registered = false;
         for (ShadowApplication.Wrapper wrapper : shadowApp.getRegisteredReceivers()) {
             registered |= wrapper.getBroadcastReceiver() == ConnectivityMonitor.receiver;
