@@ -38,12 +38,17 @@ public class ZoomImageViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    @Test
-    public void doubleTapZoomsToTwiceTheFittedScaleAndBack() {
+    /** The view looks the window service up by a hidden name ("" here): the host serves it under that. */
+    private static Activity hostServingTheWindowService() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        // the view looks the window service up by a hidden name ("" here)
         ShadowContextImpl context = Shadow.extract(host.getBaseContext());
         context.setSystemService("", host.getSystemService(Context.WINDOW_SERVICE));
+        return host;
+    }
+
+    @Test
+    public void doubleTapZoomsToTwiceTheFittedScaleAndBack() {
+        Activity host = hostServingTheWindowService();
         ZoomImageView view = new ZoomImageView(host);
         view.setMargin(20);
         view.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
@@ -59,9 +64,7 @@ public class ZoomImageViewTest {
 
     @Test
     public void imageStartsCentredInAViewBelowABar() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowContextImpl context = Shadow.extract(host.getBaseContext());
-        context.setSystemService("", host.getSystemService(Context.WINDOW_SERVICE));
+        Activity host = hostServingTheWindowService();
         LinearLayout column = new LinearLayout(host);
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(new View(host), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 100));
@@ -80,9 +83,7 @@ public class ZoomImageViewTest {
 
     @Test
     public void wideImageLargerThanTheCropAreaStillFillsIt() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ShadowContextImpl context = Shadow.extract(host.getBaseContext());
-        context.setSystemService("", host.getSystemService(Context.WINDOW_SERVICE));
+        Activity host = hostServingTheWindowService();
         ZoomImageView view = new ZoomImageView(host);
         view.setMargin(20);
         view.setImageBitmap(Bitmap.createBitmap(4000, 1000, Bitmap.Config.ARGB_8888));
