@@ -57,6 +57,21 @@ public class CrossPromoTest {
         ActivityStack.getInstance().push(activity);
     }
 
+    /** The player looks the audio service up by a hidden name ("" here): the activity serves it under that name. */
+    private void serveAudioUnderItsHiddenName() {
+        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
+        context.setSystemService("", activity.getSystemService(AudioManager.class));
+    }
+
+    /** Tells the cache its download finished, then waits (up to two seconds) for the player to be ready. */
+    private static void finishCachingAndWaitFor(VideoPlayer player) throws InterruptedException {
+        CacheManager.getInstance().onFinished();
+        for (int i = 0; i < 100 && !player.isReady(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     @After
     public void tearDown() {
         ActivityStack.getInstance().remove(activity);
@@ -154,16 +169,10 @@ public class CrossPromoTest {
             PreferenceStore.getInstance(activity);
             fieldRaCo.assInteRes("", server.url("/promo.mp4").toString());
             commonCompile.onCreate(activity, null); // as the engine's activity starts: the screen size
-            // the player looks the audio service up by a hidden name, which is "" here: register it under that name
-            ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
-            context.setSystemService("", activity.getSystemService(AudioManager.class));
+            serveAudioUnderItsHiddenName();
             VideoPlayer player = new VideoPlayer();
             player.attachTo(activity);
-            CacheManager.getInstance().onFinished();
-            for (int i = 0; i < 100 && !player.isReady(); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            finishCachingAndWaitFor(player);
             assertTrue(player.isReady());
             assertEquals("/promo.mp4", server.takeRequest().getPath());
 
@@ -196,18 +205,13 @@ public class CrossPromoTest {
         try {
             PreferenceStore.getInstance(activity);
             fieldRaCo.assInteRes("", server.url("/next.mp4").toString());
-            ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
-            context.setSystemService("", activity.getSystemService(AudioManager.class));
+            serveAudioUnderItsHiddenName();
             VideoPlayer released = new VideoPlayer();
             released.attachTo(activity);
             released.release();
             VideoPlayer player = new VideoPlayer();
             player.attachTo(activity);
-            CacheManager.getInstance().onFinished();
-            for (int i = 0; i < 100 && !player.isReady(); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            finishCachingAndWaitFor(player);
             assertTrue(player.isReady());
             assertFalse(released.isReady());
         } finally {
@@ -217,8 +221,7 @@ public class CrossPromoTest {
 
     @Test
     public void aVideoThatFailsToPlayIsSkippedForTheNextCachedOne() throws Exception {
-        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
-        context.setSystemService("", activity.getSystemService(AudioManager.class));
+        serveAudioUnderItsHiddenName();
         File dir = new File(CachePaths.CACHE_DIR);
         dir.mkdirs();
         VideoPlayer player = new VideoPlayer();

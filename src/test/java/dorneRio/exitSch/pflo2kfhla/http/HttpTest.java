@@ -112,13 +112,19 @@ public class HttpTest {
         assertEquals("a=1", got.getBody().readUtf8());
     }
 
-    @Test
-    public void freshCachedAnswerIsServedWithoutARequest() throws Exception {
+    /** An owner with its cache on, the cache already holding a reply for the address. */
+    private static HttpClientOwner cachingOwnerHolding(String url, String reply) {
         DispatcherConfig config = new DispatcherConfig();
         config.setCacheEnabled(true);
         HttpClientOwner owner = new HttpClientOwner(config);
+        config.getCacheStore().put(url, reply);
+        return owner;
+    }
+
+    @Test
+    public void freshCachedAnswerIsServedWithoutARequest() throws Exception {
         String url = server.url("/cached").toString();
-        config.getCacheStore().put(url, "stored");
+        HttpClientOwner owner = cachingOwnerHolding(url, "stored");
 
         Recorder recorder = new Recorder();
         owner.getWithCache(url, recorder);
@@ -134,11 +140,8 @@ public class HttpTest {
 
     @Test
     public void postOrPutWithABodyIsSentRatherThanAnsweredFromTheCache() throws Exception {
-        DispatcherConfig config = new DispatcherConfig();
-        config.setCacheEnabled(true);
-        HttpClientOwner owner = new HttpClientOwner(config);
         String url = server.url("/save").toString();
-        config.getCacheStore().put(url, "reply to a=1");
+        HttpClientOwner owner = cachingOwnerHolding(url, "reply to a=1");
 
         Recorder recorder = new Recorder();
         owner.postAsyncFull(null, url, new StringEntity("a=2"), null, recorder);

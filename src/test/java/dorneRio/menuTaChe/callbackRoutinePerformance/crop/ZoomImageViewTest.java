@@ -46,14 +46,20 @@ public class ZoomImageViewTest {
         return host;
     }
 
-    @Test
-    public void doubleTapZoomsToTwiceTheFittedScaleAndBack() {
+    /** A view with a 20-pixel margin, as the host's whole content, showing a blank image of the given size. */
+    private static ZoomImageView viewShowing(int width, int height) {
         Activity host = hostServingTheWindowService();
         ZoomImageView view = new ZoomImageView(host);
         view.setMargin(20);
-        view.setImageBitmap(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        view.setImageBitmap(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
         host.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void doubleTapZoomsToTwiceTheFittedScaleAndBack() {
+        ZoomImageView view = viewShowing(100, 100);
         float fitted = view.getScale();
 
         doubleTap(view, view.getWidth() / 2f, view.getHeight() / 2f);
@@ -83,12 +89,7 @@ public class ZoomImageViewTest {
 
     @Test
     public void wideImageLargerThanTheCropAreaStillFillsIt() {
-        Activity host = hostServingTheWindowService();
-        ZoomImageView view = new ZoomImageView(host);
-        view.setMargin(20);
-        view.setImageBitmap(Bitmap.createBitmap(4000, 1000, Bitmap.Config.ARGB_8888));
-        host.setContentView(view);
-        shadowOf(Looper.getMainLooper()).idle();
+        ZoomImageView view = viewShowing(4000, 1000);
 
         RectF image = new RectF(0, 0, 4000, 1000);
         view.getImageMatrix().mapRect(image);
